@@ -1,0 +1,91 @@
+package com.cynetro.eguti_info.Maria_Passa_Na_Frente_24;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame holding the captured variables for two one-argument procedures; each ModuleMethod
+ * below carries a selector that apply1 and match1 switch on.
+ */
+public class PortuguesFrame0 extends ModuleBody
+{
+  /**
+   * Captured value for runLambda13; still holding a Package marker means unbound, and reading it
+   * then raises an "Unbound Variable" error.
+   */
+  public Object dValue;
+  public Object jValue;
+  public final ModuleMethod procLambda12;
+  public final ModuleMethod procLambda13;
+
+  // A java.lang.Package value marks a variable that is not bound yet.
+  public Object runLambda12(Object paramObject)
+    throws Throwable
+  {
+    // The item is checked against jValueItemType before being set; a Package argument signals the
+    // error instead of setting anything.
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.jValueItemType, Portugues.sharedProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
+    // Writes the same jValue to mirrorComponent, so both stay in step; this runs only if the
+    // checked set above did not throw.
+    return runtime.setAndCoerceProperty$Ex(Portugues.mirrorComponent, Portugues.sharedProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
+  }
+
+  public Object runLambda13(Object paramObject)
+    throws Throwable
+  {
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.dValueItemType, Portugues.sharedProperty, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueVar), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.valueType);
+  }
+
+  /**
+   * Selectors 1 and 2 must match the cases in apply1 and match1, and must differ from those used
+   * by the other frames.
+   */
+  public PortuguesFrame0()
+  {
+    // 4097 packs a minimum and maximum argument count of one each, so these procedures take
+    // exactly one argument.
+    ModuleMethod localModuleMethod1 = new ModuleMethod(this, 1, Portugues.lambdaProcName, 4097);
+    this.procLambda12 = localModuleMethod1;
+    ModuleMethod localModuleMethod2 = new ModuleMethod(this, 2, Portugues.lambdaProcName, 4097);
+    this.procLambda13 = localModuleMethod2;
+  }
+
+  @Override
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply1(paramModuleMethod, paramObject);
+    case 1:
+      return runLambda12(paramObject);
+    case 2:
+      return runLambda13(paramObject);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 1:
+    // Both selectors accept any single argument; no type test is made here, since the run methods
+    // do their own checks.
+    case 2:
+    }
+    paramCallContext.value1 = paramObject;
+    paramCallContext.proc = paramModuleMethod;
+    // pc 1 records that one argument was matched; returning 0 reports a successful match.
+    paramCallContext.pc = 1;
+    return 0;
+  }
+}

@@ -1,0 +1,84 @@
+package com.cynetro.eguti_info.Maria_Passa_Na_Frente_24;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Same layout as PortuguesFrame0, but with selectors 3 and 4, so instances of the two frames never
+ * dispatch each other's procedures.
+ */
+public class PortuguesFrame1 extends ModuleBody
+{
+  /**
+   * Captured value for runLambda17; a Package marker here makes the call fail with "Unbound
+   * Variable".
+   */
+  public Object dValue;
+  public Object jValue;
+  public final ModuleMethod procLambda16;
+  public final ModuleMethod procLambda17;
+
+  // A java.lang.Package value marks a variable that is not bound yet.
+  public Object runLambda16(Object paramObject)
+    throws Throwable
+  {
+    // A Package argument or a Package jValue raises an error before the property is set; checking
+    // follows argument order, so the item is tested first.
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.jValueItemType, Portugues.sharedProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
+    // Mirrors jValue onto mirrorComponent after the item set succeeds; the returned value is the
+    // result of this second set.
+    return runtime.setAndCoerceProperty$Ex(Portugues.mirrorComponent, Portugues.sharedProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
+  }
+
+  public Object runLambda17(Object paramObject)
+    throws Throwable
+  {
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.dValueItemType, Portugues.sharedProperty, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueVar), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.valueType);
+  }
+
+  public PortuguesFrame1()
+  {
+    // Selectors 3 and 4 must stay in step with the case labels in apply1 and match1.
+    ModuleMethod localModuleMethod1 = new ModuleMethod(this, 3, Portugues.lambdaProcName, 4097);
+    this.procLambda16 = localModuleMethod1;
+    ModuleMethod localModuleMethod2 = new ModuleMethod(this, 4, Portugues.lambdaProcName, 4097);
+    this.procLambda17 = localModuleMethod2;
+  }
+
+  @Override
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply1(paramModuleMethod, paramObject);
+    case 3:
+      return runLambda16(paramObject);
+    case 4:
+      return runLambda17(paramObject);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 3:
+    case 4:
+    }
+    // The argument is stored in value1 for the later apply; pc 1 marks a single argument.
+    paramCallContext.value1 = paramObject;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 1;
+    return 0;
+  }
+}

@@ -1,0 +1,127 @@
+package com.cynetro.eguti_info.Maria_Passa_Na_Frente_24;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Frame for three captured values, with selectors 5 to 7; the static runLambda33, 34 and 35
+ * capture nothing and need no selector.
+ */
+public class PortuguesFrame2 extends ModuleBody
+{
+  public Object dValue;
+  public Object jValue;
+  /**
+   * Captured value for runLambda30; unbound while it holds a Package marker.
+   */
+  public Object xValue;
+  public final ModuleMethod procLambda30;
+  public final ModuleMethod procLambda31;
+  public final ModuleMethod procLambda32;
+
+  // A java.lang.Package value marks a variable that is not bound yet.
+  public static Object runLambda33(Object paramObject)
+    throws Throwable
+  {
+    // The scaled value is the reference property divided by fontScaleDivisor, read fresh on each
+    // call; with a reference of 300 and a divisor of 20, the set value is 15.
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.fontScaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.referenceComponent, Portugues.referenceProperty), Portugues.fontScaleDivisor), Portugues.frame2FontDivideTypes, "yail-divide"), Portugues.valueType);
+    // The font is set only after the size set succeeds, so a failed division leaves the font
+    // unchanged.
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.fontScaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+  }
+
+  public static Object runLambda34(Object paramObject)
+    throws Throwable
+  {
+    // Copies referenceProperty first and copiedProperty second from copySourceComponent; if the
+    // first set throws, the second is skipped.
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.copiedItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.copiedItemType, Portugues.referenceProperty, runtime.get$Mnproperty.apply2(Portugues.copySourceComponent, Portugues.referenceProperty), Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.copiedItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.copiedItemType, Portugues.copiedProperty, runtime.get$Mnproperty.apply2(Portugues.copySourceComponent, Portugues.copiedProperty), Portugues.valueType);
+  }
+
+  public Object runLambda30(Object paramObject)
+    throws Throwable
+  {
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.xValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xValueVar), " is not bound in the current context" }), "Unbound Variable") : this.xValue, Portugues.valueType);
+  }
+
+  public Object runLambda31(Object paramObject)
+    throws Throwable
+  {
+    // The unbound-variable message names styledJValueVar, while the value is still read from the
+    // jValue field.
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+  }
+
+  public Object runLambda32(Object paramObject)
+    throws Throwable
+  {
+    // Unbound dValue is reported as styledDValueVar; the font set below depends on this set
+    // succeeding.
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledDValueVar), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+  }
+
+  public static Object runLambda35(Object paramObject)
+    throws Throwable
+  {
+    // Same division as runLambda33, but with scaleDivisor and frame2DivideTypes; a divisor of 4
+    // and a reference of 400 give 100.
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.scaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.referenceComponent, Portugues.referenceProperty), Portugues.scaleDivisor), Portugues.frame2DivideTypes, "yail-divide"), Portugues.valueType);
+  }
+
+  public PortuguesFrame2()
+  {
+    // Selectors 5 to 7 must match the cases in apply1 and match1.
+    ModuleMethod localModuleMethod1 = new ModuleMethod(this, 5, Portugues.lambdaProcName, 4097);
+    this.procLambda30 = localModuleMethod1;
+    ModuleMethod localModuleMethod2 = new ModuleMethod(this, 6, Portugues.lambdaProcName, 4097);
+    this.procLambda31 = localModuleMethod2;
+    ModuleMethod localModuleMethod3 = new ModuleMethod(this, 7, Portugues.lambdaProcName, 4097);
+    this.procLambda32 = localModuleMethod3;
+  }
+
+  @Override
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply1(paramModuleMethod, paramObject);
+    case 5:
+      return runLambda30(paramObject);
+    case 6:
+      return runLambda31(paramObject);
+    case 7:
+      return runLambda32(paramObject);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 5:
+    case 6:
+    case 7:
+    }
+    // All three selectors share this one-argument match, so the argument type is checked only when
+    // the procedure runs.
+    paramCallContext.value1 = paramObject;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 1;
+    return 0;
+  }
+}

@@ -1,0 +1,125 @@
+package com.cynetro.eguti_info.Maria_Passa_Na_Frente_24;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Same structure as PortuguesFrame2, but with selectors 8 to 10 and the frame3 type lists for
+ * division.
+ */
+public class PortuguesFrame3 extends ModuleBody
+{
+  public Object dValue;
+  public Object jValue;
+  /**
+   * Captured value for runLambda38; a Package marker here causes an "Unbound Variable" error.
+   */
+  public Object xValue;
+  public final ModuleMethod procLambda38;
+  public final ModuleMethod procLambda39;
+  public final ModuleMethod procLambda40;
+
+  // A java.lang.Package value marks a variable that is not bound yet.
+  public static Object runLambda41(Object paramObject)
+    throws Throwable
+  {
+    // The reference property is divided by fontScaleDivisor on each call; a reference of 300 and a
+    // divisor of 20 set 15.
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.fontScaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.referenceComponent, Portugues.referenceProperty), Portugues.fontScaleDivisor), Portugues.frame3FontDivideTypes, "yail-divide"), Portugues.valueType);
+    // The font is applied only after the scaled size set succeeds.
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.fontScaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+  }
+
+  public static Object runLambda42(Object paramObject)
+    throws Throwable
+  {
+    // Copies referenceProperty, then copiedProperty, from copySourceComponent; an error on the
+    // first copy stops the second.
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.copiedItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.copiedItemType, Portugues.referenceProperty, runtime.get$Mnproperty.apply2(Portugues.copySourceComponent, Portugues.referenceProperty), Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.copiedItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.copiedItemType, Portugues.copiedProperty, runtime.get$Mnproperty.apply2(Portugues.copySourceComponent, Portugues.copiedProperty), Portugues.valueType);
+  }
+
+  public Object runLambda38(Object paramObject)
+    throws Throwable
+  {
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.xValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xValueVar), " is not bound in the current context" }), "Unbound Variable") : this.xValue, Portugues.valueType);
+  }
+
+  public Object runLambda39(Object paramObject)
+    throws Throwable
+  {
+    // The error message names styledJValueVar even though the value comes from the jValue field.
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+  }
+
+  public Object runLambda40(Object paramObject)
+    throws Throwable
+  {
+    // Unbound dValue is reported under styledDValueVar; the font set below runs only if this set
+    // succeeds.
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledDValueVar), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+  }
+
+  public static Object runLambda43(Object paramObject)
+    throws Throwable
+  {
+    // Divides the reference by scaleDivisor using frame3DivideTypes; a reference of 400 and a
+    // divisor of 4 give 100.
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.scaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.referenceComponent, Portugues.referenceProperty), Portugues.scaleDivisor), Portugues.frame3DivideTypes, "yail-divide"), Portugues.valueType);
+  }
+
+  public PortuguesFrame3()
+  {
+    // Selectors 8 to 10 must stay in step with the switch cases below and must not collide with
+    // those of the other frames.
+    ModuleMethod localModuleMethod1 = new ModuleMethod(this, 8, Portugues.lambdaProcName, 4097);
+    this.procLambda38 = localModuleMethod1;
+    ModuleMethod localModuleMethod2 = new ModuleMethod(this, 9, Portugues.lambdaProcName, 4097);
+    this.procLambda39 = localModuleMethod2;
+    ModuleMethod localModuleMethod3 = new ModuleMethod(this, 10, Portugues.lambdaProcName, 4097);
+    this.procLambda40 = localModuleMethod3;
+  }
+
+  @Override
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.apply1(paramModuleMethod, paramObject);
+    case 8:
+      return runLambda38(paramObject);
+    case 9:
+      return runLambda39(paramObject);
+    case 10:
+      return runLambda40(paramObject);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default:
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 8:
+    case 9:
+    case 10:
+    }
+    // Stores the single argument for apply; pc 1 records one argument, and 0 signals a match.
+    paramCallContext.value1 = paramObject;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 1;
+    return 0;
+  }
+}

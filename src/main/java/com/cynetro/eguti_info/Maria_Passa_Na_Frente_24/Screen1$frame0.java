@@ -1,0 +1,92 @@
+package com.cynetro.eguti_info.Maria_Passa_Na_Frente_24;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds two one-argument procedures that both read capturedValue. Assign it before calling either
+ * one. A null value is not a Package, so it passes the unbound check and is used as is.
+ */
+public class Screen1$frame0 extends ModuleBody {
+    public Object capturedValue;
+    public final ModuleMethod firstProcedure;
+    public final ModuleMethod secondProcedure;
+
+    public Screen1$frame0() {
+        // Selectors 1 and 2 must match the cases in apply1 and match1. A selector missing from
+        // either switch falls through to the superclass.
+        ModuleMethod mm = new ModuleMethod(this, 1, Screen1.procSymbol, 4097);
+        this.firstProcedure = mm;
+        mm = new ModuleMethod(this, 2, Screen1.procSymbol, 4097);
+        this.secondProcedure = mm;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return firstProcedureBody(obj);
+            case 2:
+                return secondProcedureBody(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 2:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                // Records the argument and procedure for the call that follows. Returning 0
+                // accepts the match.
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    /**
+     * Sets a property on the given component to capturedValue. A Package in either position stands
+     * for an unbound variable and raises an "Unbound Variable" runtime error instead of being
+     * assigned.
+     */
+    public Object firstProcedureBody(Object button1) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(button1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : button1, Screen1.ButtonFullClassName, Screen1.propertySymbol, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.divideTargetSymbol);
+    }
+
+    /**
+     * Identical to firstProcedureBody except that it passes Screen1.fontPropertySymbol where the
+     * first passes Screen1.ButtonFullClassName.
+     */
+    public Object secondProcedureBody(Object button2) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(button2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : button2, Screen1.fontPropertySymbol, Screen1.propertySymbol, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.divideTargetSymbol);
+    }
+
+    /**
+     * Sets a property on v1 to a quotient. The dividend is read with get-property on
+     * Screen1.lookupSymbol and Screen1.componentNameSymbol, and the divisor is
+     * Screen1.TwentyTwoValue. The B and C variants differ only in the divisor and the pair handed
+     * to callYailPrimitive.
+     */
+    public static Object setFontViaDivideA(Object v1) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(v1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : v1, Screen1.fontPropertySymbol, Screen1.propertySymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.lookupSymbol, Screen1.componentNameSymbol), Screen1.TwentyTwoValue), Screen1.NumberPositionedPairH, "yail-divide"), Screen1.divideTargetSymbol);
+    }
+
+    public static Object setFontViaDivideB(Object v3) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(v3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : v3, Screen1.fontPropertySymbol, Screen1.propertySymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.lookupSymbol, Screen1.componentNameSymbol), Screen1.ThirteenValue), Screen1.NumberPositionedPairG, "yail-divide"), Screen1.divideTargetSymbol);
+    }
+
+    public static Object setFontViaDivideC(Object v5) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(v5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : v5, Screen1.fontPropertySymbol, Screen1.propertySymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.lookupSymbol, Screen1.componentNameSymbol), Screen1.TwentyFourValue), Screen1.NumberPositionedPairF, "yail-divide"), Screen1.divideTargetSymbol);
+    }
+}

@@ -1,0 +1,90 @@
+package com.cynetro.eguti_info.Maria_Passa_Na_Frente_24;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Same shape as Screen1$frame0 but with its own capturedValue. Set it before calling either
+ * procedure. A Package value raises an "Unbound Variable" error instead of being assigned.
+ */
+public class Screen1$frame1 extends ModuleBody {
+    public Object capturedValue;
+    public final ModuleMethod firstProcedure;
+    public final ModuleMethod secondProcedure;
+
+    public Screen1$frame1() {
+        // Selectors 3 and 4 must agree with the cases in apply1 and match1. Any other selector is
+        // passed to the superclass.
+        ModuleMethod mm = new ModuleMethod(this, 3, Screen1.procSymbol, 4097);
+        this.firstProcedure = mm;
+        mm = new ModuleMethod(this, 4, Screen1.procSymbol, 4097);
+        this.secondProcedure = mm;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 3:
+                return firstProcedureBody(obj);
+            case 4:
+                return secondProcedureBody(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+            case 4:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                // Stores the single argument for the upcoming call. Returning 0 means the call is
+                // accepted.
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    /**
+     * Assigns capturedValue to a property of button4. Either value being a Package signals an
+     * unbound variable error first.
+     */
+    public Object firstProcedureBody(Object button4) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(button4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : button4, Screen1.ButtonFullClassName, Screen1.propertySymbol, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.divideTargetSymbol);
+    }
+
+    /**
+     * Differs from firstProcedureBody only in using Screen1.fontPropertySymbol in place of
+     * Screen1.ButtonFullClassName.
+     */
+    public Object secondProcedureBody(Object button3) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(button3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : button3, Screen1.fontPropertySymbol, Screen1.propertySymbol, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.divideTargetSymbol);
+    }
+
+    /**
+     * Divides the value fetched through get-property on Screen1.lookupSymbol and
+     * Screen1.componentNameSymbol by Screen1.TwentyTwoValue, then assigns the result to a property
+     * of v1. E and F change only the divisor and the pair argument.
+     */
+    public static Object setFontViaDivideD(Object v1) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(v1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : v1, Screen1.fontPropertySymbol, Screen1.propertySymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.lookupSymbol, Screen1.componentNameSymbol), Screen1.TwentyTwoValue), Screen1.NumberPositionedPairC, "yail-divide"), Screen1.divideTargetSymbol);
+    }
+
+    public static Object setFontViaDivideE(Object v3) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(v3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : v3, Screen1.fontPropertySymbol, Screen1.propertySymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.lookupSymbol, Screen1.componentNameSymbol), Screen1.ThirteenValue), Screen1.NumberPositionedPairB, "yail-divide"), Screen1.divideTargetSymbol);
+    }
+
+    public static Object setFontViaDivideF(Object v5) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(v5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : v5, Screen1.fontPropertySymbol, Screen1.propertySymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.lookupSymbol, Screen1.componentNameSymbol), Screen1.TwentyFourValue), Screen1.NumberPositionedPairAlt, "yail-divide"), Screen1.divideTargetSymbol);
+    }
+}

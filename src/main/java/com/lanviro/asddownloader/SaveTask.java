@@ -1,0 +1,77 @@
+package com.lanviro.asddownloader;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+/**
+ * Writes text to filePath in the background, creating the file or truncating any existing content,
+ * then reports FileSaved or an error on the UI thread.
+ */
+class SaveTask implements Runnable  {
+	private final ASDDownloader downloader;
+
+	private final String text;
+
+	private final String filePath;
+
+	SaveTask(ASDDownloader downloader, String filePath, String text) {
+		this.downloader = downloader;
+		this.filePath = filePath;
+		this.text = text;
+	}
+
+	public class FileSavedNotifier implements Runnable  {
+		private final SaveTask task;
+
+		FileSavedNotifier(SaveTask task) {
+			this.task = task;
+		}
+
+		public void run() {
+			this.task.downloader.FileSaved(this.task.filePath);
+		}
+	}
+
+	public class SaveErrorNotifier implements Runnable  {
+		private final String errorMessage;
+
+		private final SaveTask task;
+
+		SaveErrorNotifier(SaveTask task, String errorStr) {
+			this.task = task;
+			this.errorMessage = errorStr;
+		}
+
+		public void run() {
+			this.task.downloader.ErrorOccurred(this.errorMessage);
+		}
+	}
+
+	public void run() {
+		ASDDownloader SaveNotifier = this.downloader;
+		SaveTask varsSaveNotifier = this;
+		try {
+			File file = new File(this.filePath);
+			// A missing parent directory makes the constructor throw IOException, which becomes an
+			// error event.
+			FileWriter fw = new FileWriter(file);
+			fw.write(this.text);
+			fw.flush();
+			// close is skipped if write throws, leaving the writer open.
+			fw.close();
+			Activity activity = SaveNotifier.container.$form();
+			SaveTask.FileSavedNotifier fileSavedNotifier = new SaveTask.FileSavedNotifier(varsSaveNotifier);
+			activity.runOnUiThread(fileSavedNotifier);
+			return;
+		} catch (IOException e) {
+			String errorMsg = "Failed to save file: " + e.getMessage();
+			Activity activity = SaveNotifier.container.$form();
+			SaveTask.SaveErrorNotifier saveErrorNotifier = new SaveTask.SaveErrorNotifier(varsSaveNotifier, errorMsg);
+			activity.runOnUiThread(saveErrorNotifier);
+			return;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package com.valrinex.googlespreadsheet;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.URL;
+
+class UpdateCellTask implements Runnable {
+  public final Spreadsheet_Extension extension;
+  public final int rowId;
+  public final String columnName;
+  public final String value;
+
+  public UpdateCellTask(Spreadsheet_Extension extension,
+                 int rowId, String columnName, String value) {
+    this.extension = extension;
+    this.rowId = rowId;
+    this.columnName = columnName;
+    this.value = value;
+  }
+
+  @Override
+  public void run() {
+    try {
+      URL url = new URL(extension.script_id + "?ID=" + extension.spreadsheet_id +
+              "&func=UpdateSP&SN="+ extension.sheet_name +"&id=" + rowId + "&CN=" +
+              columnName + "&UpdateRecord=" + value);
+      BufferedReader bf = new BufferedReader(new InputStreamReader(url.openStream()));
+      final StringBuilder sb = new StringBuilder();
+      String line;
+
+      while ((line = bf.readLine()) != null) {
+        sb.append(line);
+      }
+      bf.close();
+
+      extension.activity.runOnUiThread(new UpdateCellCallback(this, sb));
+    } catch (Exception error){
+      error.printStackTrace();
+    }
+  }
+}

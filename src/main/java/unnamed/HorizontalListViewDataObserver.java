@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.database.DataSetObserver;
+
+import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
+
+public final class HorizontalListViewDataObserver extends DataSetObserver {
+    public final HorizontalListView listView;
+
+    public HorizontalListViewDataObserver(HorizontalListView horizontalListView) {
+        this.listView = horizontalListView;
+    }
+
+    public final void onChanged() {
+        HorizontalListView horizontalListView = this.listView;
+        // Only a change marks the data as changed; invalidation instead ends with a full reset.
+        HorizontalListView.markDataChanged(horizontalListView);
+        HorizontalListView.resetAfterDataChange(horizontalListView);
+        HorizontalListView.clearTouchState(this.listView);
+        // Both paths end with a redraw and a layout request so the new state appears.
+        this.listView.invalidate();
+        this.listView.requestLayout();
+    }
+
+    public final void onInvalidated() {
+        HorizontalListView horizontalListView = this.listView;
+        HorizontalListView.resetAfterDataChange(horizontalListView);
+        HorizontalListView.clearTouchState(this.listView);
+        // The reset comes after touch state is cleared.
+        HorizontalListView.reset(this.listView);
+        this.listView.invalidate();
+        this.listView.requestLayout();
+    }
+}

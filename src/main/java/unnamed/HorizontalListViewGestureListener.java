@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
+import yt.DeepHost.Custom_ListView.libs.HorizontalListView$OnScrollStateChangedListener$ScrollState;
+
+public final class HorizontalListViewGestureListener extends GestureDetector.SimpleOnGestureListener {
+    public final HorizontalListView listView;
+
+    /**
+     * The byte argument is unused.
+     */
+    public HorizontalListViewGestureListener(HorizontalListView horizontalListView, byte b) {
+        this.listView = horizontalListView;
+    }
+
+    public final boolean onDown(MotionEvent motionEvent) {
+        return this.listView.onDown(motionEvent);
+    }
+
+    public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
+        return this.listView.onFling(motionEvent, motionEvent2, f, f2);
+    }
+
+    public final void onLongPress(MotionEvent motionEvent) {
+        HorizontalListView.clearTouchState(this.listView);
+        // The index counts visible children; adding the left adapter index gives the adapter
+        // position, e.g. child 2 with left index 10 is position 12.
+        int childIndex = HorizontalListView.getChildIndex((HorizontalListView) this.listView, (int) motionEvent.getX(), (int) motionEvent.getY());
+        // A negative index means the press hit no child; blocked touch also suppresses the long
+        // press.
+        if (childIndex >= 0 && !HorizontalListView.isTouchBlocked(this.listView)) {
+            View childAt = this.listView.getChildAt(childIndex);
+            AdapterView.OnItemLongClickListener onItemLongClickListener = this.listView.getOnItemLongClickListener();
+            if (onItemLongClickListener != null) {
+                int position = childIndex + HorizontalListView.getLeftAdapterIndex(this.listView);
+                HorizontalListView horizontalListView = this.listView;
+                if (onItemLongClickListener.onItemLongClick(horizontalListView, childAt, position, horizontalListView.mAdapter.getItemId(position))) {
+                    // Haptic feedback only when the listener reports that it consumed the long
+                    // press.
+                    this.listView.performHapticFeedback(0);
+                }
+            }
+        }
+    }
+
+    public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
+        // Any scroll switches the state to touch scrolling and cancels pressed state before
+        // moving.
+        HorizontalListView.setScrolling(this.listView, Boolean.valueOf(true));
+        HorizontalListView.setScrollState(this.listView, HorizontalListView$OnScrollStateChangedListener$ScrollState.SCROLL_STATE_TOUCH_SCROLL);
+        HorizontalListView.clearTouchState(this.listView);
+        // The pending offset gets the distance truncated, but overscroll gets it rounded: 2.6
+        // moves by 2 and overscrolls by 3.
+        this.listView.mNextX += (int) f;
+        HorizontalListView.updateOverscroll(this.listView, Math.round(f));
+        this.listView.requestLayout();
+        return true;
+    }
+
+    public final boolean onSingleTapConfirmed(MotionEvent motionEvent) {
+        HorizontalListView.clearTouchState(this.listView);
+        AdapterView.OnItemClickListener onItemClickListener = this.listView.getOnItemClickListener();
+        int childIndex = HorizontalListView.getChildIndex((HorizontalListView) this.listView, (int) motionEvent.getX(), (int) motionEvent.getY());
+        if (childIndex >= 0 && !HorizontalListView.isTouchBlocked(this.listView)) {
+            View childAt = this.listView.getChildAt(childIndex);
+            int position = childIndex + HorizontalListView.getLeftAdapterIndex(this.listView);
+            // True is returned only when an item listener handled the tap.
+            if (onItemClickListener != null) {
+                HorizontalListView horizontalListView = this.listView;
+                onItemClickListener.onItemClick(horizontalListView, childAt, position, horizontalListView.mAdapter.getItemId(position));
+                return true;
+            }
+        }
+        // Otherwise the list's own click listener runs, but the tap is still reported as not
+        // consumed.
+        if (!(HorizontalListView.getClickListener(this.listView) == null || HorizontalListView.isTouchBlocked(this.listView))) {
+            HorizontalListView.getClickListener(this.listView).onClick(this.listView);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
+
+/**
+ * Posted work that only requests layout on the list when it runs.
+ */
+public final class HorizontalListViewLayoutRunnable implements Runnable {
+    public final HorizontalListView listView;
+
+    public HorizontalListViewLayoutRunnable(HorizontalListView horizontalListView) {
+        this.listView = horizontalListView;
+    }
+
+    public final void run() {
+        this.listView.requestLayout();
+    }
+}

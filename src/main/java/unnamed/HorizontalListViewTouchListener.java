@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
+
+public final class HorizontalListViewTouchListener implements View.OnTouchListener {
+    public final HorizontalListView listView;
+
+    public HorizontalListViewTouchListener(HorizontalListView horizontalListView) {
+        this.listView = horizontalListView;
+    }
+
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // Every touch goes to the list's gesture detector, and its result decides whether the
+        // event is consumed.
+        return HorizontalListView.getGestureDetector(this.listView).onTouchEvent(motionEvent);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnLeftIconClick;
+import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;
+
+public final class ItemLeftIconClickForwarder implements ListView_ItemView$OnLeftIconClick {
+    public final ListView_Adaptor adaptor;
+
+    public ItemLeftIconClickForwarder(ListView_Adaptor listView_Adaptor) {
+        this.adaptor = listView_Adaptor;
+    }
+
+    public final void onClick(int i) {
+        if (this.adaptor.onLeftIconClick != null) {
+            // Left-icon clicks reach the adaptor one-based, matching the other item forwarders:
+            // position 4 becomes 5.
+            this.adaptor.onLeftIconClick.onClick(i + 1);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
+
+public final class LeftIconTapListener implements View.OnClickListener {
+    public final int position;
+    public final ListView_ItemView itemView;
+
+    public LeftIconTapListener(ListView_ItemView listView_ItemView, int i) {
+        this.itemView = listView_ItemView;
+        this.position = i;
+    }
+
+    public final void onClick(View view) {
+        // The handler is read at click time, so one set after binding still gets this position.
+        if (this.itemView.onLeftIconClick != null) {
+            this.itemView.onLeftIconClick.onClick(this.position);
+        }
+    }
+}
