@@ -1,0 +1,116 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The app's host: starts the manifest's launcher activity, lets its looper and clock run, follows every screen it
+ * opens, saves a PNG of each under target/screens, prints the visible texts, and taps the components named in
+ * -Dtaps (comma-separated), settling after each. Run by the README's start command; left out of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    private final Deque<Activity> screens = new ArrayDeque<>();
+    private int shots;
+
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String className = launch.getComponent().getClassName();
+        try {
+            open(Class.forName(className).asSubclass(Activity.class), launch);
+        } catch (ClassNotFoundException e) {
+            System.out.println(className + " isn't in the build yet");
+            return;
+        }
+        settle();
+        for (String name : System.getProperty("taps", "").split(",")) {
+            if (name.isBlank() || screens.isEmpty()) {
+                continue;
+            }
+            Activity screen = screens.peek();
+            Field field = screen.getClass().getField(name.trim());
+            Object component = field.get(screen);
+            View view = (View) component.getClass().getMethod("getView").invoke(component);
+            System.out.println("== tap " + name.trim());
+            view.performClick();
+            settle();
+        }
+    }
+
+    private void open(Class<? extends Activity> type, Intent intent) {
+        screens.push(Robolectric.buildActivity(type, intent).setup().get());
+    }
+
+    /** Lets five seconds of the app's time pass, following the screens it starts and closes, then shows it. */
+    private void settle() throws Exception {
+        for (int step = 0; step < 50 && !screens.isEmpty(); step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Activity screen = screens.peek();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                System.out.println("== " + screen.getClass().getSimpleName() + " starts " + next.getComponent().getClassName());
+                open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            } else if (screen.isFinishing()) {
+                System.out.println("== " + screen.getClass().getSimpleName() + " closes");
+                screens.pop();
+            }
+        }
+        if (screens.isEmpty()) {
+            System.out.println("== the app has ended");
+            return;
+        }
+        show(screens.peek());
+    }
+
+    private void show(Activity screen) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens", String.format("%02d-%s.png", ++shots, screen.getClass().getSimpleName()));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== " + screen.getClass().getSimpleName() + " (" + file + ")");
+        printTexts(root);
+    }
+
+    private void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
