@@ -719,13 +719,13 @@ public class Screen1$frame extends ModuleBody {
          this.form.$define();
          return Values.empty;
       case 24:
-         return Screen1.selector24Procedure();
+         return Screen1.saveSettingsAlt();
       case 25:
-         return Screen1.selector25Procedure();
+         return Screen1.saveSettings();
       case 26:
-         return Screen1.selector26Procedure();
+         return Screen1.getRegisteredHandler();
       case 27:
-         return Screen1.selector27Procedure();
+         return Screen1.buildColor();
       case 28: {
          // Selectors 28, 32 and 42 return fixed strings that are used as values by the form's
          // blocks. The text is part of the UI, so changing it changes what users see.
@@ -733,53 +733,53 @@ public class Screen1$frame extends ModuleBody {
          return "Nombre en Español";
       }
       case 29:
-         return Screen1.selector29Procedure();
+         return Screen1.showConnectionError();
       case 30:
-         return Screen1.selector30Procedure();
+         return Screen1.showConnectionErrorAlt();
       case 31:
-         return Screen1.selector31Procedure();
+         return Screen1.getAlternateHandler();
       case 32: {
          Screen1 screen = Screen1.Screen1;
          return "Nombre en Inglés";
       }
       case 36:
-         return Screen1.selector36Procedure();
+         return Screen1.layoutComponents();
       case 40:
-         return Screen1.selector40Procedure();
+         return Screen1.layoutComponentsAlt();
       case 41:
-         return Screen1.selector41Value;
+         return Screen1.lambda40;
       case 42: {
          Screen1 screen = Screen1.Screen1;
          return "Nombre en Portugués";
       }
       case 44:
-         return Screen1.selector44Procedure();
+         return Screen1.applyFont();
       case 46:
-         return Screen1.selector46Procedure();
+         return Screen1.applyFontAlt();
       case 47:
-         return Screen1.selector47Value;
+         return Screen1.lambda46;
       case 48:
-         return Screen1.selector48Procedure();
+         return Screen1.applyLanguage();
       case 49:
-         return Screen1.selector49Procedure();
+         return Screen1.applyLanguageAlt();
       case 50:
-         return Screen1.selector50Value;
+         return Screen1.lambda49;
       case 51:
-         return Screen1.selector51Procedure();
+         return Screen1.decodeTextOne();
       case 52:
-         return Screen1.selector52Procedure();
+         return Screen1.decodeTextTwo();
       case 53:
-         return Screen1.selector53Procedure();
+         return Screen1.decodeTextThree();
       case 54:
-         return Screen1.selector54Procedure();
+         return Screen1.openPortuguesScreen();
       // Selector 55 opens the screen named "Portugues". The name must match an existing screen
       // exactly. The last argument is the label the runtime reports if the primitive call fails.
       case 55: {
          Screen1 screen = Screen1.Screen1;
-         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Portugues"), Screen1.positionedPairA, "open another screen");
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Portugues"), Screen1.PositionedPairA, "open another screen");
       }
       case 56:
-         return Screen1.selector56Value;
+         return Screen1.lambda55;
       // Selectors 57 and 58 share one body. The content arrangement is made visible first, and
       // then the selection arrangement is hidden. With this order both panels are briefly visible,
       // so there is never a moment with neither shown.
@@ -789,19 +789,19 @@ public class Screen1$frame extends ModuleBody {
          // setAndCoerceProperty$Ex coerces the value to the given type symbol before setting it on
          // the named component. The type symbol must match the property's kind: booleanType for
          // flags, numberType for sizes and colours, and textType for strings.
-         runtime.setAndCoerceProperty$Ex(Screen1.contentArrangementName, Screen1.visibleProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen1.InicialName, Screen1.visibleProperty, Boolean.TRUE, booleanType);
          return runtime.setAndCoerceProperty$Ex(Screen1.seleccionName, Screen1.visibleProperty, Boolean.FALSE, booleanType);
       }
       case 59:
-         return Screen1.selector59Value;
+         return Screen1.lambda58;
       case 60:
-         return Screen1.selector60Procedure();
+         return Screen1.setFormProperties();
       case 61:
          return this.form.Screen1$Initialize();
       case 62:
-         return Screen1.selector62Procedure();
+         return Screen1.setVerticalArrangement1Properties();
       case 63:
-         return Screen1.selector63Procedure();
+         return Screen1.resetVerticalArrangement1Properties();
       case 64:
          // Selector 64 returns the form's default-properties routine directly. The per-component
          // setup below follows the same pattern, one selector per component.
@@ -811,11 +811,11 @@ public class Screen1$frame extends ModuleBody {
       case 65: {
          // Each property body below sets properties one at a time and returns the result of the
          // last setter. The order only matters in that the final call supplies the return value.
-         SimpleSymbol component = Screen1.outerArrangementName;
+         SimpleSymbol component = Screen1.VerticalArrangement5Name;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.outerBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParent, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
@@ -825,11 +825,11 @@ public class Screen1$frame extends ModuleBody {
       // Selector 66 sets up the content arrangement and starts it hidden. It is only shown later,
       // by selectors 57 and 58.
       case 66: {
-         SimpleSymbol component = Screen1.contentArrangementName;
+         SimpleSymbol component = Screen1.InicialName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.contentBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParent, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
@@ -841,11 +841,11 @@ public class Screen1$frame extends ModuleBody {
       // through 129/130, must be edited together or the two paths will set up the component
       // differently.
       case 67: {
-         SimpleSymbol component = Screen1.contentArrangementName;
+         SimpleSymbol component = Screen1.InicialName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.contentBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParent, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
@@ -853,36 +853,36 @@ public class Screen1$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
-      // Selector 68 sets up the image card. All four corners take the same cornerRadius, so
-      // changing that single value rounds every corner evenly.
+      // Selector 68 sets up the image card. All four content paddings take the same cornerRadius,
+      // so changing that single value pads every side evenly.
       case 68: {
          SimpleSymbol component = Screen1.imageCardName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.roundedCornersProperty, Boolean.TRUE, Screen1.booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopRightProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.imageCardHeight, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.strokeWidthProperty, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.imageCardWidth, numberType);
       }
       case 69: {
          SimpleSymbol component = Screen1.imageCardName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.roundedCornersProperty, Boolean.TRUE, Screen1.booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopRightProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.imageCardHeight, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.strokeWidthProperty, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.imageCardWidth, numberType);
       }
       // Selector 70 sets up the image arrangement. The background image "12.jpg" must exist as an
@@ -891,8 +891,8 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.imageArrangementName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParent, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
@@ -903,8 +903,8 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.imageArrangementName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParent, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
@@ -914,7 +914,7 @@ public class Screen1$frame extends ModuleBody {
       // Selector 72 sets up the title label. The margin "0,0,5,5" leaves the first two sides at
       // zero.
       case 72: {
-         SimpleSymbol component = Screen1.titleLabelName;
+         SimpleSymbol component = Screen1.NombreDeLaAppName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.titleFontSize, numberType);
@@ -925,7 +925,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.titleWidth, numberType);
       }
       case 73: {
-         SimpleSymbol component = Screen1.titleLabelName;
+         SimpleSymbol component = Screen1.NombreDeLaAppName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.titleFontSize, numberType);
@@ -935,18 +935,18 @@ public class Screen1$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentProperty, Screen1.centerAlignment, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.titleWidth, numberType);
       }
-      // Selector 74 sets up the spacer. Only its size is configured.
+      // Selector 74 sets up the circular progress. Only its colour is configured.
       case 74: {
-         SimpleSymbol component = Screen1.spacerName;
+         SimpleSymbol component = Screen1.CircularProgress1Name;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.spacerSizeProperty, Screen1.spacerSize, Screen1.numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ColorName, Screen1.DarkGrayColorArray, Screen1.numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
       }
       case 75: {
-         SimpleSymbol component = Screen1.spacerName;
+         SimpleSymbol component = Screen1.CircularProgress1Name;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.spacerSizeProperty, Screen1.spacerSize, Screen1.numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ColorName, Screen1.DarkGrayColorArray, Screen1.numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
       }
@@ -956,8 +956,8 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.seleccionName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParent, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
@@ -968,8 +968,8 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.seleccionName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParent, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
@@ -977,28 +977,28 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       // Selector 78 sets up the English language card. Its elevation reuses cornerRadius, so
-      // changing the radius also changes the shadow depth. The same holds for the Spanish (87) and
+      // changing the paddings also changes the shadow depth. The same holds for the Spanish (87) and
       // Portuguese (96) cards.
       case 78: {
          SimpleSymbol component = Screen1.idiomaInglesName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          SimpleSymbol booleanType = Screen1.booleanType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.idiomaInglesBackgroundColor, numberType);
          // Clickable must be true for selector 80, the card's click handler, to receive taps.
          runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.roundedCornersProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopRightProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.enabledProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.FullClickableName, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.strokeWidthProperty, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaInglesWidth, numberType);
       }
       case 79: {
@@ -1006,20 +1006,20 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          SimpleSymbol booleanType = Screen1.booleanType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.idiomaInglesBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.roundedCornersProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopRightProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.enabledProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.FullClickableName, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.strokeWidthProperty, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaInglesWidth, numberType);
       }
       // Event handlers are dispatched here with no arguments and return the handler's own result.
@@ -1110,20 +1110,20 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          SimpleSymbol booleanType = Screen1.booleanType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.idiomaEspanolBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.roundedCornersProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopRightProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.enabledProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.FullClickableName, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.strokeWidthProperty, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaEspanolWidth, numberType);
       }
       case 88: {
@@ -1131,20 +1131,20 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          SimpleSymbol booleanType = Screen1.booleanType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.idiomaEspanolBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.roundedCornersProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopRightProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.enabledProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.FullClickableName, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.strokeWidthProperty, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaEspanolWidth, numberType);
       }
       case 89:
@@ -1230,20 +1230,20 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          SimpleSymbol booleanType = Screen1.booleanType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.idiomaPortuguesBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.roundedCornersProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopRightProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.enabledProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.FullClickableName, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.strokeWidthProperty, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaPortuguesWidth, numberType);
       }
       case 97: {
@@ -1251,20 +1251,20 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          SimpleSymbol booleanType = Screen1.booleanType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.idiomaPortuguesBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.roundedCornersProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopRightProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.enabledProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.FullClickableName, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.strokeWidthProperty, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaPortuguesWidth, numberType);
       }
       case 98:
@@ -1349,8 +1349,8 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.noConnectionArrangementName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParent, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
@@ -1361,8 +1361,8 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.noConnectionArrangementName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParent, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
@@ -1373,16 +1373,16 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.noConnectionCardName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.roundedCornersProperty, Boolean.TRUE, Screen1.booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopRightProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.strokeWidthProperty, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.noConnectionCardWidth, numberType);
       }
       // Selector 108 is identical to selector 107.
@@ -1390,16 +1390,16 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.noConnectionCardName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.roundedCornersProperty, Boolean.TRUE, Screen1.booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopRightProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.strokeWidthProperty, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.noConnectionCardWidth, numberType);
       }
       case 109: {
@@ -1426,33 +1426,33 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.noConnectionImageCardName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.roundedCornersProperty, Boolean.TRUE, Screen1.booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopRightProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.noConnectionImageCardElevation, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Screen1.strokeWidthProperty, Screen1.standardSize, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
       }
       case 112: {
          SimpleSymbol component = Screen1.noConnectionImageCardName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.roundedCornersProperty, Boolean.TRUE, Screen1.booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerTopRightProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomLeftProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.cornerBottomRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.noConnectionImageCardElevation, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Screen1.strokeWidthProperty, Screen1.standardSize, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
       }
       // Selector 113 sets up the no-connection image. Its picture file must exist as an asset.
       case 113: {
@@ -1491,8 +1491,8 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.buttonRowName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,30", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
@@ -1501,8 +1501,8 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.buttonRowName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.verticalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,30", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
@@ -1566,7 +1566,7 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.footerArrangementName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.footerBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.footerHeight, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
@@ -1577,7 +1577,7 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.footerArrangementName;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.horizontalAlignment, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.footerBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.footerHeight, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
@@ -1603,17 +1603,17 @@ public class Screen1$frame extends ModuleBody {
       // Selector 129 creates the clock disabled, with TimerAlwaysFires off. It only ticks once the
       // form's logic enables it. Selector 131 is its tick handler.
       case 129: {
-         SimpleSymbol component = Screen1.clock1Name;
+         SimpleSymbol component = Screen1.Clock1Name;
          SimpleSymbol booleanType = Screen1.booleanType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.timerEnabledProperty, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.TimerEnabledName, Boolean.FALSE, booleanType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.timerIntervalProperty, Screen1.timerInterval, Screen1.numberType);
       }
       case 130: {
-         SimpleSymbol component = Screen1.clock1Name;
+         SimpleSymbol component = Screen1.Clock1Name;
          SimpleSymbol booleanType = Screen1.booleanType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.timerEnabledProperty, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.TimerEnabledName, Boolean.FALSE, booleanType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.timerIntervalProperty, Screen1.timerInterval, Screen1.numberType);
       }
       case 131:
@@ -1691,21 +1691,21 @@ public class Screen1$frame extends ModuleBody {
          // Selectors 33 to 45 forward to lambdas that are compiled as static methods in the frame
          // classes or in Screen1. The selector number is the only link to them, so these numbers
          // must not be reassigned.
-         return Screen1$frame0.lambda15proc(value);
+         return Screen1$frame0.setFontViaDivideA(value);
       case 34:
-         return Screen1$frame0.lambda16proc(value);
+         return Screen1$frame0.setFontViaDivideB(value);
       case 35:
-         return Screen1$frame0.lambda17proc(value);
+         return Screen1$frame0.setFontViaDivideC(value);
       case 37:
-         return Screen1$frame1.lambda22proc(value);
+         return Screen1$frame1.setFontViaDivideD(value);
       case 38:
-         return Screen1$frame1.lambda23proc(value);
+         return Screen1$frame1.setFontViaDivideE(value);
       case 39:
-         return Screen1$frame1.lambda24proc(value);
+         return Screen1$frame1.setFontViaDivideF(value);
       case 43:
-         return Screen1.lambda27proc(value);
+         return Screen1.setSemiBoldFont(value);
       case 45:
-         return Screen1.lambda30proc(value);
+         return Screen1.setSemiBoldFontAlt(value);
       // Selector 132 delivers the result of the connectivity check as a single value.
       case 132:
          return this.form.Network_Tools1$ConnectedToInternetResult(value);

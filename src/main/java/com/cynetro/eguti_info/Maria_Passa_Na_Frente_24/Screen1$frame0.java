@@ -61,7 +61,7 @@ public class Screen1$frame0 extends ModuleBody {
      * assigned.
      */
     public Object firstProcedureBody(Object button1) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(button1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : button1, Screen1.ButtonFullClassName, Screen1.propertySymbol, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.divideTargetSymbol);
+        return runtime.setAndCoercePropertyAndCheck$Ex(button1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : button1, Screen1.ButtonFullClassName, Screen1.FontSizeName, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.NumberName);
     }
 
     /**
@@ -69,7 +69,7 @@ public class Screen1$frame0 extends ModuleBody {
      * first passes Screen1.ButtonFullClassName.
      */
     public Object secondProcedureBody(Object button2) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(button2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : button2, Screen1.fontPropertySymbol, Screen1.propertySymbol, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.divideTargetSymbol);
+        return runtime.setAndCoercePropertyAndCheck$Ex(button2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : button2, Screen1.LabelFullClassName, Screen1.FontSizeName, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.NumberName);
     }
 
     /**
@@ -79,14 +79,14 @@ public class Screen1$frame0 extends ModuleBody {
      * to callYailPrimitive.
      */
     public static Object setFontViaDivideA(Object v1) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(v1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : v1, Screen1.fontPropertySymbol, Screen1.propertySymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.lookupSymbol, Screen1.componentNameSymbol), Screen1.TwentyTwoValue), Screen1.NumberPositionedPairH, "yail-divide"), Screen1.divideTargetSymbol);
+        return runtime.setAndCoercePropertyAndCheck$Ex(v1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : v1, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Screen1NameSymbol, Screen1.widthProperty), Screen1.TwentyTwoValue), Screen1.NumberPositionedPairH, "yail-divide"), Screen1.NumberName);
     }
 
     public static Object setFontViaDivideB(Object v3) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(v3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : v3, Screen1.fontPropertySymbol, Screen1.propertySymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.lookupSymbol, Screen1.componentNameSymbol), Screen1.ThirteenValue), Screen1.NumberPositionedPairG, "yail-divide"), Screen1.divideTargetSymbol);
+        return runtime.setAndCoercePropertyAndCheck$Ex(v3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : v3, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Screen1NameSymbol, Screen1.widthProperty), Screen1.ThirteenValue), Screen1.NumberPositionedPairG, "yail-divide"), Screen1.NumberName);
     }
 
     public static Object setFontViaDivideC(Object v5) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(v5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : v5, Screen1.fontPropertySymbol, Screen1.propertySymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.lookupSymbol, Screen1.componentNameSymbol), Screen1.TwentyFourValue), Screen1.NumberPositionedPairF, "yail-divide"), Screen1.divideTargetSymbol);
+        return runtime.setAndCoercePropertyAndCheck$Ex(v5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : v5, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Screen1NameSymbol, Screen1.widthProperty), Screen1.TwentyFourValue), Screen1.NumberPositionedPairF, "yail-divide"), Screen1.NumberName);
     }
 }

@@ -60,7 +60,7 @@ public class Screen1$frame1 extends ModuleBody {
      * unbound variable error first.
      */
     public Object firstProcedureBody(Object button4) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(button4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : button4, Screen1.ButtonFullClassName, Screen1.propertySymbol, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.divideTargetSymbol);
+        return runtime.setAndCoercePropertyAndCheck$Ex(button4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : button4, Screen1.ButtonFullClassName, Screen1.FontSizeName, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.NumberName);
     }
 
     /**
@@ -68,7 +68,7 @@ public class Screen1$frame1 extends ModuleBody {
      * Screen1.ButtonFullClassName.
      */
     public Object secondProcedureBody(Object button3) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(button3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : button3, Screen1.fontPropertySymbol, Screen1.propertySymbol, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.divideTargetSymbol);
+        return runtime.setAndCoercePropertyAndCheck$Ex(button3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : button3, Screen1.LabelFullClassName, Screen1.FontSizeName, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.NumberName);
     }
 
     /**
@@ -77,14 +77,14 @@ public class Screen1$frame1 extends ModuleBody {
      * of v1. E and F change only the divisor and the pair argument.
      */
     public static Object setFontViaDivideD(Object v1) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(v1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : v1, Screen1.fontPropertySymbol, Screen1.propertySymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.lookupSymbol, Screen1.componentNameSymbol), Screen1.TwentyTwoValue), Screen1.NumberPositionedPairC, "yail-divide"), Screen1.divideTargetSymbol);
+        return runtime.setAndCoercePropertyAndCheck$Ex(v1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : v1, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Screen1NameSymbol, Screen1.widthProperty), Screen1.TwentyTwoValue), Screen1.NumberPositionedPairC, "yail-divide"), Screen1.NumberName);
     }
 
     public static Object setFontViaDivideE(Object v3) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(v3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : v3, Screen1.fontPropertySymbol, Screen1.propertySymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.lookupSymbol, Screen1.componentNameSymbol), Screen1.ThirteenValue), Screen1.NumberPositionedPairB, "yail-divide"), Screen1.divideTargetSymbol);
+        return runtime.setAndCoercePropertyAndCheck$Ex(v3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : v3, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Screen1NameSymbol, Screen1.widthProperty), Screen1.ThirteenValue), Screen1.NumberPositionedPairB, "yail-divide"), Screen1.NumberName);
     }
 
     public static Object setFontViaDivideF(Object v5) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(v5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.componentVariableSymbol), " is not bound in the current context"), "Unbound Variable") : v5, Screen1.fontPropertySymbol, Screen1.propertySymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.lookupSymbol, Screen1.componentNameSymbol), Screen1.TwentyFourValue), Screen1.NumberPositionedPairAlt, "yail-divide"), Screen1.divideTargetSymbol);
+        return runtime.setAndCoercePropertyAndCheck$Ex(v5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : v5, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Screen1NameSymbol, Screen1.widthProperty), Screen1.TwentyFourValue), Screen1.NumberPositionedPairAlt, "yail-divide"), Screen1.NumberName);
     }
 }

@@ -18,6 +18,47 @@ import gnu.lists.FString;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import com.google.appinventor.components.runtime.NiotronNetworkTools;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.puravidaapps.TaifunTools;
+import gnu.lists.LList;
+import gnu.mapping.Environment;
+import gnu.mapping.Symbol;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.youngandroid.runtime;
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+import kawa.lang.Promise;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import gnu.lists.Pair;
+import gnu.kawa.functions.AddOp;
+import gnu.mapping.ProcedureN;
+import kawa.standard.Scheme;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import gnu.expr.Language;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import kawa.lib.lists;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.WrongType;
 
 // Declares the screen's static procedure handles, its symbol, string, number and pair
 // constants, and its component fields.
@@ -201,9 +242,9 @@ public class Screen1 extends Form implements Runnable {
    * This IntNum is declared next to the interval and always-fires symbols. Its numeric value is
    * set only where the final is assigned, so check that assignment before relying on it.
    */
-  public static final IntNum TimerIntervalValue;
-  public static final SimpleSymbol TimerIntervalName;
-  public static final SimpleSymbol TimerAlwaysFiresName;
+  public static final IntNum timerInterval;
+  public static final SimpleSymbol timerIntervalProperty;
+  public static final SimpleSymbol timerAlwaysFiresProperty;
   public static final FString ClockClassNameAlt;
   public static final FString AdmobMobileAdsClassName;
   public static final SimpleSymbol MobileAdsComponentName;
@@ -232,69 +273,69 @@ public class Screen1 extends Form implements Runnable {
    * overflow the way int does. Converting one to a Java int can still lose range if the value is
    * large.
    */
-  public static final IntNum FortyValue;
+  public static final IntNum footerHeight;
   /**
    * The color fields are IntNum finals. Their actual values come only from their assignment, so
    * read that assignment rather than trusting the name.
    */
-  public static final IntNum WhiteColorValue;
-  public static final SimpleSymbol HorizontalArrangement1Name;
+  public static final IntNum footerBackgroundColor;
+  public static final SimpleSymbol footerArrangementName;
   public static final FString HorizontalArrangementClassNameAlt;
-  public static final SimpleSymbol BtnCerrarClickEvent;
+  public static final SimpleSymbol btnCerrarClickSymbol;
   public static final FString ButtonClassName;
   /**
    * Negative IntNum constants such as this one sit beside size and property symbols. Keep the
    * sign, because a sign flip changes meaning for any property that treats negative numbers
    * differently from positive ones.
    */
-  public static final IntNum MinusOneThirtyValue;
-  public static final IntNum WhiteColorArray;
-  public static final IntNum RedColorArrayValue;
+  public static final IntNum btnCerrarWidth;
+  public static final IntNum btnCerrarTextColor;
+  public static final IntNum btnCerrarBackgroundColor;
   public static final FString ButtonClassNameAlt;
-  public static final SimpleSymbol BtnIntentarClickEvent;
+  public static final SimpleSymbol btnIntentarClickSymbol;
   public static final SimpleSymbol DismissName;
   /**
    * Numbered variants such as Third and Fourth are independent finals. Changing one does not
    * change its siblings, even when their names suggest they hold the same thing.
    */
   public static final FString ButtonClassNameThird;
-  public static final IntNum MinusOneThirtyValueAlt;
-  public static final IntNum WhiteColorArrayAlt;
-  public static final SimpleSymbol ShapeName;
-  public static final IntNum DarkBlueColorArray;
+  public static final IntNum btnIntentarWidth;
+  public static final IntNum btnIntentarTextColor;
+  public static final SimpleSymbol shapeProperty;
+  public static final IntNum btnIntentarBackgroundColor;
   public static final FString ButtonClassNameFourth;
   public static final FString HorizontalArrangementClassNameThird;
-  public static final SimpleSymbol HorizontalArrangement5Name;
+  public static final SimpleSymbol buttonRowName;
   public static final FString HorizontalArrangementClassNameFourth;
   public static final FString LabelClassNameThird;
   public static final FString LabelClassNameFourth;
   public static final FString ImageClassName;
-  public static final SimpleSymbol PictureName;
-  public static final IntNum MinusOneTwentyFiveValue;
-  public static final SimpleSymbol Image1Name;
+  public static final SimpleSymbol pictureProperty;
+  public static final IntNum noConnectionImageHeight;
+  public static final SimpleSymbol noConnectionImageName;
   public static final FString ImageClassNameAlt;
   public static final FString CynetroCardViewClassName;
-  public static final IntNum TenValue;
-  public static final SimpleSymbol CardView3Name;
+  public static final IntNum noConnectionImageCardElevation;
+  public static final SimpleSymbol noConnectionImageCardName;
   public static final FString CynetroCardViewClassNameAlt;
   public static final FString LabelClassNameFifth;
   public static final FString LabelClassNameSixth;
   public static final FString CynetroCardViewClassNameThird;
-  public static final IntNum MinusOneEightyValue;
-  public static final SimpleSymbol CardView2Name;
+  public static final IntNum noConnectionCardWidth;
+  public static final SimpleSymbol noConnectionCardName;
   public static final FString CynetroCardViewClassNameFourth;
   public static final FString VerticalArrangementClassName;
   public static final FString VerticalArrangementClassNameAlt;
   public static final FString LabelClassNameSeventh;
-  public static final IntNum WhiteColorArrayThird;
+  public static final IntNum portugueseHintTextColor;
   public static final FString LabelClassNameEighth;
   public static final FString LabelClassNameNinth;
-  public static final IntNum WhiteColorArrayFourth;
+  public static final IntNum portugueseFlagsTextColor;
   public static final FString LabelClassNameTenth;
   public static final FString LabelClassNameEleventh;
-  public static final IntNum WhiteColorArrayFifth;
+  public static final IntNum selectPortugueseTextColor;
   public static final FString LabelClassNameTwelfth;
-  public static final SimpleSymbol IdiomaPortuguesClickEvent;
+  public static final SimpleSymbol idiomaPortuguesClickSymbol;
   public static final SimpleSymbol TextName;
   /**
    * A text-typed pair is declared next to the Portuguese language click event. It is one of
@@ -302,57 +343,57 @@ public class Screen1 extends Form implements Runnable {
    */
   public static final PairWithPosition TextPositionedPair;
   public static final FString CynetroCardViewClassNameFifth;
-  public static final IntNum MinusOneNinetyValue;
-  public static final IntNum PurpleColorArray;
-  public static final SimpleSymbol IdiomaPortuguesName;
+  public static final IntNum idiomaPortuguesWidth;
+  public static final IntNum idiomaPortuguesBackgroundColor;
+  public static final SimpleSymbol idiomaPortuguesName;
   public static final FString CynetroCardViewClassNameSixth;
   public static final FString LabelClassNameThirteenth;
-  public static final IntNum WhiteColorArraySixth;
+  public static final IntNum spanishHintTextColor;
   public static final FString LabelClassNameFourteenth;
   public static final FString LabelClassNameFifteenth;
-  public static final IntNum WhiteColorArraySeventh;
+  public static final IntNum spanishFlagsTextColor;
   public static final FString LabelClassNameSixteenth;
   public static final FString LabelClassNameSeventeenth;
-  public static final IntNum WhiteColorArrayEighth;
+  public static final IntNum selectSpanishTextColor;
   public static final FString LabelClassNameEighteenth;
-  public static final SimpleSymbol IdiomaEspanolClickEvent;
+  public static final SimpleSymbol idiomaEspanolClickSymbol;
   /**
    * This text pair goes with the Spanish language click event and is kept separate from the
    * Portuguese pair above.
    */
   public static final PairWithPosition TextPositionedPairAlt;
   public static final FString CynetroCardViewClassNameSeventh;
-  public static final IntNum MinusOneNinetyValueAlt;
-  public static final IntNum PurpleColorArrayAlt;
-  public static final SimpleSymbol IdiomaEspanolName;
+  public static final IntNum idiomaEspanolWidth;
+  public static final IntNum idiomaEspanolBackgroundColor;
+  public static final SimpleSymbol idiomaEspanolName;
   public static final FString CynetroCardViewClassNameEighth;
   public static final FString LabelClassNameNineteenth;
-  public static final IntNum WhiteColorArrayNinth;
-  public static final IntNum EighteenValue;
+  public static final IntNum englishHintTextColor;
+  public static final IntNum hintFontSize;
   public static final FString LabelClassNameTwentieth;
   public static final FString LabelClassNameTwentyFirst;
-  public static final IntNum WhiteColorArrayTenth;
-  public static final IntNum ThirtyFiveValue;
+  public static final IntNum englishFlagsTextColor;
+  public static final IntNum flagsFontSize;
   public static final FString LabelClassNameTwentySecond;
   public static final FString LabelClassNameTwentyThird;
-  public static final IntNum WhiteColorArrayEleventh;
-  public static final SimpleSymbol TextColorName;
-  public static final SimpleSymbol FontBoldName;
+  public static final IntNum selectEnglishTextColor;
+  public static final SimpleSymbol textColorProperty;
+  public static final SimpleSymbol fontBoldProperty;
   public static final FString LabelClassNameTwentyFourth;
   public static final SimpleSymbol ClickName;
-  public static final SimpleSymbol IdiomaInglesClickEvent;
+  public static final SimpleSymbol idiomaInglesClickSymbol;
   /**
    * This text pair goes with the English language click event. Each of the three language events
    * has its own pair and its own purple color constant.
    */
   public static final PairWithPosition TextPositionedPairB;
   public static final FString CynetroCardViewClassNameNinth;
-  public static final IntNum MinusOneNinetyValueB;
+  public static final IntNum idiomaInglesWidth;
   public static final SimpleSymbol FullClickableName;
-  public static final SimpleSymbol ElevationName;
-  public static final SimpleSymbol ClickableName;
-  public static final IntNum PurpleColorArrayB;
-  public static final SimpleSymbol IdiomaInglesName;
+  public static final SimpleSymbol elevationProperty;
+  public static final SimpleSymbol clickableProperty;
+  public static final IntNum idiomaInglesBackgroundColor;
+  public static final SimpleSymbol idiomaInglesName;
   public static final FString CynetroCardViewClassNameTenth;
   public static final FString VerticalArrangementClassNameThird;
   public static final FString VerticalArrangementClassNameFourth;
@@ -362,40 +403,40 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol CircularProgress1Name;
   public static final FString CircularProgressClassNameAlt;
   public static final FString LabelClassNameTwentyFifth;
-  public static final IntNum MinusOneSeventyValue;
-  public static final SimpleSymbol TextAlignmentName;
+  public static final IntNum titleWidth;
+  public static final SimpleSymbol textAlignmentProperty;
   public static final FString LabelClassNameTwentySixth;
   public static final FString VerticalArrangementClassNameFifth;
-  public static final SimpleSymbol ImageName;
-  public static final SimpleSymbol VerticalArrangement6Name;
+  public static final SimpleSymbol imageProperty;
+  public static final SimpleSymbol imageArrangementName;
   public static final FString VerticalArrangementClassNameSixth;
   public static final FString CynetroCardViewClassNameEleventh;
-  public static final IntNum OneHundredNinetyValue;
+  public static final IntNum imageCardWidth;
   public static final SimpleSymbol RadiusName;
-  public static final IntNum TwoHundredEightyValue;
+  public static final IntNum imageCardHeight;
   public static final SimpleSymbol ContentPaddingTopName;
   public static final SimpleSymbol ContentPaddingRightName;
   public static final SimpleSymbol ContentPaddingLeftName;
   public static final SimpleSymbol ContentPaddingBottomName;
   public static final SimpleSymbol CompatPaddingName;
-  public static final SimpleSymbol CardView1Name;
+  public static final SimpleSymbol imageCardName;
   public static final FString CynetroCardViewClassNameTwelfth;
   public static final FString VerticalArrangementClassNameSeventh;
-  public static final IntNum WhiteColorValueAlt;
+  public static final IntNum contentBackgroundColor;
   public static final FString VerticalArrangementClassNameEighth;
   public static final FString VerticalArrangementClassNameNinth;
-  public static final IntNum WhiteColorValueB;
+  public static final IntNum outerBackgroundColor;
   public static final SimpleSymbol VerticalArrangement5Name;
   public static final FString VerticalArrangementClassNameTenth;
   public static final FString VerticalArrangementClassNameEleventh;
-  public static final SimpleSymbol HeightPaddingName;
-  public static final SimpleSymbol HeightMarginName;
+  public static final SimpleSymbol paddingProperty;
+  public static final SimpleSymbol marginProperty;
   /**
    * The negative height value is declared right next to the height symbols. Its sign matters to
    * whatever reads it as a height.
    */
-  public static final IntNum MinusTwoValue;
-  public static final SimpleSymbol HeightName;
+  public static final IntNum fillParent;
+  public static final SimpleSymbol heightProperty;
   public static final IntNum HeightValueArray;
   public static final SimpleSymbol AlignVerticalName;
   public static final SimpleSymbol AlignHorizontalName;
@@ -406,7 +447,7 @@ public class Screen1 extends Form implements Runnable {
    * The initialize event symbol for the screen is paired with the clock timer-enabled symbol
    * below. Keep both when renaming, since they are declared together for the same startup path.
    */
-  public static final SimpleSymbol Screen1InitializeEvent;
+  public static final SimpleSymbol screen1InitializeSymbol;
   public static final SimpleSymbol TimerEnabledName;
   public static final SimpleSymbol Clock1Name;
   public static final PairWithPosition TextPositionedPairC;
@@ -499,14 +540,14 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol IconName;
   public static final SimpleSymbol BackgroundImageName;
   public static final IntNum BlackColorValue;
-  public static final SimpleSymbol BackgroundColorName;
+  public static final SimpleSymbol backgroundColorProperty;
   public static final SimpleSymbol AppNameName;
   public static final SimpleSymbol AdmobAppIdName;
   public static final SimpleSymbol ActionBarName;
   public static final IntNum WhiteColorValueC;
   public static final SimpleSymbol AccentColorName;
-  public static final SimpleSymbol SeleccionName;
-  public static final SimpleSymbol VisibleName;
+  public static final SimpleSymbol seleccionName;
+  public static final SimpleSymbol visibleProperty;
   public static final SimpleSymbol InicialName;
   public static final SimpleSymbol SelccionadoFullName;
   /**
@@ -556,24 +597,24 @@ public class Screen1 extends Form implements Runnable {
   public static final PairWithPosition AnyPositionedPairAs;
   public static final PairWithPosition NumberPositionedPairD;
   public static final PairWithPosition NumberPositionedPairE;
-  public static final SimpleSymbol ProcName;
+  public static final SimpleSymbol procSymbol;
   public static final PairWithPosition AnyNestedPositionedPairD;
-  public static final SimpleSymbol Label1Name;
-  public static final SimpleSymbol Label10Name;
-  public static final SimpleSymbol Label7Name;
-  public static final SimpleSymbol Label4Name;
+  public static final SimpleSymbol footerLabelName;
+  public static final SimpleSymbol portugueseHintLabelName;
+  public static final SimpleSymbol spanishHintLabelName;
+  public static final SimpleSymbol englishHintLabelName;
   public static final PairWithPosition NumberPositionedPairF;
   public static final IntNum TwentyFourValue;
   public static final PairWithPosition AnyNestedPositionedPairE;
-  public static final SimpleSymbol Label9Name;
-  public static final SimpleSymbol Label6Name;
-  public static final SimpleSymbol Label3Name;
+  public static final SimpleSymbol portugueseFlagsLabelName;
+  public static final SimpleSymbol spanishFlagsLabelName;
+  public static final SimpleSymbol englishFlagsLabelName;
   public static final PairWithPosition NumberPositionedPairG;
   public static final IntNum ThirteenValue;
   public static final PairWithPosition AnyNestedPositionedPairF;
-  public static final SimpleSymbol Label8Name;
-  public static final SimpleSymbol Label5Name;
-  public static final SimpleSymbol Label2Name;
+  public static final SimpleSymbol selectPortugueseLabelName;
+  public static final SimpleSymbol selectSpanishLabelName;
+  public static final SimpleSymbol selectEnglishLabelName;
   public static final PairWithPosition NumberPositionedPairH;
   public static final IntNum TwentyTwoValue;
   public static final PairWithPosition AnyPositionedPairAt;
@@ -586,8 +627,8 @@ public class Screen1 extends Form implements Runnable {
   public static final IntNum TwentyValue;
   public static final PairWithPosition NumberPositionedPairJ;
   public static final IntNum SixteenValue;
-  public static final SimpleSymbol WidthName;
-  public static final SimpleSymbol FontSizeNameAlt;
+  public static final SimpleSymbol widthProperty;
+  public static final SimpleSymbol fontSizeProperty;
   public static final SimpleSymbol NombreDeLaAppName;
   public static final SimpleSymbol ResponsiveName;
   public static final SimpleSymbol InglesGlobalName;
@@ -596,18 +637,18 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol ShowName;
   public static final SimpleSymbol WrapContentName;
   public static final PairWithPosition BooleanPositionedPairAlt;
-  public static final SimpleSymbol VentanaInternetName;
+  public static final SimpleSymbol noConnectionArrangementName;
   /**
    * This symbol for return and the one for show below are distinct from ShowName above, even
    * though the names overlap. Keep both.
    */
   public static final SimpleSymbol ReturnSymbol;
   public static final SimpleSymbol ShowSymbol;
-  public static final SimpleSymbol BtnCerrarName;
-  public static final SimpleSymbol BtnIntentarName;
-  public static final SimpleSymbol Label12Name;
+  public static final SimpleSymbol btnCerrarName;
+  public static final SimpleSymbol btnIntentarName;
+  public static final SimpleSymbol checkConnectionLabelName;
   public static final SimpleSymbol TextPropertyName;
-  public static final SimpleSymbol Label11Name;
+  public static final SimpleSymbol noConnectionLabelName;
   public static final SimpleSymbol SinInternetName;
   public static final SimpleSymbol EspanolGlobalName;
   public static final PairWithPosition PositionedListA;
@@ -644,6 +685,11 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol NullValueName;
   public static final SimpleSymbol GetMessageName;
   public static final SimpleSymbol Screen1NameSymbol;
+  public static final IntNum cornerRadius;
+  public static final IntNum standardSize;
+  public static final IntNum centerAlignment;
+  public static final IntNum titleFontSize;
+  public static final SimpleSymbol capturedVariableSymbol;
   /**
    * This Boolean is a wrapper object, so it starts as null, not false. Unboxing it before it has
    * been set throws a NullPointerException.
@@ -699,4 +745,2558 @@ public class Screen1 extends Form implements Runnable {
    * public run() method. Changing that signature breaks the interface contract.
    */
   public NiotronAirtable Airtable_MasApps;
+
+  static {
+    // Symbols are interned, so every name below is the same object wherever the runtime meets it.
+    SimpleSymbol anySymbol = SimpleSymbol.valueOf("any");
+    SimpleSymbol listSymbol = SimpleSymbol.valueOf("list");
+    SimpleSymbol componentSymbol = SimpleSymbol.valueOf("component");
+    lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
+    dispatchGenericEventSymbol = SimpleSymbol.valueOf("dispatchGenericEvent");
+    dispatchEventSymbol = SimpleSymbol.valueOf("dispatchEvent");
+    sendErrorSymbol = SimpleSymbol.valueOf("send-error");
+    addToFormDoAfterCreationSymbol = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    addToGlobalVarsSymbol = SimpleSymbol.valueOf("add-to-global-vars");
+    addToComponentsSymbol = SimpleSymbol.valueOf("add-to-components");
+    addToEventsSymbol = SimpleSymbol.valueOf("add-to-events");
+    addToGlobalVarEnvironmentSymbol = SimpleSymbol.valueOf("add-to-global-var-environment");
+    isBoundInFormEnvironmentSymbol = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    lookupInFormEnvironmentSymbol = SimpleSymbol.valueOf("lookup-in-form-environment");
+    addToFormEnvironmentSymbol = SimpleSymbol.valueOf("add-to-form-environment");
+    androidLogFormSymbol = SimpleSymbol.valueOf("android-log-form");
+    getSimpleNameSymbol = SimpleSymbol.valueOf("get-simple-name");
+    AdFailedToLoadEvent = SimpleSymbol.valueOf("AdFailedToLoad");
+    adFailedToLoadSymbol = SimpleSymbol.valueOf("Admob_App_Open1$AdFailedToLoad");
+    AdDismissedFullScreenContentEvent = SimpleSymbol.valueOf("AdDismissedFullScreenContent");
+    AdmobAppOpenAdDismissedEvent = SimpleSymbol.valueOf("Admob_App_Open1$AdDismissedFullScreenContent");
+    AdLoadedEvent = SimpleSymbol.valueOf("AdLoaded");
+    AdmobAppOpenAdLoadedEvent = SimpleSymbol.valueOf("Admob_App_Open1$AdLoaded");
+    ShowAdName = SimpleSymbol.valueOf("ShowAd");
+    ConnectedToInternetResultName = SimpleSymbol.valueOf("ConnectedToInternetResult");
+    NetworkToolsConnectedToInternetResult = SimpleSymbol.valueOf("Network_Tools1$ConnectedToInternetResult");
+    IsConnectedName = SimpleSymbol.valueOf("$isConnected");
+    TimerName = SimpleSymbol.valueOf("Timer");
+    ClockTimerEvent = SimpleSymbol.valueOf("Clock1$Timer");
+    CheckIsConnectedToInternetName = SimpleSymbol.valueOf("CheckIsConnectedToInternet");
+    NetworkToolsComponentName = SimpleSymbol.valueOf("Network_Tools1");
+    timerIntervalProperty = SimpleSymbol.valueOf("TimerInterval");
+    timerAlwaysFiresProperty = SimpleSymbol.valueOf("TimerAlwaysFires");
+    MobileAdsComponentName = SimpleSymbol.valueOf("Mobile_Ads1");
+    AirtableComponentName = SimpleSymbol.valueOf("Airtable_MasApps");
+    PlayerComponentName = SimpleSymbol.valueOf("Player1");
+    TaifunToolsComponentName = SimpleSymbol.valueOf("TaifunTools1");
+    NotifierComponentName = SimpleSymbol.valueOf("Notifier1");
+    footerArrangementName = SimpleSymbol.valueOf("Horizontal_Arrangement1");
+    btnCerrarClickSymbol = SimpleSymbol.valueOf("Btn_cerrar$Click");
+    btnIntentarClickSymbol = SimpleSymbol.valueOf("Btn_Intentar$Click");
+    DismissName = SimpleSymbol.valueOf("Dismiss");
+    shapeProperty = SimpleSymbol.valueOf("Shape");
+    buttonRowName = SimpleSymbol.valueOf("Horizontal_Arrangement5");
+    pictureProperty = SimpleSymbol.valueOf("Picture");
+    noConnectionImageName = SimpleSymbol.valueOf("Image1");
+    noConnectionImageCardName = SimpleSymbol.valueOf("Card_View3");
+    noConnectionCardName = SimpleSymbol.valueOf("Card_View2");
+    idiomaPortuguesClickSymbol = SimpleSymbol.valueOf("Idioma_Portugues$Click");
+    TextName = SimpleSymbol.valueOf("text");
+    idiomaPortuguesName = SimpleSymbol.valueOf("Idioma_Portugues");
+    idiomaEspanolClickSymbol = SimpleSymbol.valueOf("Idioma_Espanol$Click");
+    idiomaEspanolName = SimpleSymbol.valueOf("Idioma_Espanol");
+    textColorProperty = SimpleSymbol.valueOf("TextColor");
+    fontBoldProperty = SimpleSymbol.valueOf("FontBold");
+    ClickName = SimpleSymbol.valueOf("Click");
+    idiomaInglesClickSymbol = SimpleSymbol.valueOf("Idioma_Ingles$Click");
+    FullClickableName = SimpleSymbol.valueOf("FullClickable");
+    elevationProperty = SimpleSymbol.valueOf("Elevation");
+    clickableProperty = SimpleSymbol.valueOf("Clickable");
+    idiomaInglesName = SimpleSymbol.valueOf("Idioma_Ingles");
+    ColorName = SimpleSymbol.valueOf("Color");
+    CircularProgress1Name = SimpleSymbol.valueOf("Circular_Progress1");
+    textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
+    imageProperty = SimpleSymbol.valueOf("Image");
+    imageArrangementName = SimpleSymbol.valueOf("Vertical_Arrangement6");
+    RadiusName = SimpleSymbol.valueOf("Radius");
+    ContentPaddingTopName = SimpleSymbol.valueOf("ContentPaddingTop");
+    ContentPaddingRightName = SimpleSymbol.valueOf("ContentPaddingRight");
+    ContentPaddingLeftName = SimpleSymbol.valueOf("ContentPaddingLeft");
+    ContentPaddingBottomName = SimpleSymbol.valueOf("ContentPaddingBottom");
+    CompatPaddingName = SimpleSymbol.valueOf("CompatPadding");
+    imageCardName = SimpleSymbol.valueOf("Card_View1");
+    VerticalArrangement5Name = SimpleSymbol.valueOf("Vertical_Arrangement5");
+    paddingProperty = SimpleSymbol.valueOf("HeihPadding");
+    marginProperty = SimpleSymbol.valueOf("HeihMargin");
+    heightProperty = SimpleSymbol.valueOf("Height");
+    AlignVerticalName = SimpleSymbol.valueOf("AlignVertical");
+    AlignHorizontalName = SimpleSymbol.valueOf("AlignHorizontal");
+    VerticalArrangement1Name = SimpleSymbol.valueOf("Vertical_Arrangement1");
+    InitializeName = SimpleSymbol.valueOf("Initialize");
+    screen1InitializeSymbol = SimpleSymbol.valueOf("Screen1$Initialize");
+    TimerEnabledName = SimpleSymbol.valueOf("TimerEnabled");
+    Clock1Name = SimpleSymbol.valueOf("Clock1");
+    NumberName = SimpleSymbol.valueOf("number");
+    AdUnitIdName = SimpleSymbol.valueOf("AdUnitId");
+    ClearTagName = SimpleSymbol.valueOf("ClearTag");
+    VersionNameName = SimpleSymbol.valueOf("VersionName");
+    VersionCodeName = SimpleSymbol.valueOf("VersionCode");
+    TitleVisibleName = SimpleSymbol.valueOf("TitleVisible");
+    TitleName = SimpleSymbol.valueOf("Title");
+    ThemeName = SimpleSymbol.valueOf("Theme");
+    StatusBarColorName = SimpleSymbol.valueOf("StatusBarColor");
+    SplashEnabledName = SimpleSymbol.valueOf("SplashEnabled");
+    SizingName = SimpleSymbol.valueOf("Sizing");
+    ShowListsAsJsonName = SimpleSymbol.valueOf("ShowListsAsJson");
+    ScreenOrientationName = SimpleSymbol.valueOf("ScreenOrientation");
+    PrimaryColorDarkName = SimpleSymbol.valueOf("PrimaryColorDark");
+    PrimaryColorName = SimpleSymbol.valueOf("PrimaryColor");
+    PackageNameName = SimpleSymbol.valueOf("PackageName");
+    NavigationBarColorName = SimpleSymbol.valueOf("NavigationBarColor");
+    IconName = SimpleSymbol.valueOf("Icon");
+    BackgroundImageName = SimpleSymbol.valueOf("BackgroundImage");
+    backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
+    AppNameName = SimpleSymbol.valueOf("AppName");
+    AdmobAppIdName = SimpleSymbol.valueOf("AdmobAppId");
+    ActionBarName = SimpleSymbol.valueOf("ActionBar");
+    AccentColorName = SimpleSymbol.valueOf("AccentColor");
+    seleccionName = SimpleSymbol.valueOf("Seleccion");
+    visibleProperty = SimpleSymbol.valueOf("Visible");
+    InicialName = SimpleSymbol.valueOf("Inicial");
+    SelccionadoFullName = SimpleSymbol.valueOf("p$SelccionadoFull");
+    PasaScreenName = SimpleSymbol.valueOf("p$PasaScreen");
+    AnuncioCargaName = SimpleSymbol.valueOf("g$AnuncioCarga");
+    GetValueName = SimpleSymbol.valueOf("GetValue");
+    NombreAppName = SimpleSymbol.valueOf("p$NombreApp");
+    CustomFontTypeFaceName = SimpleSymbol.valueOf("CustomFontTypeFace");
+    FuenteName = SimpleSymbol.valueOf("p$Fuente");
+    PortuguesGlobalName = SimpleSymbol.valueOf("g$Portugues");
+    procSymbol = SimpleSymbol.valueOf("proc");
+    footerLabelName = SimpleSymbol.valueOf("Label1");
+    portugueseHintLabelName = SimpleSymbol.valueOf("Label10");
+    spanishHintLabelName = SimpleSymbol.valueOf("Label7");
+    englishHintLabelName = SimpleSymbol.valueOf("Label4");
+    portugueseFlagsLabelName = SimpleSymbol.valueOf("Label9");
+    spanishFlagsLabelName = SimpleSymbol.valueOf("Label6");
+    englishFlagsLabelName = SimpleSymbol.valueOf("Label3");
+    selectPortugueseLabelName = SimpleSymbol.valueOf("Label8");
+    selectSpanishLabelName = SimpleSymbol.valueOf("Label5");
+    selectEnglishLabelName = SimpleSymbol.valueOf("Label2");
+    LabelFullClassName = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
+    FontSizeName = SimpleSymbol.valueOf("FontSize");
+    ButtonFullClassName = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
+    ItemName = SimpleSymbol.valueOf("$item");
+    widthProperty = SimpleSymbol.valueOf("Width");
+    fontSizeProperty = SimpleSymbol.valueOf("FontSize");
+    NombreDeLaAppName = SimpleSymbol.valueOf("Nombre_de_la_App");
+    ResponsiveName = SimpleSymbol.valueOf("p$Responsive");
+    InglesGlobalName = SimpleSymbol.valueOf("g$Ingles");
+    BooleanName = SimpleSymbol.valueOf("boolean");
+    ShowName = SimpleSymbol.valueOf("Show");
+    WrapContentName = SimpleSymbol.valueOf("WrapContent");
+    noConnectionArrangementName = SimpleSymbol.valueOf("Ventana_Internet");
+    ReturnSymbol = SimpleSymbol.valueOf("Attach");
+    ShowSymbol = SimpleSymbol.valueOf("AlphaDialog1");
+    btnCerrarName = SimpleSymbol.valueOf("Btn_cerrar");
+    btnIntentarName = SimpleSymbol.valueOf("Btn_Intentar");
+    checkConnectionLabelName = SimpleSymbol.valueOf("Label12");
+    TextPropertyName = SimpleSymbol.valueOf("Text");
+    noConnectionLabelName = SimpleSymbol.valueOf("Label11");
+    SinInternetName = SimpleSymbol.valueOf("p$SinInternet");
+    EspanolGlobalName = SimpleSymbol.valueOf("g$Espanol");
+    LoadAdName = SimpleSymbol.valueOf("LoadAd");
+    AdmobAppOpen1Name = SimpleSymbol.valueOf("Admob_App_Open1");
+    ColorPrincipalName = SimpleSymbol.valueOf("g$ColorPrincipal");
+    BannerIdName = SimpleSymbol.valueOf("g$BannerID");
+    IntersticialIdName = SimpleSymbol.valueOf("g$IntersticialID");
+    StoreValueName = SimpleSymbol.valueOf("StoreValue");
+    TinyDB1Name = SimpleSymbol.valueOf("Tiny_DB1");
+    CargaAnunciosName = SimpleSymbol.valueOf("p$CargaAnuncios");
+    NullValueName = SimpleSymbol.valueOf("*the-null-value*");
+    GetMessageName = SimpleSymbol.valueOf("getMessage");
+    Screen1NameSymbol = SimpleSymbol.valueOf("Screen1");
+    adFailedToLoadEventSymbol = SimpleSymbol.valueOf("AdFailedToLoad");
+    admobAppOpen1AdFailedToLoadSymbol = SimpleSymbol.valueOf("Admob_App_Open1$AdFailedToLoad");
+    adDismissedFullScreenContentEventSymbol = SimpleSymbol.valueOf("AdDismissedFullScreenContent");
+    admobAppOpen1AdDismissedFullScreenContentSymbol = SimpleSymbol.valueOf("Admob_App_Open1$AdDismissedFullScreenContent");
+    adLoadedEventSymbol = SimpleSymbol.valueOf("AdLoaded");
+    admobAppOpen1AdLoadedSymbol = SimpleSymbol.valueOf("Admob_App_Open1$AdLoaded");
+    connectedToInternetResultEventSymbol = SimpleSymbol.valueOf("ConnectedToInternetResult");
+    networkTools1ConnectedToInternetResultSymbol = SimpleSymbol.valueOf("Network_Tools1$ConnectedToInternetResult");
+    timerEventSymbol = SimpleSymbol.valueOf("Timer");
+    clock1TimerSymbol = SimpleSymbol.valueOf("Clock1$Timer");
+    networkTools1Symbol = SimpleSymbol.valueOf("Network_Tools1");
+    mobileAds1Symbol = SimpleSymbol.valueOf("Mobile_Ads1");
+    airtableMasAppsSymbol = SimpleSymbol.valueOf("Airtable_MasApps");
+    player1Symbol = SimpleSymbol.valueOf("Player1");
+    taifunTools1Symbol = SimpleSymbol.valueOf("TaifunTools1");
+    notifier1Symbol = SimpleSymbol.valueOf("Notifier1");
+    horizontalArrangement1Symbol = SimpleSymbol.valueOf("Horizontal_Arrangement1");
+    textType = SimpleSymbol.valueOf("text");
+    numberType = SimpleSymbol.valueOf("number");
+    getValueMethod = SimpleSymbol.valueOf("GetValue");
+    fontTypefaceProperty = SimpleSymbol.valueOf("CustomFontTypeFace");
+    portugueseTextVar = SimpleSymbol.valueOf("g$Portugues");
+    thirdGroupFourth = SimpleSymbol.valueOf("Label1");
+    thirdGroupThird = SimpleSymbol.valueOf("Label10");
+    thirdGroupSecond = SimpleSymbol.valueOf("Label7");
+    thirdGroupFirst = SimpleSymbol.valueOf("Label4");
+    secondGroupThird = SimpleSymbol.valueOf("Label9");
+    secondGroupSecond = SimpleSymbol.valueOf("Label6");
+    secondGroupFirst = SimpleSymbol.valueOf("Label3");
+    firstGroupThird = SimpleSymbol.valueOf("Label8");
+    firstGroupSecond = SimpleSymbol.valueOf("Label5");
+    firstGroupFirst = SimpleSymbol.valueOf("Label2");
+    componentType = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
+    componentVar = SimpleSymbol.valueOf("$item");
+    sourceSizeProperty = SimpleSymbol.valueOf("Width");
+    sizeProperty = SimpleSymbol.valueOf("FontSize");
+    titleComponent = SimpleSymbol.valueOf("Nombre_de_la_App");
+    englishTextVar = SimpleSymbol.valueOf("g$Ingles");
+    booleanType = SimpleSymbol.valueOf("boolean");
+    showMethod = SimpleSymbol.valueOf("Show");
+    flagProperty = SimpleSymbol.valueOf("WrapContent");
+    dialogContent = SimpleSymbol.valueOf("Ventana_Internet");
+    attachMethod = SimpleSymbol.valueOf("Attach");
+    errorDialog = SimpleSymbol.valueOf("AlphaDialog1");
+    exitButton = SimpleSymbol.valueOf("Btn_cerrar");
+    retryButton = SimpleSymbol.valueOf("Btn_Intentar");
+    errorMessageLabel = SimpleSymbol.valueOf("Label12");
+    textProperty = SimpleSymbol.valueOf("Text");
+    errorTitleLabel = SimpleSymbol.valueOf("Label11");
+    spanishTextVar = SimpleSymbol.valueOf("g$Espanol");
+    followUpMethod = SimpleSymbol.valueOf("LoadAd");
+    followUpComponent = SimpleSymbol.valueOf("Admob_App_Open1");
+    primaryColorVar = SimpleSymbol.valueOf("g$ColorPrincipal");
+    bannerVar = SimpleSymbol.valueOf("g$BannerID");
+    intersticialVar = SimpleSymbol.valueOf("g$IntersticialID");
+    storeValueMethod = SimpleSymbol.valueOf("StoreValue");
+    storage = SimpleSymbol.valueOf("Tiny_DB1");
+    referenceComponent = SimpleSymbol.valueOf("Screen1");
+    StartupProcedureOneName = SimpleSymbol.valueOf("p$NombreApp");
+    StartupProcedureTwoName = SimpleSymbol.valueOf("p$Responsive");
+    ComponentSymbol = SimpleSymbol.valueOf("LoadAd");
+    AlphaDialog1Name = SimpleSymbol.valueOf("AlphaDialog1");
+    capturedVariableSymbol = SimpleSymbol.valueOf("$size");
+    // Component classes, created by name in $define.
+    AdmobAppOpenClassName = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
+    AdmobAppOpenClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
+    NetworkToolsClassName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+    NetworkToolsClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+    ClockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+    ClockClassNameAlt = new FString("com.google.appinventor.components.runtime.Clock");
+    AdmobMobileAdsClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+    AdmobMobileAdsClassNameAlt = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+    AlphaDialogClassName = new FString("com.dreamers.AlphaDialog.AlphaDialog");
+    AlphaDialogClassNameAlt = new FString("com.dreamers.AlphaDialog.AlphaDialog");
+    AirtableClassName = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
+    AirtableClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
+    PlayerClassName = new FString("com.google.appinventor.components.runtime.Player");
+    PlayerClassNameAlt = new FString("com.google.appinventor.components.runtime.Player");
+    TaifunToolsClassName = new FString("com.puravidaapps.TaifunTools");
+    TaifunToolsClassNameAlt = new FString("com.puravidaapps.TaifunTools");
+    NotifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+    NotifierClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
+    TinyDBClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+    TinyDBClassNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+    LabelClassName = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+    HorizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    HorizontalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+    ButtonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+    ButtonClassNameThird = new FString("com.google.appinventor.components.runtime.Button");
+    ButtonClassNameFourth = new FString("com.google.appinventor.components.runtime.Button");
+    HorizontalArrangementClassNameThird = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    HorizontalArrangementClassNameFourth = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    LabelClassNameThird = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameFourth = new FString("com.google.appinventor.components.runtime.Label");
+    ImageClassName = new FString("com.google.appinventor.components.runtime.Image");
+    ImageClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
+    CynetroCardViewClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    CynetroCardViewClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    LabelClassNameFifth = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameSixth = new FString("com.google.appinventor.components.runtime.Label");
+    CynetroCardViewClassNameThird = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    CynetroCardViewClassNameFourth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    VerticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    VerticalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    LabelClassNameSeventh = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameEighth = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameNinth = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameTenth = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameEleventh = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameTwelfth = new FString("com.google.appinventor.components.runtime.Label");
+    CynetroCardViewClassNameFifth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    CynetroCardViewClassNameSixth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    LabelClassNameThirteenth = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameFourteenth = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameFifteenth = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameSixteenth = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameSeventeenth = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameEighteenth = new FString("com.google.appinventor.components.runtime.Label");
+    CynetroCardViewClassNameSeventh = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    CynetroCardViewClassNameEighth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    LabelClassNameNineteenth = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameTwentieth = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameTwentyFirst = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameTwentySecond = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameTwentyThird = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameTwentyFourth = new FString("com.google.appinventor.components.runtime.Label");
+    CynetroCardViewClassNameNinth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    CynetroCardViewClassNameTenth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    VerticalArrangementClassNameThird = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    VerticalArrangementClassNameFourth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    CircularProgressClassName = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
+    CircularProgressClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
+    LabelClassNameTwentyFifth = new FString("com.google.appinventor.components.runtime.Label");
+    LabelClassNameTwentySixth = new FString("com.google.appinventor.components.runtime.Label");
+    VerticalArrangementClassNameFifth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    VerticalArrangementClassNameSixth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    CynetroCardViewClassNameEleventh = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    CynetroCardViewClassNameTwelfth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    VerticalArrangementClassNameSeventh = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    VerticalArrangementClassNameEighth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    VerticalArrangementClassNameNinth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    VerticalArrangementClassNameTenth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    VerticalArrangementClassNameEleventh = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    VerticalArrangementClassNameTwelfth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    admobAppOpen1Type = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
+    admobAppOpen1ReplType = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
+    networkTools1Type = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+    networkTools1ReplType = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
+    clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+    clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+    mobileAds1Type = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+    mobileAds1ReplType = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+    alphaDialog1Type = new FString("com.dreamers.AlphaDialog.AlphaDialog");
+    alphaDialog1ReplType = new FString("com.dreamers.AlphaDialog.AlphaDialog");
+    airtableMasAppsType = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
+    airtableMasAppsReplType = new FString("com.google.appinventor.components.runtime.NiotronAirtable");
+    player1Type = new FString("com.google.appinventor.components.runtime.Player");
+    player1ReplType = new FString("com.google.appinventor.components.runtime.Player");
+    taifunTools1Type = new FString("com.puravidaapps.TaifunTools");
+    taifunTools1ReplType = new FString("com.puravidaapps.TaifunTools");
+    notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+    notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+    tinyDb1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+    tinyDb1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+    label1Type = new FString("com.google.appinventor.components.runtime.Label");
+    label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    // Numbers: sizes (-2 fills the parent, -10NN is NN percent), colours as #xAARRGGBB.
+    timerInterval = IntNum.make(3000);
+    footerHeight = IntNum.make(40);
+    footerBackgroundColor = IntNum.make(16777215);
+    btnCerrarWidth = IntNum.make(-1030);
+    btnCerrarTextColor = IntNum.make(-1);
+    btnCerrarBackgroundColor = IntNum.make(new int[]{-65536, 0});
+    btnIntentarWidth = IntNum.make(-1030);
+    btnIntentarTextColor = IntNum.make(-1);
+    btnIntentarBackgroundColor = IntNum.make(new int[]{-16758368, 0});
+    noConnectionImageHeight = IntNum.make(-1025);
+    noConnectionImageCardElevation = IntNum.make(10);
+    noConnectionCardWidth = IntNum.make(-1080);
+    portugueseHintTextColor = IntNum.make(-1);
+    portugueseFlagsTextColor = IntNum.make(-1);
+    selectPortugueseTextColor = IntNum.make(-1);
+    idiomaPortuguesWidth = IntNum.make(-1090);
+    idiomaPortuguesBackgroundColor = IntNum.make(new int[]{-8388480, 0});
+    spanishHintTextColor = IntNum.make(-1);
+    spanishFlagsTextColor = IntNum.make(-1);
+    selectSpanishTextColor = IntNum.make(-1);
+    idiomaEspanolWidth = IntNum.make(-1090);
+    idiomaEspanolBackgroundColor = IntNum.make(new int[]{-8388480, 0});
+    englishHintTextColor = IntNum.make(-1);
+    hintFontSize = IntNum.make(18);
+    englishFlagsTextColor = IntNum.make(-1);
+    flagsFontSize = IntNum.make(35);
+    selectEnglishTextColor = IntNum.make(-1);
+    idiomaInglesWidth = IntNum.make(-1090);
+    idiomaInglesBackgroundColor = IntNum.make(new int[]{-8388480, 0});
+    DarkGrayColorArray = IntNum.make(new int[]{-12303292, 0});
+    titleWidth = IntNum.make(-1070);
+    imageCardWidth = IntNum.make(190);
+    imageCardHeight = IntNum.make(280);
+    contentBackgroundColor = IntNum.make(16777215);
+    outerBackgroundColor = IntNum.make(16777215);
+    fillParent = IntNum.make(-2);
+    HeightValueArray = IntNum.make(-1);
+    NineValue = IntNum.make(9);
+    EightValue = IntNum.make(8);
+    SevenValue = IntNum.make(7);
+    FiveValue = IntNum.make(5);
+    FourValue = IntNum.make(4);
+    ThreeValue = IntNum.make(3);
+    OneValue = IntNum.make(1);
+    SixValue = IntNum.make(6);
+    DarkBlueColorValue = IntNum.make(new int[]{-16758368, 0});
+    DarkBlueColorValueAlt = IntNum.make(new int[]{-16758368, 0});
+    DarkBlueColorValueB = IntNum.make(new int[]{-16758368, 0});
+    DarkBlueColorValueC = IntNum.make(new int[]{-16758368, 0});
+    BlackColorValue = IntNum.make(new int[]{-16777216, 0});
+    WhiteColorValueC = IntNum.make(16777215);
+    TwentyFourValue = IntNum.make(24);
+    ThirteenValue = IntNum.make(13);
+    TwentyTwoValue = IntNum.make(22);
+    TwentyValue = IntNum.make(20);
+    SixteenValue = IntNum.make(16);
+    OneSixtyValue = IntNum.make(160);
+    SeventyThreeValue = IntNum.make(73);
+    ZeroValue = IntNum.make(0);
+    TwoValue = IntNum.make(2);
+    frameDivisor = IntNum.make(20);
+    titleDivisor = IntNum.make(16);
+    blueValue = IntNum.make(160);
+    greenValue = IntNum.make(73);
+    redValue = IntNum.make(0);
+    initialClickValue = IntNum.make(2);
+    ArrangementSizeValue = IntNum.make(-2);
+    ArrangementBackgroundColorValue = IntNum.make(-1);
+    StatusBarColorValue = IntNum.make(new int[]{-16758368, 0});
+    PrimaryColorDarkValue = IntNum.make(new int[]{-16758368, 0});
+    PrimaryColorValue = IntNum.make(new int[]{-16758368, 0});
+    NavigationBarColorValue = IntNum.make(new int[]{-16758368, 0});
+    BackgroundColorValue = IntNum.make(new int[]{-16777216, 0});
+    AccentColorValue = IntNum.make(16777215);
+    cornerRadius = IntNum.make(5);
+    standardSize = IntNum.make(20);
+    centerAlignment = IntNum.make(1);
+    titleFontSize = IntNum.make(24);
+    // The argument types each primitive or component call is checked against.
+    LList list = LList.Empty;
+    String yail = "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Screen1.yail";
+    AnyAnyEmptyPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPair = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairB = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairC = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    NumberPositionedPair = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    TextPositionedPairD = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairE = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairF = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairG = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    ListPositionedPair = PairWithPosition.make(listSymbol, list, yail, 0);
+    AnyNestedPositionedPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairC = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairD = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairE = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairF = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairG = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairH = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairI = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairJ = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairK = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairL = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairM = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairN = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairO = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairP = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairQ = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairR = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairS = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairT = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairU = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairV = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairW = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairX = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairY = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairZ = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAa = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAb = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAd = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAe = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAf = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAg = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAh = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAi = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAj = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAk = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairH = PairWithPosition.make(TextName, list, yail, 0);
+    TextPositionedPairI = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairJ = PairWithPosition.make(TextName, list, yail, 0);
+    TextPositionedPairK = PairWithPosition.make(TextName, list, yail, 0);
+    PositionedPairA = PairWithPosition.make(TextName, list, yail, 0);
+    PositionedPairB = PairWithPosition.make(TextName, list, yail, 0);
+    PositionedPairC = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    PositionedPairD = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    PositionedPairE = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    PositionedPairF = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    PositionedPairG = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    PositionedPairH = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    AnyPositionedPairAl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairL = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairM = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAn = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairN = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAo = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairO = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAp = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairP = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAq = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairQ = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    NestedAnyPositionedPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+    NestedAnyPositionedPairAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+    AnyNestedPositionedPairAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0);
+    NumberPositionedPairAlt = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    AnyNestedPositionedPairB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    NumberPositionedPairB = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    AnyNestedPositionedPairC = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    NumberPositionedPairC = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    AnyPositionedPairAr = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAs = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    NumberPositionedPairD = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    NumberPositionedPairE = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    AnyNestedPositionedPairD = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0);
+    NumberPositionedPairF = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    AnyNestedPositionedPairE = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    NumberPositionedPairG = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    AnyNestedPositionedPairF = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    NumberPositionedPairH = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    AnyPositionedPairAt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AnyPositionedPairAu = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    NumberPositionedPairI = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    NumberPositionedPairJ = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    BooleanPositionedPair = PairWithPosition.make(componentSymbol, PairWithPosition.make(BooleanName, list, yail, 0), yail, 0);
+    BooleanPositionedPairAlt = PairWithPosition.make(componentSymbol, PairWithPosition.make(BooleanName, list, yail, 0), yail, 0);
+    PositionedListA = PairWithPosition.make(listSymbol, list, yail, 0);
+    AnyNestedPositionedPairG = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    PositionedListB = PairWithPosition.make(listSymbol, list, yail, 0);
+    AnyNestedPositionedPairH = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    TextPositionedPairR = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairS = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairT = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairU = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairV = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairW = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairX = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    TextPositionedPairY = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    portugueseComparePos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    portugueseLookupPos = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    spanishComparePos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    spanishLookupPos = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    englishComparePos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    englishLookupPos = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    fontListPosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+    fontListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+    thirdGroupListPosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0);
+    secondGroupListPosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    firstGroupListPosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    labelListPosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    buttonListPosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    frameDivisionPosAlt = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    titleDivisionPosAlt = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    thirdGroupListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0);
+    secondGroupListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    firstGroupListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    labelListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    buttonListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    frameDivisionPos = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    titleDivisionPos = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    attachPosAlt = PairWithPosition.make(componentSymbol, PairWithPosition.make(BooleanName, list, yail, 0), yail, 0);
+    attachPos = PairWithPosition.make(componentSymbol, PairWithPosition.make(BooleanName, list, yail, 0), yail, 0);
+    makeColorPos = PairWithPosition.make(listSymbol, list, yail, 0);
+    colorListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    makeColorPosAlt = PairWithPosition.make(listSymbol, list, yail, 0);
+    colorListPosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    storeClickPos = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    storeColorPos = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    storeBannerPos = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    storeIntersticialPos = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    storeClickPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    storeColorPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    storeBannerPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    storeIntersticialPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    AlistPositionedPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+    PositionedPairI = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    PositionedPairJ = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+  }
+
+  // Screen1 form: its UI component fields, the form environment and symbol state, and the
+  // method handles used for form setup, event dispatch and the click, timer and ad callbacks.
+  /**
+   * Static field that holds a Screen1 instance, so code elsewhere can reach the form without being
+   * passed it.
+   */
+  public Label Nombre_de_la_App;
+  public Notifier Notifier1;
+  public NiotronNetworkTools Network_Tools1;
+  public TinyDB Tiny_DB1;
+  public Player Player1;
+  public TaifunTools TaifunTools1;
+  public VerticalArrangement Ventana_Internet;
+  public VerticalArrangement Seleccion;
+  public VerticalArrangement Vertical_Arrangement5;
+  public VerticalArrangement Vertical_Arrangement6;
+  public VerticalArrangement Vertical_Arrangement1;
+  /**
+   * In these handle names "$Mn" stands for a hyphen, so this is the runtime procedure
+   * get-simple-name. Keep the spelling exactly, because the names must match.
+   */
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod Admob_App_Open1$AdFailedToLoad;
+  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod Idioma_Espanol$Click;
+  public final ModuleMethod Idioma_Ingles$Click;
+  public final ModuleMethod Idioma_Portugues$Click;
+  /**
+   * Handler for the Network_Tools1 connectivity result. The Ventana_Internet and Seleccion
+   * arrangements are the form's separate panels.
+   */
+  public final ModuleMethod Network_Tools1$ConnectedToInternetResult;
+  public final ModuleMethod Admob_App_Open1$AdDismissedFullScreenContent;
+  public final ModuleMethod Clock1$Timer;
+  public final ModuleMethod Btn_Intentar$Click;
+  public final ModuleMethod Btn_cerrar$Click;
+  public final ModuleMethod Admob_App_Open1$AdLoaded;
+  /**
+   * The add-to-*, lookup and is-bound handles work on the environments and lists declared at the
+   * end of this class.
+   */
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod $define;
+  /**
+   * Global variables are kept in a separate environment from the form's own bindings.
+   */
+  public Environment global$Mnvar$Mnenvironment;
+  public Environment form$Mnenvironment;
+  /**
+   * Lists of pending work that the creation handles fill: deferred actions, events to register,
+   * components and globals to create.
+   */
+  public LList form$Mndo$Mnafter$Mncreation;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Symbol form$Mnname$Mnsymbol;
+
+    public static final SimpleSymbol adFailedToLoadEventSymbol;
+    public static final SimpleSymbol admobAppOpen1AdFailedToLoadSymbol;
+    public static final SimpleSymbol adDismissedFullScreenContentEventSymbol;
+    public static final SimpleSymbol admobAppOpen1AdDismissedFullScreenContentSymbol;
+    public static final SimpleSymbol adLoadedEventSymbol;
+    public static final SimpleSymbol admobAppOpen1AdLoadedSymbol;
+    public static final FString admobAppOpen1Type;
+    public static final FString admobAppOpen1ReplType;
+    public static final SimpleSymbol connectedToInternetResultEventSymbol;
+    public static final SimpleSymbol networkTools1ConnectedToInternetResultSymbol;
+    public static final FString networkTools1Type;
+    public static final FString networkTools1ReplType;
+    public static final SimpleSymbol timerEventSymbol;
+    public static final SimpleSymbol clock1TimerSymbol;
+    public static final SimpleSymbol networkTools1Symbol;
+    public static final FString clock1Type;
+    public static final FString clock1ReplType;
+    public static final FString mobileAds1Type;
+    public static final SimpleSymbol mobileAds1Symbol;
+    public static final FString mobileAds1ReplType;
+    public static final FString alphaDialog1Type;
+    public static final FString alphaDialog1ReplType;
+    public static final FString airtableMasAppsType;
+    public static final SimpleSymbol airtableMasAppsSymbol;
+    public static final FString airtableMasAppsReplType;
+    public static final FString player1Type;
+    public static final SimpleSymbol player1Symbol;
+    public static final FString player1ReplType;
+    public static final FString taifunTools1Type;
+    public static final SimpleSymbol taifunTools1Symbol;
+    public static final FString taifunTools1ReplType;
+    public static final FString notifier1Type;
+    public static final SimpleSymbol notifier1Symbol;
+    public static final FString notifier1ReplType;
+    public static final FString tinyDb1Type;
+    public static final FString tinyDb1ReplType;
+    public static final FString label1Type;
+    public static final FString label1ReplType;
+    public static final FString horizontalArrangement1Type;
+    public static final SimpleSymbol horizontalArrangement1Symbol;
+    public static final FString horizontalArrangement1ReplType;
+
+    // Builds the form: global variables, form properties, components and event handlers are
+    // applied at once when running in the REPL, otherwise queued for creation.
+    public final void run(CallContext context) throws Throwable {
+        SimpleSymbol inglesClickHandler = idiomaInglesClickSymbol;
+        SimpleSymbol progressComponent = CircularProgress1Name;
+        SimpleSymbol appNameComponent = NombreDeLaAppName;
+        SimpleSymbol arrangement6Component = imageArrangementName;
+        SimpleSymbol initializeHandler = screen1InitializeSymbol;
+        SimpleSymbol secondSettingKey = SelccionadoFullName;
+        SimpleSymbol firstSettingKey = PasaScreenName;
+        SimpleSymbol thirdHiddenTextKey = AnuncioCargaName;
+        SimpleSymbol secondHiddenTextKey = BannerIdName;
+        SimpleSymbol firstHiddenTextKey = IntersticialIdName;
+        SimpleSymbol sharedDataKey = NombreAppName;
+        SimpleSymbol portugueseDataKey = FuenteName;
+        SimpleSymbol portugueseNameKey = PortuguesGlobalName;
+        SimpleSymbol englishDataKey = ResponsiveName;
+        SimpleSymbol englishNameKey = InglesGlobalName;
+        SimpleSymbol spanishDataKey = SinInternetName;
+        SimpleSymbol spanishNameKey = EspanolGlobalName;
+        SimpleSymbol colorKey = ColorPrincipalName;
+        SimpleSymbol firstGlobalKey = CargaAnunciosName;
+        SimpleSymbol networkToolsComponent = networkTools1Symbol;
+        Consumer consumer = context.consumer;
+        Runnable runnable = runtime.$instance;
+        runnable.run();
+        Boolean falseValue = Boolean.FALSE;
+        $Stdebug$Mnform$St = falseValue;
+        SimpleSymbol formName = Screen1NameSymbol;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        Screen1 = null;
+        form$Mnname$Mnsymbol = formName;
+        LList list = LList.Empty;
+        events$Mnto$Mnregister = list;
+        components$Mnto$Mncreate = list;
+        global$Mnvars$Mnto$Mncreate = list;
+        form$Mndo$Mnafter$Mncreation = list;
+        runnable.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstGlobalKey, lambda24), consumer);
+        } else {
+            addToGlobalVars(firstGlobalKey, lambda26);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            ModuleMethod makeColor = runtime.make$Mncolor;
+            ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
+            IntNum green = greenValue;
+            IntNum blue = blueValue;
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(colorKey,
+                    runtime.callYailPrimitive(makeColor,
+                    LList.list1(runtime.callYailPrimitive(makeYailList, LList.list3(redValue, green, blue), colorListPosAlt, "make a list")), makeColorPosAlt,
+                    "make-color")), consumer);
+        } else {
+            addToGlobalVars(colorKey, lambda27);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spanishNameKey, "Nombre en Espa\u00f1ol"),
+                    consumer);
+        } else {
+            addToGlobalVars(spanishNameKey, lambda28);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spanishDataKey, lambda29), consumer);
+        } else {
+            addToGlobalVars(spanishDataKey, lambda31);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(englishNameKey, "Nombre en Ingl\u00e9s"), consumer);
+        } else {
+            addToGlobalVars(englishNameKey, lambda32);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(englishDataKey, lambda36), consumer);
+        } else {
+            addToGlobalVars(englishDataKey, lambda41);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(portugueseNameKey, "Nombre en Portugu\u00e9s"), consumer);
+        } else {
+            addToGlobalVars(portugueseNameKey, lambda42);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(portugueseDataKey, lambda44), consumer);
+        } else {
+            addToGlobalVars(portugueseDataKey, lambda47);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sharedDataKey, lambda48), consumer);
+        } else {
+            addToGlobalVars(sharedDataKey, lambda50);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenTextKey,
+                    runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFUDCO]HLZG", "xnutzju"), PositionedPairH, "deobfuscate text")),
+                    consumer);
+        } else {
+            addToGlobalVars(firstHiddenTextKey, lambda51);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenTextKey,
+                    runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQDPMAK^GNU@", "xnutzju"), PositionedPairF, "deobfuscate text")),
+                    consumer);
+        } else {
+            addToGlobalVars(secondHiddenTextKey, lambda52);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdHiddenTextKey,
+                    runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFRMEIWEB_@", "xnutzju"), PositionedPairD, "deobfuscate text")),
+                    consumer);
+        } else {
+            addToGlobalVars(thirdHiddenTextKey, lambda53);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstSettingKey, lambda54), consumer);
+        } else {
+            addToGlobalVars(firstSettingKey, lambda56);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondSettingKey, lambda57), consumer);
+        } else {
+            addToGlobalVars(secondSettingKey, lambda59);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            SimpleSymbol accentColor = AccentColorName;
+            IntNum accentColorNumber = AccentColorValue;
+            SimpleSymbol numberTypeName = numberType;
+            runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorNumber, numberTypeName);
+            Boolean trueValue = Boolean.TRUE;
+            SimpleSymbol actionBar = ActionBarName;
+            SimpleSymbol booleanTypeName = booleanType;
+            runtime.setAndCoerceProperty$Ex(formName, actionBar, trueValue, booleanTypeName);
+            SimpleSymbol adMobAppId = AdmobAppIdName;
+            SimpleSymbol textTypeName = textType;
+            runtime.setAndCoerceProperty$Ex(formName, adMobAppId, "YOUR_ADMOB_APP_ID", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, AppNameName, "Maria Passa Na Frente", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, BackgroundColorValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, BackgroundImageName, "12.jpg", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, IconName, "IconiApp.png", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, NavigationBarColorName, NavigationBarColorValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, PackageNameName, "com.oracaomariapassanafrente.mariapassanafrente", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, PrimaryColorName, PrimaryColorValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, PrimaryColorDarkName, PrimaryColorDarkValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, ScreenOrientationName, "portrait", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, ShowListsAsJsonName, trueValue, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, SizingName, "Responsive", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, SplashEnabledName, "False", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, StatusBarColorName, StatusBarColorValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, ThemeName, "Theme.MaterialComponents", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, TitleName, "Screen1", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, TitleVisibleName, falseValue, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, VersionCodeName, SixValue, numberTypeName);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, VersionNameName, "6.0", textTypeName), consumer);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda60));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(initializeHandler, Screen1$Initialize);
+        } else {
+            addToFormEnvironment(initializeHandler, Screen1$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
+                    "Initialize");
+        } else {
+            addToEvents(formName, InitializeName);
+        }
+        Vertical_Arrangement1 = null;
+        Object replForArrangement1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol arrangement1Component = VerticalArrangement1Name;
+        if (replForArrangement1 != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, VerticalArrangementClassNameTwelfth, arrangement1Component, lambda62), consumer);
+        } else {
+            addToComponents(formName, VerticalArrangementClassNameEleventh, arrangement1Component, lambda63);
+        }
+        Vertical_Arrangement5 = null;
+        Object replForArrangement5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol arrangement5Component = VerticalArrangement5Name;
+        if (replForArrangement5 != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Component, VerticalArrangementClassNameTenth, arrangement5Component, lambda64), consumer);
+        } else {
+            addToComponents(arrangement1Component, VerticalArrangementClassNameNinth, arrangement5Component, lambda65);
+        }
+        Inicial = null;
+        Object replForInicial = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol inicialComponent = InicialName;
+        if (replForInicial != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameEighth, inicialComponent, lambda66), consumer);
+        } else {
+            addToComponents(arrangement5Component, VerticalArrangementClassNameSeventh, inicialComponent, lambda67);
+        }
+        Card_View1 = null;
+        Object replForCardView1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol cardView1Component = imageCardName;
+        if (replForCardView1 != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, CynetroCardViewClassNameTwelfth, cardView1Component, lambda68), consumer);
+        } else {
+            addToComponents(inicialComponent, CynetroCardViewClassNameEleventh, cardView1Component, lambda69);
+        }
+        Vertical_Arrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Component, VerticalArrangementClassNameSixth, arrangement6Component, lambda70), consumer);
+        } else {
+            addToComponents(cardView1Component, VerticalArrangementClassNameFifth, arrangement6Component, lambda71);
+        }
+        Nombre_de_la_App = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, LabelClassNameTwentySixth, appNameComponent, lambda72), consumer);
+        } else {
+            addToComponents(inicialComponent, LabelClassNameTwentyFifth, appNameComponent, lambda73);
+        }
+        Circular_Progress1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, CircularProgressClassNameAlt, progressComponent, lambda74), consumer);
+        } else {
+            addToComponents(inicialComponent, CircularProgressClassName, progressComponent, lambda75);
+        }
+        Seleccion = null;
+        Object replForSeleccion = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol seleccionComponent = seleccionName;
+        if (replForSeleccion != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameFourth, seleccionComponent, lambda76), consumer);
+        } else {
+            addToComponents(arrangement5Component, VerticalArrangementClassNameThird, seleccionComponent, lambda77);
+        }
+        Idioma_Ingles = null;
+        Object replForIngles = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol inglesComponent = idiomaInglesName;
+        if (replForIngles != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameTenth, inglesComponent, lambda78), consumer);
+        } else {
+            addToComponents(seleccionComponent, CynetroCardViewClassNameNinth, inglesComponent, lambda79);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(inglesClickHandler, Idioma_Ingles$Click);
+        } else {
+            addToFormEnvironment(inglesClickHandler, Idioma_Ingles$Click);
+        }
+        Object replForInglesClick = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol clickEvent = ClickName;
+        if (replForInglesClick != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Idioma_Ingles", "Click");
+        } else {
+            addToEvents(inglesComponent, clickEvent);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentyFourth, selectEnglishLabelName, lambda81), consumer);
+        } else {
+            addToComponents(inglesComponent, LabelClassNameTwentyThird, selectEnglishLabelName, lambda82);
+        }
+        Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentySecond, englishFlagsLabelName, lambda83), consumer);
+        } else {
+            addToComponents(inglesComponent, LabelClassNameTwentyFirst, englishFlagsLabelName, lambda84);
+        }
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentieth, englishHintLabelName, lambda85), consumer);
+        } else {
+            addToComponents(inglesComponent, LabelClassNameNineteenth, englishHintLabelName, lambda86);
+        }
+        Idioma_Espanol = null;
+        Object replForEspanol = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol espanolComponent = idiomaEspanolName;
+        if (replForEspanol != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameEighth, espanolComponent, lambda87), consumer);
+        } else {
+            addToComponents(seleccionComponent, CynetroCardViewClassNameSeventh, espanolComponent, lambda88);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(idiomaEspanolClickSymbol, Idioma_Espanol$Click);
+        } else {
+            addToFormEnvironment(idiomaEspanolClickSymbol, Idioma_Espanol$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Idioma_Espanol", "Click");
+        } else {
+            addToEvents(espanolComponent, clickEvent);
+        }
+        Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameEighteenth, selectSpanishLabelName, lambda90), consumer);
+        } else {
+            addToComponents(espanolComponent, LabelClassNameSeventeenth, selectSpanishLabelName, lambda91);
+        }
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameSixteenth, spanishFlagsLabelName, lambda92), consumer);
+        } else {
+            addToComponents(espanolComponent, LabelClassNameFifteenth, spanishFlagsLabelName, lambda93);
+        }
+        Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameFourteenth, spanishHintLabelName, lambda94), consumer);
+        } else {
+            addToComponents(espanolComponent, LabelClassNameThirteenth, spanishHintLabelName, lambda95);
+        }
+        Idioma_Portugues = null;
+        Object replForPortugues = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol portuguesComponent = idiomaPortuguesName;
+        if (replForPortugues != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameSixth, portuguesComponent, lambda96), consumer);
+        } else {
+            addToComponents(seleccionComponent, CynetroCardViewClassNameFifth, portuguesComponent, lambda97);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(idiomaPortuguesClickSymbol, Idioma_Portugues$Click);
+        } else {
+            addToFormEnvironment(idiomaPortuguesClickSymbol, Idioma_Portugues$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Idioma_Portugues", "Click");
+        } else {
+            addToEvents(portuguesComponent, clickEvent);
+        }
+        Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameTwelfth, selectPortugueseLabelName, lambda99), consumer);
+        } else {
+            addToComponents(portuguesComponent, LabelClassNameEleventh, selectPortugueseLabelName, lambda100);
+        }
+        Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameTenth, portugueseFlagsLabelName, lambda101), consumer);
+        } else {
+            addToComponents(portuguesComponent, LabelClassNameNinth, portugueseFlagsLabelName, lambda102);
+        }
+        Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameEighth, portugueseHintLabelName, lambda103), consumer);
+        } else {
+            addToComponents(portuguesComponent, LabelClassNameSeventh, portugueseHintLabelName, lambda104);
+        }
+        Ventana_Internet = null;
+        Object replForVentana = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol ventanaComponent = noConnectionArrangementName;
+        if (replForVentana != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameAlt, ventanaComponent, lambda105), consumer);
+        } else {
+            addToComponents(arrangement5Component, VerticalArrangementClassName, ventanaComponent, lambda106);
+        }
+        Card_View2 = null;
+        Object replForCardView2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol cardView2Component = noConnectionCardName;
+        if (replForCardView2 != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(ventanaComponent, CynetroCardViewClassNameFourth, cardView2Component, lambda107), consumer);
+        } else {
+            addToComponents(ventanaComponent, CynetroCardViewClassNameThird, cardView2Component, lambda108);
+        }
+        Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, LabelClassNameSixth, noConnectionLabelName, lambda109), consumer);
+        } else {
+            addToComponents(cardView2Component, LabelClassNameFifth, noConnectionLabelName, lambda110);
+        }
+        Card_View3 = null;
+        Object replForCardView3 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol cardView3Component = noConnectionImageCardName;
+        if (replForCardView3 != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, CynetroCardViewClassNameAlt, cardView3Component, lambda111), consumer);
+        } else {
+            addToComponents(cardView2Component, CynetroCardViewClassName, cardView3Component, lambda112);
+        }
+        Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(cardView3Component, ImageClassNameAlt, noConnectionImageName, lambda113), consumer);
+        } else {
+            addToComponents(cardView3Component, ImageClassName, noConnectionImageName, lambda114);
+        }
+        Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, LabelClassNameFourth, checkConnectionLabelName, lambda115), consumer);
+        } else {
+            addToComponents(cardView2Component, LabelClassNameThird, checkConnectionLabelName, lambda116);
+        }
+        Horizontal_Arrangement5 = null;
+        Object replForHorizontal5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol horizontal5Component = buttonRowName;
+        if (replForHorizontal5 != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, HorizontalArrangementClassNameFourth, horizontal5Component, lambda117), consumer);
+        } else {
+            addToComponents(cardView2Component, HorizontalArrangementClassNameThird, horizontal5Component, lambda118);
+        }
+        Btn_Intentar = null;
+        Object replForIntentar = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol intentarComponent = btnIntentarName;
+        if (replForIntentar != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, ButtonClassNameFourth, intentarComponent, lambda119), consumer);
+        } else {
+            addToComponents(horizontal5Component, ButtonClassNameThird, intentarComponent, lambda120);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(btnIntentarClickSymbol, Btn_Intentar$Click);
+        } else {
+            addToFormEnvironment(btnIntentarClickSymbol, Btn_Intentar$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Btn_Intentar", "Click");
+        } else {
+            addToEvents(intentarComponent, clickEvent);
+        }
+        Btn_cerrar = null;
+        Object replForCerrar = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol cerrarComponent = btnCerrarName;
+        if (replForCerrar != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, ButtonClassNameAlt, cerrarComponent, lambda122), consumer);
+        } else {
+            addToComponents(horizontal5Component, ButtonClassName, cerrarComponent, lambda123);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(btnCerrarClickSymbol, Btn_cerrar$Click);
+        } else {
+            addToFormEnvironment(btnCerrarClickSymbol, Btn_cerrar$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Btn_cerrar", "Click");
+        } else {
+            addToEvents(cerrarComponent, clickEvent);
+        }
+        Horizontal_Arrangement1 = null;
+        Object replForHorizontal1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol horizontal1Component = horizontalArrangement1Symbol;
+        if (replForHorizontal1 != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Component, horizontalArrangement1ReplType, horizontal1Component, lambda125), consumer);
+        } else {
+            addToComponents(arrangement1Component, horizontalArrangement1Type, horizontal1Component, lambda126);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Component, label1ReplType, footerLabelName, lambda127), consumer);
+        } else {
+            addToComponents(horizontal1Component, label1Type, footerLabelName, lambda128);
+        }
+        Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDb1ReplType, TinyDB1Name, falseValue), consumer);
+        } else {
+            addToComponents(formName, tinyDb1Type, TinyDB1Name, falseValue);
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1ReplType, notifier1Symbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, notifier1Type, notifier1Symbol, falseValue);
+        }
+        TaifunTools1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, taifunTools1ReplType, taifunTools1Symbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, taifunTools1Type, taifunTools1Symbol, falseValue);
+        }
+        Player1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, player1ReplType, player1Symbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, player1Type, player1Symbol, falseValue);
+        }
+        Airtable_MasApps = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, airtableMasAppsReplType, airtableMasAppsSymbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, airtableMasAppsType, airtableMasAppsSymbol, falseValue);
+        }
+        AlphaDialog1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, alphaDialog1ReplType, AlphaDialog1Name, falseValue), consumer);
+        } else {
+            addToComponents(formName, alphaDialog1Type, AlphaDialog1Name, falseValue);
+        }
+        Mobile_Ads1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mobileAds1ReplType, mobileAds1Symbol, falseValue), consumer);
+        } else {
+            addToComponents(formName, mobileAds1Type, mobileAds1Symbol, falseValue);
+        }
+        Clock1 = null;
+        Object replForClock = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol clockComponent = Clock1Name;
+        if (replForClock != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplType, clockComponent, lambda129), consumer);
+        } else {
+            addToComponents(formName, clock1Type, clockComponent, lambda130);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+        } else {
+            addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+                    "Timer");
+        } else {
+            addToEvents(clockComponent, timerEventSymbol);
+        }
+        Network_Tools1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, networkTools1ReplType, networkToolsComponent, falseValue), consumer);
+        } else {
+            addToComponents(formName, networkTools1Type, networkToolsComponent, falseValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(networkTools1ConnectedToInternetResultSymbol, Network_Tools1$ConnectedToInternetResult);
+        } else {
+            addToFormEnvironment(networkTools1ConnectedToInternetResultSymbol, Network_Tools1$ConnectedToInternetResult);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Network_Tools1", "ConnectedToInternetResult");
+        } else {
+            addToEvents(networkToolsComponent, connectedToInternetResultEventSymbol);
+        }
+        Admob_App_Open1 = null;
+        Object replForAdmob = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+        SimpleSymbol admobComponent = AdmobAppOpen1Name;
+        if (replForAdmob != falseValue) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, admobAppOpen1ReplType, admobComponent, falseValue), consumer);
+        } else {
+            addToComponents(formName, admobAppOpen1Type, admobComponent, falseValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(admobAppOpen1AdLoadedSymbol, Admob_App_Open1$AdLoaded);
+        } else {
+            addToFormEnvironment(admobAppOpen1AdLoadedSymbol, Admob_App_Open1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Admob_App_Open1", "AdLoaded");
+        } else {
+            addToEvents(admobComponent, adLoadedEventSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(admobAppOpen1AdDismissedFullScreenContentSymbol, Admob_App_Open1$AdDismissedFullScreenContent);
+        } else {
+            addToFormEnvironment(admobAppOpen1AdDismissedFullScreenContentSymbol, Admob_App_Open1$AdDismissedFullScreenContent);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Admob_App_Open1", "AdDismissedFullScreenContent");
+        } else {
+            addToEvents(admobComponent, adDismissedFullScreenContentEventSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            runtime.addToCurrentFormEnvironment(admobAppOpen1AdFailedToLoadSymbol, Admob_App_Open1$AdFailedToLoad);
+        } else {
+            addToFormEnvironment(admobAppOpen1AdFailedToLoadSymbol, Admob_App_Open1$AdFailedToLoad);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Admob_App_Open1", "AdFailedToLoad");
+        } else {
+            addToEvents(admobComponent, adFailedToLoadEventSymbol);
+        }
+        runtime.initRuntime();
+    }
+
+  /**
+   * Main form of the app.
+   */
+  public static ModuleMethod extraHandler = null;
+  public static ModuleMethod thirdGroupProc = null;
+  public static ModuleMethod firstGroupProcAlt = null;
+  public static ModuleMethod alternateHandler = null;
+  public static ModuleMethod secondGroupProcAlt = null;
+  public static ModuleMethod thirdGroupProcAlt = null;
+  public static ModuleMethod fontProc = null;
+  public static ModuleMethod fontProcAlt = null;
+  public static ModuleMethod firstGroupProc = null;
+  public static ModuleMethod registeredHandler = null;
+  public static ModuleMethod secondGroupProc = null;
+  public static final SimpleSymbol textType;
+  public static final SimpleSymbol numberType;
+  public static final PairWithPosition portugueseComparePos;
+  public static final PairWithPosition portugueseLookupPos;
+  public static final PairWithPosition spanishComparePos;
+  public static final PairWithPosition spanishLookupPos;
+  public static final PairWithPosition englishComparePos;
+  public static final PairWithPosition englishLookupPos;
+  public static final SimpleSymbol getValueMethod;
+  public static final PairWithPosition fontListPosAlt;
+  public static final PairWithPosition fontListPos;
+  public static final SimpleSymbol fontTypefaceProperty;
+  public static final SimpleSymbol portugueseTextVar;
+  public static final PairWithPosition thirdGroupListPosAlt;
+  public static final PairWithPosition secondGroupListPosAlt;
+  public static final PairWithPosition firstGroupListPosAlt;
+  public static final PairWithPosition labelListPosAlt;
+  public static final PairWithPosition buttonListPosAlt;
+  public static final PairWithPosition frameDivisionPosAlt;
+  public static final PairWithPosition titleDivisionPosAlt;
+  public static final PairWithPosition thirdGroupListPos;
+  public static final SimpleSymbol thirdGroupFourth;
+  public static final SimpleSymbol thirdGroupThird;
+  public static final SimpleSymbol thirdGroupSecond;
+  public static final SimpleSymbol thirdGroupFirst;
+  public static final PairWithPosition secondGroupListPos;
+  public static final SimpleSymbol secondGroupThird;
+  public static final SimpleSymbol secondGroupSecond;
+  public static final SimpleSymbol secondGroupFirst;
+  public static final PairWithPosition firstGroupListPos;
+  public static final SimpleSymbol firstGroupThird;
+  public static final SimpleSymbol firstGroupSecond;
+  public static final SimpleSymbol firstGroupFirst;
+  public static final PairWithPosition labelListPos;
+  public static final SimpleSymbol componentType;
+  public static final PairWithPosition buttonListPos;
+  public static final SimpleSymbol componentVar;
+  public static final PairWithPosition frameDivisionPos;
+  public static final IntNum frameDivisor;
+  public static final PairWithPosition titleDivisionPos;
+  public static final IntNum titleDivisor;
+  public static final SimpleSymbol sourceSizeProperty;
+  public static final SimpleSymbol sizeProperty;
+  public static final SimpleSymbol titleComponent;
+  public static final SimpleSymbol englishTextVar;
+  public static final SimpleSymbol booleanType;
+  public static final PairWithPosition attachPosAlt;
+  public static final SimpleSymbol showMethod;
+  public static final SimpleSymbol flagProperty;
+  public static final PairWithPosition attachPos;
+  public static final SimpleSymbol dialogContent;
+  public static final SimpleSymbol attachMethod;
+  public static final SimpleSymbol errorDialog;
+  public static final SimpleSymbol exitButton;
+  public static final SimpleSymbol retryButton;
+  public static final SimpleSymbol errorMessageLabel;
+  public static final SimpleSymbol textProperty;
+  public static final SimpleSymbol errorTitleLabel;
+  public static final SimpleSymbol spanishTextVar;
+  public static final PairWithPosition makeColorPos;
+  public static final PairWithPosition colorListPos;
+  public static final PairWithPosition makeColorPosAlt;
+  public static final PairWithPosition colorListPosAlt;
+  public static final IntNum blueValue;
+  public static final IntNum greenValue;
+  public static final IntNum redValue;
+  public static final PairWithPosition storeClickPos;
+  public static final PairWithPosition storeColorPos;
+  public static final PairWithPosition storeBannerPos;
+  public static final PairWithPosition storeIntersticialPos;
+  public static final SimpleSymbol followUpMethod;
+  public static final SimpleSymbol followUpComponent;
+  public static final PairWithPosition storeClickPosAlt;
+  public static final IntNum initialClickValue;
+  public static final PairWithPosition storeColorPosAlt;
+  public static final SimpleSymbol primaryColorVar;
+  public static final PairWithPosition storeBannerPosAlt;
+  public static final SimpleSymbol bannerVar;
+  public static final PairWithPosition storeIntersticialPosAlt;
+  public static final SimpleSymbol intersticialVar;
+  public static final SimpleSymbol storeValueMethod;
+  public static final SimpleSymbol storage;
+  public static final SimpleSymbol referenceComponent;
+
+  /**
+   * Stores the current settings, then calls the follow-up component method.
+   *
+   * @throws Throwable
+   */
+  public static Object saveSettings() throws Throwable {
+    // Globals that were never set are read as the runtime's null value instead of failing the
+    // lookup.
+    Pair intersticialEntry = LList.list2("Intersticial", runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(storage, storeValueMethod, intersticialEntry, storeIntersticialPos);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("Banner", runtime.lookupGlobalVarInCurrentFormEnvironment(bannerVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeBannerPos);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("ColorPrimario", runtime.lookupGlobalVarInCurrentFormEnvironment(primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeColorPos);
+    // "click_1" is always stored as initialClickValue, so every call resets it whatever was stored
+    // before.
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("click_1", initialClickValue), storeClickPos);
+    LList noArgs = LList.Empty;
+    // The follow-up method runs only after all four stores are issued; if any store throws, the
+    // follow-up is skipped.
+    return runtime.callComponentMethod(followUpComponent, followUpMethod, noArgs, noArgs);
+  }
+
+  /**
+   * Stores the current settings, then calls the follow-up component method.
+   *
+   * @throws Throwable
+   */
+  public static Object saveSettingsAlt() throws Throwable {
+    // Same store sequence as saveSettings; only the source positions attached for error reporting
+    // differ.
+    Pair intersticialEntry = LList.list2("Intersticial", runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(storage, storeValueMethod, intersticialEntry, storeIntersticialPosAlt);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("Banner", runtime.lookupGlobalVarInCurrentFormEnvironment(bannerVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeBannerPosAlt);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("ColorPrimario", runtime.lookupGlobalVarInCurrentFormEnvironment(primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St)), storeColorPosAlt);
+    runtime.callComponentMethod(storage, storeValueMethod, LList.list2("click_1", initialClickValue), storeClickPosAlt);
+    LList noArgs = LList.Empty;
+    return runtime.callComponentMethod(followUpComponent, followUpMethod, noArgs, noArgs);
+  }
+
+  public static ModuleMethod getRegisteredHandler() {
+    return registeredHandler;
+  }
+
+  /**
+   * Builds a color from its red, green and blue values.
+   *
+   * @throws Throwable
+   */
+  public static Object buildColor() throws Throwable {
+    ModuleMethod makeColor = runtime.make$Mncolor;
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    // The three channel values become one YAIL list, because make-color takes a single list
+    // argument.
+    Object colorComponents = runtime.callYailPrimitive(makeList, LList.list3(redValue, greenValue, blueValue), colorListPos, "make a list");
+    return runtime.callYailPrimitive(makeColor, LList.list1(colorComponents), makeColorPos, "make-color");
+  }
+
+  /**
+   * Fills in the connection error texts and shows the error dialog.
+   *
+   * @throws Throwable
+   */
+  public static Object showConnectionError() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(errorTitleLabel, textProperty, "Não foi possível estabelecer conexão com a Internet!", textType);
+    runtime.setAndCoerceProperty$Ex(errorMessageLabel, textProperty, "Verifique se você tem uma conexão com a Internet e tente novamente", textType);
+    runtime.setAndCoerceProperty$Ex(retryButton, textProperty, "Tentar", textType);
+    runtime.setAndCoerceProperty$Ex(exitButton, textProperty, "Sair", textType);
+    Object content = runtime.lookupInCurrentFormEnvironment(dialogContent);
+    // The dialog content is attached with FALSE as the second argument, before the flag property
+    // is cleared and the dialog is shown.
+    Pair attachArgs = LList.list2(content, Boolean.FALSE);
+    runtime.callComponentMethod(errorDialog, attachMethod, attachArgs, attachPos);
+    // The flag is cleared only after the content is attached, and before show runs.
+    runtime.setAndCoerceProperty$Ex(errorDialog, flagProperty, Boolean.FALSE, booleanType);
+    LList noArgs = LList.Empty;
+    // All four texts are set first, so the dialog shows up with the connection error texts already
+    // in place.
+    return runtime.callComponentMethod(errorDialog, showMethod, noArgs, noArgs);
+  }
+
+  public static ModuleMethod getAlternateHandler() {
+    return alternateHandler;
+  }
+
+  /**
+   * Fills in the connection error texts and shows the error dialog.
+   *
+   * @throws Throwable
+   */
+  public static Object showConnectionErrorAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(errorTitleLabel, textProperty, "Não foi possível estabelecer conexão com a Internet!", textType);
+    runtime.setAndCoerceProperty$Ex(errorMessageLabel, textProperty, "Verifique se você tem uma conexão com a Internet e tente novamente", textType);
+    runtime.setAndCoerceProperty$Ex(retryButton, textProperty, "Tentar", textType);
+    runtime.setAndCoerceProperty$Ex(exitButton, textProperty, "Sair", textType);
+    Object content = runtime.lookupInCurrentFormEnvironment(dialogContent);
+    Pair attachArgs = LList.list2(content, Boolean.FALSE);
+    // Same sequence as showConnectionError; only the attach call reports under attachPosAlt.
+    runtime.callComponentMethod(errorDialog, attachMethod, attachArgs, attachPosAlt);
+    runtime.setAndCoerceProperty$Ex(errorDialog, flagProperty, Boolean.FALSE, booleanType);
+    LList noArgs = LList.Empty;
+    return runtime.callComponentMethod(errorDialog, showMethod, noArgs, noArgs);
+  }
+
+  /**
+   * Sizes the title from the reference component and applies the group procedures to the components.
+   *
+   * @throws Throwable
+   */
+  public static Object layoutComponents() throws Throwable {
+    Screen1$frame0 frame = new Screen1$frame0();
+    ModuleMethod divide = runtime.yail$Mndivide;
+    ModuleMethod getProperty = runtime.get$Mnproperty;
+    // The title size is the reference component's size divided by titleDivisor. For example, a
+    // source size of 30 with a divisor of 15 gives 2. A zero divisor is handled by yail-divide,
+    // not here.
+    Object titleSize = runtime.callYailPrimitive(divide, LList.list2(getProperty.apply2(referenceComponent, sourceSizeProperty), titleDivisor), titleDivisionPos, "yail-divide");
+    runtime.setAndCoerceProperty$Ex(titleComponent, sizeProperty, titleSize, numberType);
+    // The second quotient is kept on the frame rather than applied directly, so the button and
+    // label procedures of this frame can read it while they iterate.
+    frame.capturedValue = runtime.callYailPrimitive(divide, LList.list2(getProperty.apply2(referenceComponent, sourceSizeProperty), frameDivisor), frameDivisionPos, "yail-divide");
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Object buttons = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(retryButton), runtime.lookupInCurrentFormEnvironment(exitButton)), buttonListPos, "make a list");
+    // The button and label procedures belong to the frame, so they see the capturedValue stored
+    // above. The group procedures are static and do not use that frame.
+    runtime.yailForEach(frame.firstProcedure, buttons);
+    Object labels = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(errorTitleLabel), runtime.lookupInCurrentFormEnvironment(errorMessageLabel)), labelListPos, "make a list");
+    runtime.yailForEach(frame.secondProcedure, labels);
+    Object firstGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(firstGroupFirst), runtime.lookupInCurrentFormEnvironment(firstGroupSecond), runtime.lookupInCurrentFormEnvironment(firstGroupThird)), firstGroupListPos, "make a list");
+    runtime.yailForEach(firstGroupProc, firstGroup);
+    Object secondGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(secondGroupFirst), runtime.lookupInCurrentFormEnvironment(secondGroupSecond), runtime.lookupInCurrentFormEnvironment(secondGroupThird)), secondGroupListPos, "make a list");
+    runtime.yailForEach(secondGroupProc, secondGroup);
+    Object thirdGroup = runtime.callYailPrimitive(makeList, LList.list4(runtime.lookupInCurrentFormEnvironment(thirdGroupFirst), runtime.lookupInCurrentFormEnvironment(thirdGroupSecond), runtime.lookupInCurrentFormEnvironment(thirdGroupThird), runtime.lookupInCurrentFormEnvironment(thirdGroupFourth)), thirdGroupListPos, "make a list");
+    // The third group has four members where the first two have three; the result of this last
+    // for-each is the method's return value.
+    return runtime.yailForEach(thirdGroupProc, thirdGroup);
+  }
+
+  /**
+   * Sizes the title from the reference component and applies the group procedures to the components.
+   *
+   * @throws Throwable
+   */
+  public static Object layoutComponentsAlt() throws Throwable {
+    Screen1$frame1 frame = new Screen1$frame1();
+    ModuleMethod divide = runtime.yail$Mndivide;
+    ModuleMethod getProperty = runtime.get$Mnproperty;
+    Object titleSize = runtime.callYailPrimitive(divide, LList.list2(getProperty.apply2(referenceComponent, sourceSizeProperty), titleDivisor), titleDivisionPosAlt, "yail-divide");
+    runtime.setAndCoerceProperty$Ex(titleComponent, sizeProperty, titleSize, numberType);
+    // Same division as layoutComponents, but the result is stored on a Screen1$frame1 and reported
+    // under the Alt positions.
+    frame.capturedValue = runtime.callYailPrimitive(divide, LList.list2(getProperty.apply2(referenceComponent, sourceSizeProperty), frameDivisor), frameDivisionPosAlt, "yail-divide");
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Object buttons = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(retryButton), runtime.lookupInCurrentFormEnvironment(exitButton)), buttonListPosAlt, "make a list");
+    runtime.yailForEach(frame.firstProcedure, buttons);
+    Object labels = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(errorTitleLabel), runtime.lookupInCurrentFormEnvironment(errorMessageLabel)), labelListPosAlt, "make a list");
+    runtime.yailForEach(frame.secondProcedure, labels);
+    Object firstGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(firstGroupFirst), runtime.lookupInCurrentFormEnvironment(firstGroupSecond), runtime.lookupInCurrentFormEnvironment(firstGroupThird)), firstGroupListPosAlt, "make a list");
+    runtime.yailForEach(firstGroupProcAlt, firstGroup);
+    Object secondGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(secondGroupFirst), runtime.lookupInCurrentFormEnvironment(secondGroupSecond), runtime.lookupInCurrentFormEnvironment(secondGroupThird)), secondGroupListPosAlt, "make a list");
+    runtime.yailForEach(secondGroupProcAlt, secondGroup);
+    Object thirdGroup = runtime.callYailPrimitive(makeList, LList.list4(runtime.lookupInCurrentFormEnvironment(thirdGroupFirst), runtime.lookupInCurrentFormEnvironment(thirdGroupSecond), runtime.lookupInCurrentFormEnvironment(thirdGroupThird), runtime.lookupInCurrentFormEnvironment(thirdGroupFourth)), thirdGroupListPosAlt, "make a list");
+    return runtime.yailForEach(thirdGroupProcAlt, thirdGroup);
+  }
+
+  public static Object setSemiBoldFont(Object component) throws Throwable {
+    // A Package arriving as the component marks the variable as unbound; the runtime error is
+    // signalled before any property is set.
+    if (component instanceof Package) {
+      component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"), "Unbound Variable");
+    }
+    // The Check variant also verifies that the component matches componentType before the typeface
+    // is set.
+    return runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, fontTypefaceProperty, "Quicksand-SemiBold.ttf", textType);
+  }
+
+  public static Object setSemiBoldFontAlt(Object component) throws Throwable {
+    if (component instanceof Package) {
+      // A Package arriving as the component marks the variable as unbound; the runtime error is
+      // signalled before any property is set.
+      component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"), "Unbound Variable");
+    }
+    return runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, fontTypefaceProperty, "Quicksand-SemiBold.ttf", textType);
+  }
+
+  public static Object applyFont() throws Throwable {
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    // The list starts with the fourth component of the third group, and the chained appends follow
+    // it. Order matters only in that it is the order the font procedure visits them; the list
+    // covers all ten group components plus the title.
+    Pair components = LList.list1(runtime.lookupInCurrentFormEnvironment(thirdGroupFourth));
+    // the chain calls append the remaining components to the end of the list
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(components, runtime.lookupInCurrentFormEnvironment(firstGroupFirst),
+        runtime.lookupInCurrentFormEnvironment(secondGroupFirst), runtime.lookupInCurrentFormEnvironment(thirdGroupFirst),
+        runtime.lookupInCurrentFormEnvironment(firstGroupSecond)), runtime.lookupInCurrentFormEnvironment(secondGroupSecond),
+        runtime.lookupInCurrentFormEnvironment(thirdGroupSecond), runtime.lookupInCurrentFormEnvironment(firstGroupThird),
+        runtime.lookupInCurrentFormEnvironment(secondGroupThird)), runtime.lookupInCurrentFormEnvironment(thirdGroupThird)),
+        runtime.lookupInCurrentFormEnvironment(titleComponent));
+    // The raw Pair is wrapped into a YAIL list, because the for-each below takes that list form.
+    Object listContent = runtime.callYailPrimitive(makeList, components, fontListPos, "make a list");
+    return runtime.yailForEach(fontProc, listContent);
+  }
+
+  public static Object applyFontAlt() throws Throwable {
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    // Same eleven-component order as applyFont, but fontProcAlt is applied instead of fontProc.
+    Pair components = LList.list1(runtime.lookupInCurrentFormEnvironment(thirdGroupFourth));
+    // the chain calls append the remaining components to the end of the list
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(components, runtime.lookupInCurrentFormEnvironment(firstGroupFirst),
+        runtime.lookupInCurrentFormEnvironment(secondGroupFirst), runtime.lookupInCurrentFormEnvironment(thirdGroupFirst),
+        runtime.lookupInCurrentFormEnvironment(firstGroupSecond)), runtime.lookupInCurrentFormEnvironment(secondGroupSecond),
+        runtime.lookupInCurrentFormEnvironment(thirdGroupSecond), runtime.lookupInCurrentFormEnvironment(firstGroupThird),
+        runtime.lookupInCurrentFormEnvironment(secondGroupThird)), runtime.lookupInCurrentFormEnvironment(thirdGroupThird)),
+        runtime.lookupInCurrentFormEnvironment(titleComponent));
+    Object listContent = runtime.callYailPrimitive(makeList, components, fontListPosAlt, "make a list");
+    return runtime.yailForEach(fontProcAlt, listContent);
+  }
+
+  /**
+   * Sets the title text according to the stored language.
+   *
+   * @throws Throwable
+   */
+  public static Object applyLanguage() throws Throwable {
+    ModuleMethod equal = runtime.yail$Mnequal$Qu;
+    // The "Idioma" key is read with "" as its default, so a missing entry matches none of the
+    // three language names and leaves the title text unchanged.
+    Pair languageQuery = LList.list2("Idioma", "");
+    Object isEnglish = runtime.callYailPrimitive(equal, LList.list2(runtime.callComponentMethod(storage, getValueMethod, languageQuery, englishLookupPos), "Ingles"), englishComparePos, "=");
+
+    // Any result other than Boolean.FALSE counts as a match. The three language checks are
+    // independent ifs, not else-ifs, so if more than one matched, the last one to run would set
+    // the title text.
+    if (isEnglish != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(titleComponent, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(englishTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    }
+
+    // Storage is read again here rather than reusing the English lookup, so each check has its own
+    // lookup and compare positions for error reporting.
+    if (runtime.callYailPrimitive(equal, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("Idioma", ""), spanishLookupPos), "Espanol"), spanishComparePos, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(titleComponent, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(spanishTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    }
+
+    // When the stored language is Portugues, this call's result is returned; it is checked last,
+    // so its text wins over the earlier checks.
+    if (runtime.callYailPrimitive(equal, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("Idioma", ""), portugueseLookupPos), "Portugues"), portugueseComparePos, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(titleComponent, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(portugueseTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    }
+
+    // No stored language matched "Portugues", so the method returns no value even if the English
+    // or Spanish text was set above.
+    return Values.empty;
+  }
+
+  // Language selection, decoding of text, the form and layout property setup and the
+  // initialization routine.
+    public static ModuleMethod firstMethod = null;
+    public static ModuleMethod secondMethod = null;
+    public static final IntNum ArrangementSizeValue;
+    public static final IntNum ArrangementBackgroundColorValue;
+    public static final PairWithPosition AlistPositionedPair;
+    public static final IntNum StatusBarColorValue;
+    public static final IntNum PrimaryColorDarkValue;
+    public static final IntNum PrimaryColorValue;
+    public static final IntNum NavigationBarColorValue;
+    public static final IntNum BackgroundColorValue;
+    public static final IntNum AccentColorValue;
+    public static final SimpleSymbol StartupProcedureOneName;
+    public static final SimpleSymbol StartupProcedureTwoName;
+    public static final PairWithPosition PositionedPairI;
+    public static final PairWithPosition PositionedPairJ;
+    public static final SimpleSymbol ComponentSymbol;
+
+    public static Object applyLanguageAlt() throws Throwable {
+        ModuleMethod yailEqualMethod = runtime.yail$Mnequal$Qu;
+        Pair idiomaPair = LList.list2("Idioma", "");
+        PairWithPosition idiomaPosition = TextPositionedPairN;
+        SimpleSymbol tinyDb = TinyDB1Name;
+        SimpleSymbol getValueName = GetValueName;
+        Object englishCheck = runtime.callYailPrimitive(yailEqualMethod,
+                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, idiomaPair, idiomaPosition), "Ingles"), AnyPositionedPairAn, "=");
+        Boolean falseValue = Boolean.FALSE;
+        SimpleSymbol textName = TextName;
+        SimpleSymbol textPropertyName = TextPropertyName;
+        SimpleSymbol nombreDeLaApp = NombreDeLaAppName;
+        if (englishCheck != falseValue) {
+            runtime.setAndCoerceProperty$Ex(nombreDeLaApp, textPropertyName,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(InglesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textName);
+        }
+        if (runtime.callYailPrimitive(yailEqualMethod,
+                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Idioma", ""), TextPositionedPairM), "Espanol"), AnyPositionedPairAm, "=")
+                != falseValue) {
+            runtime.setAndCoerceProperty$Ex(nombreDeLaApp, textPropertyName,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(EspanolGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textName);
+        }
+        if (runtime.callYailPrimitive(yailEqualMethod,
+                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Idioma", ""), TextPositionedPairL), "Portugues"), AnyPositionedPairAl, "=")
+                != falseValue) {
+            return runtime.setAndCoerceProperty$Ex(nombreDeLaApp, textPropertyName,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(PortuguesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textName);
+        }
+        return Values.empty;
+    }
+
+    public static Object decodeTextOne() throws Throwable {
+        return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFUDCO]HLZG", "xnutzju"), PositionedPairG, "deobfuscate text");
+    }
+
+    public static Object decodeTextTwo() throws Throwable {
+        return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQDPMAK^GNU@", "xnutzju"), PositionedPairE, "deobfuscate text");
+    }
+
+    public static Object decodeTextThree() throws Throwable {
+        return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFRMEIWEB_@", "xnutzju"), PositionedPairC, "deobfuscate text");
+    }
+
+    public static Object openPortuguesScreen() throws Throwable {
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Portugues"), PositionedPairB,
+                "open another screen");
+    }
+
+    public static Object setFormProperties() throws Throwable {
+        SimpleSymbol screenName = Screen1NameSymbol;
+        SimpleSymbol accentColorName = AccentColorName;
+        IntNum accentColorValue = AccentColorValue;
+        SimpleSymbol numberName = NumberName;
+        runtime.setAndCoerceProperty$Ex(screenName, accentColorName, accentColorValue, numberName);
+        Boolean trueValue = Boolean.TRUE;
+        SimpleSymbol actionBarName = ActionBarName;
+        SimpleSymbol booleanName = BooleanName;
+        runtime.setAndCoerceProperty$Ex(screenName, actionBarName, trueValue, booleanName);
+        SimpleSymbol admobAppIdName = AdmobAppIdName;
+        SimpleSymbol textName = TextName;
+        runtime.setAndCoerceProperty$Ex(screenName, admobAppIdName, "ca-app-pub-0000000000000000~0000000000", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, AppNameName, "Maria Passa Na Frente", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, BackgroundColorValue, numberName);
+        runtime.setAndCoerceProperty$Ex(screenName, BackgroundImageName, "12.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, IconName, "IconiApp.png", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, NavigationBarColorName, NavigationBarColorValue, numberName);
+        runtime.setAndCoerceProperty$Ex(screenName, PackageNameName, "com.oracaomariapassanafrente.mariapassanafrente", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, PrimaryColorName, PrimaryColorValue, numberName);
+        runtime.setAndCoerceProperty$Ex(screenName, PrimaryColorDarkName, PrimaryColorDarkValue, numberName);
+        runtime.setAndCoerceProperty$Ex(screenName, ScreenOrientationName, "portrait", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, ShowListsAsJsonName, trueValue, booleanName);
+        runtime.setAndCoerceProperty$Ex(screenName, SizingName, "Responsive", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, SplashEnabledName, "False", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, StatusBarColorName, StatusBarColorValue, numberName);
+        runtime.setAndCoerceProperty$Ex(screenName, ThemeName, "Theme.MaterialComponents", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, TitleName, "Screen1", textName);
+        Boolean falseValue = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(screenName, TitleVisibleName, falseValue, booleanName);
+        runtime.setAndCoerceProperty$Ex(screenName, VersionCodeName, SixValue, numberName);
+        return runtime.setAndCoerceProperty$Ex(screenName, VersionNameName, "6.0", textName);
+    }
+
+    public Object Screen1$Initialize() throws Throwable {
+        runtime.setThisForm();
+        ProcedureN applyToArgs = Scheme.applyToArgs;
+        applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(StartupProcedureOneName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(StartupProcedureTwoName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair intersticialPair = LList.list1("Intersticial");
+        PairWithPosition intersticialPosition = TextPositionedPairK;
+        SimpleSymbol tinyDb = TinyDB1Name;
+        SimpleSymbol clearTagName = ClearTagName;
+        runtime.callComponentMethod(tinyDb, clearTagName, intersticialPair, intersticialPosition);
+        runtime.callComponentMethod(tinyDb, clearTagName, LList.list1("Banner"), TextPositionedPairJ);
+        Object anuncioCargaValue = runtime.lookupGlobalVarInCurrentFormEnvironment(AnuncioCargaName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol textName = TextName;
+        runtime.setAndCoerceProperty$Ex(AdmobAppOpen1Name, AdUnitIdName, anuncioCargaValue, textName);
+        ModuleMethod stringEmptyMethod = runtime.string$Mnempty$Qu;
+        Pair vistoPair = LList.list2("visto", "");
+        PairWithPosition vistoPosition = TextPositionedPairI;
+        SimpleSymbol getValueName = GetValueName;
+        Object textEmptyCheck = runtime.callYailPrimitive(stringEmptyMethod,
+                LList.list1(runtime.callComponentMethod(tinyDb, getValueName, vistoPair, vistoPosition)), TextPositionedPairH, "is text empty?");
+        Boolean falseValue = Boolean.FALSE;
+        IntNum oneValue = OneValue;
+        SimpleSymbol storeValueName = StoreValueName;
+        if (textEmptyCheck != falseValue) {
+            // First start: store entries 1..9, each marked as not yet seen, as a dictionary under "visto"
+            ModuleMethod alistToDictMethod = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
+            ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
+            Pair visitedPair = LList.list1(runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(oneValue,
+                    runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(runtime.callYailPrimitive(makeListMethod, LList.list2("id", oneValue), AnyPositionedPairAk, "make a list"),
+                    runtime.callYailPrimitive(makeListMethod, LList.list2("visto", falseValue), AnyPositionedPairAj, "make a list")), AnyPositionedPairAi, "make a list")),
+                    AnyPositionedPairAh, "make a list"));
+            IntNum twoValue = TwoValue;
+            Object entryTwo = runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(twoValue,
+                    runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(runtime.callYailPrimitive(makeListMethod, LList.list2("id", twoValue), AnyPositionedPairAg, "make a list"),
+                    runtime.callYailPrimitive(makeListMethod, LList.list2("visto", falseValue), AnyPositionedPairAf, "make a list")), AnyPositionedPairAe, "make a list")),
+                    AnyPositionedPairAd, "make a list");
+            IntNum threeValue = ThreeValue;
+            Object entryThree = runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(threeValue,
+                    runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(runtime.callYailPrimitive(makeListMethod, LList.list2("id", threeValue), AnyPositionedPairAc, "make a list"),
+                    runtime.callYailPrimitive(makeListMethod, LList.list2("visto", falseValue), AnyPositionedPairAb, "make a list")), AnyPositionedPairAa, "make a list")),
+                    AnyPositionedPairZ, "make a list");
+            IntNum fourValue = FourValue;
+            Object entryFour = runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(fourValue,
+                    runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(runtime.callYailPrimitive(makeListMethod, LList.list2("id", fourValue), AnyPositionedPairY, "make a list"),
+                    runtime.callYailPrimitive(makeListMethod, LList.list2("visto", falseValue), AnyPositionedPairX, "make a list")), AnyPositionedPairW, "make a list")),
+                    AnyPositionedPairV, "make a list");
+            IntNum fiveValue = FiveValue;
+            Pair chainPair = LList.chain4(visitedPair, entryTwo, entryThree, entryFour,
+                    runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(fiveValue,
+                    runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(runtime.callYailPrimitive(makeListMethod, LList.list2("id", fiveValue), AnyPositionedPairU, "make a list"),
+                    runtime.callYailPrimitive(makeListMethod, LList.list2("visto", falseValue), AnyPositionedPairT, "make a list")), AnyPositionedPairS, "make a list")),
+                    AnyPositionedPairR, "make a list"));
+            IntNum sixValue = SixValue;
+            Object entrySix = runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(sixValue,
+                    runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(runtime.callYailPrimitive(makeListMethod, LList.list2("id", sixValue), AnyPositionedPairQ, "make a list"),
+                    runtime.callYailPrimitive(makeListMethod, LList.list2("visto", falseValue), AnyPositionedPairP, "make a list")), AnyPositionedPairO, "make a list")),
+                    AnyPositionedPairN, "make a list");
+            IntNum sevenValue = SevenValue;
+            Object entrySeven = runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(sevenValue,
+                    runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(runtime.callYailPrimitive(makeListMethod, LList.list2("id", sevenValue), AnyPositionedPairM, "make a list"),
+                    runtime.callYailPrimitive(makeListMethod, LList.list2("visto", falseValue), AnyPositionedPairL, "make a list")), AnyPositionedPairK, "make a list")),
+                    AnyPositionedPairJ, "make a list");
+            IntNum eightValue = EightValue;
+            Object entryEight = runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(eightValue,
+                    runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(runtime.callYailPrimitive(makeListMethod, LList.list2("id", eightValue), AnyPositionedPairI, "make a list"),
+                    runtime.callYailPrimitive(makeListMethod, LList.list2("visto", falseValue), AnyPositionedPairH, "make a list")), AnyPositionedPairG, "make a list")),
+                    AnyPositionedPairF, "make a list");
+            IntNum nineValue = NineValue;
+            LList.chain4(chainPair, entrySix, entrySeven, entryEight,
+                    runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(nineValue,
+                    runtime.callYailPrimitive(makeListMethod,
+                    LList.list2(runtime.callYailPrimitive(makeListMethod, LList.list2("id", nineValue), AnyPositionedPairE, "make a list"),
+                    runtime.callYailPrimitive(makeListMethod, LList.list2("visto", falseValue), AnyPositionedPairD, "make a list")), AnyNestedPositionedPair, "make a list")),
+                    AnyPositionedPairB, "make a list"));
+            runtime.callComponentMethod(tinyDb, storeValueName,
+                    LList.list2("visto",
+                    runtime.callYailPrimitive(alistToDictMethod,
+                    LList.list1(runtime.callYailPrimitive(makeListMethod, visitedPair, AlistPositionedPair, "make a list")), ListPositionedPair,
+                    "convert an alist to a dictionary")), TextPositionedPairG);
+        }
+        Pair calificaPair;
+        PairWithPosition calificaPosition;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Califica", ""), TextPositionedPairF), "Realizado"), AnyPositionedPairA,
+                "=") != falseValue) {
+            calificaPair = LList.list2("Califica", "Realizado");
+            calificaPosition = TextPositionedPairE;
+        } else {
+            calificaPair = LList.list2("Califica",
+                    runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Califica", ZeroValue), TextPositionedPairD), oneValue), NumberPositionedPair, "+"));
+            calificaPosition = TextPositionedPairC;
+        }
+        runtime.callComponentMethod(tinyDb, storeValueName, calificaPair, calificaPosition);
+        Boolean trueValue = Boolean.TRUE;
+        SimpleSymbol inicialName = InicialName;
+        SimpleSymbol visibleName = visibleProperty;
+        SimpleSymbol booleanName = BooleanName;
+        runtime.setAndCoerceProperty$Ex(inicialName, visibleName, trueValue, booleanName);
+        SimpleSymbol timerEnabledName = TimerEnabledName;
+        return runtime.setAndCoerceProperty$Ex(Clock1Name, timerEnabledName, trueValue, booleanName);
+    }
+
+    public static Object setVerticalArrangement1Properties() throws Throwable {
+        SimpleSymbol verticalArrangement1 = VerticalArrangement1Name;
+        SimpleSymbol alignHorizontalName = AlignHorizontalName;
+        IntNum threeValue = ThreeValue;
+        SimpleSymbol numberName = NumberName;
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, alignHorizontalName, threeValue, numberName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, AlignVerticalName, TwoValue, numberName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, backgroundColorProperty, ArrangementBackgroundColorValue, numberName);
+        SimpleSymbol heightName = heightProperty;
+        IntNum sizeValue = ArrangementSizeValue;
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightName, sizeValue, numberName);
+        SimpleSymbol heightMarginName = marginProperty;
+        SimpleSymbol textName = TextName;
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightMarginName, "0,0,0,0", textName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, paddingProperty, "0,0,0,0", textName);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, sizeValue, numberName);
+    }
+
+    public static Object resetVerticalArrangement1Properties() throws Throwable {
+        SimpleSymbol verticalArrangement1 = VerticalArrangement1Name;
+        SimpleSymbol alignHorizontalName = AlignHorizontalName;
+        IntNum threeValue = ThreeValue;
+        SimpleSymbol numberName = NumberName;
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, alignHorizontalName, threeValue, numberName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, AlignVerticalName, TwoValue, numberName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, backgroundColorProperty, ArrangementBackgroundColorValue, numberName);
+        SimpleSymbol heightName = heightProperty;
+        IntNum sizeValue = ArrangementSizeValue;
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightName, sizeValue, numberName);
+        SimpleSymbol heightMarginName = marginProperty;
+        SimpleSymbol textName = TextName;
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, heightMarginName, "0,0,0,0", textName);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1, paddingProperty, "0,0,0,0", textName);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, sizeValue, numberName);
+    }
+
+  public static final SimpleSymbol AlphaDialog1Name;
+
+  /**
+   * Property values are coerced to the given type names; -2 for height and width and the margin
+   * strings are applied exactly as written.
+   */
+  public static Object applyDefaultProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, AlignHorizontalName, ThreeValue, NumberName);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, AlignVerticalName, TwoValue, NumberName);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, backgroundColorProperty, outerBackgroundColor, NumberName);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, heightProperty, fillParent, NumberName);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, marginProperty, "0,0,0,0", TextName);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, paddingProperty, "0,0,0,0", TextName);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, widthProperty, fillParent, NumberName);
+  }
+
+  public Object Idioma_Ingles$Click() throws Throwable {
+    runtime.setThisForm();
+    // The chosen language is saved under the "Idioma" key before the title is changed, so it
+    // persists even if the global procedure called afterwards fails.
+    runtime.callComponentMethod(TinyDB1Name, StoreValueName, LList.list2("Idioma", "Ingles"), TextPositionedPairB);
+    // A missing global yields the runtime null value, which is then written into the title text.
+    Object appTitle = runtime.lookupGlobalVarInCurrentFormEnvironment(InglesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.setAndCoerceProperty$Ex(NombreDeLaAppName, TextPropertyName, appTitle, TextName);
+    Object selectHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(SelccionadoFullName, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // The global is invoked as a zero-argument procedure; the three language handlers differ only
+    // in the stored value and the title global.
+    return Scheme.applyToArgs.apply1(selectHandler);
+  }
+
+  public Object Idioma_Espanol$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(TinyDB1Name, StoreValueName, LList.list2("Idioma", "Espanol"), TextPositionedPairAlt);
+    Object appTitle = runtime.lookupGlobalVarInCurrentFormEnvironment(EspanolGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.setAndCoerceProperty$Ex(NombreDeLaAppName, TextPropertyName, appTitle, TextName);
+    Object selectHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(SelccionadoFullName, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return Scheme.applyToArgs.apply1(selectHandler);
+  }
+
+  public Object Idioma_Portugues$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(TinyDB1Name, StoreValueName, LList.list2("Idioma", "Portugues"), TextPositionedPair);
+    Object appTitle = runtime.lookupGlobalVarInCurrentFormEnvironment(PortuguesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.setAndCoerceProperty$Ex(NombreDeLaAppName, TextPropertyName, appTitle, TextName);
+    Object selectHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(SelccionadoFullName, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return Scheme.applyToArgs.apply1(selectHandler);
+  }
+
+  public Object Btn_Intentar$Click() throws Throwable {
+    runtime.setThisForm();
+    // Dismissing the dialog and re-enabling the timer starts another connectivity check on the
+    // next tick.
+    runtime.callComponentMethod(AlphaDialog1Name, DismissName, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabledName, Boolean.TRUE, BooleanName);
+  }
+
+  public Object Btn_cerrar$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+  }
+
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    // The timer is switched off before the connectivity check so the check runs once per enabling;
+    // Btn_Intentar turns it back on to retry.
+    runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabledName, Boolean.FALSE, BooleanName);
+    return runtime.callComponentMethod(NetworkToolsComponentName, CheckIsConnectedToInternetName, LList.Empty, LList.Empty);
+  }
+
+  public Object Network_Tools1$ConnectedToInternetResult(Object i$Isconnected) throws Throwable {
+    Object isConnected = runtime.sanitizeComponentData(i$Isconnected);
+    runtime.setThisForm();
+    // If the sanitized result is a Package it is treated as an unbound variable and a runtime
+    // error is raised before the comparison.
+    Object comparison = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isConnected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IsConnectedName), " is not bound in the current context"), "Unbound Variable") : isConnected, Boolean.TRUE), AnyAnyEmptyPosition, "=");
+    // The YAIL equality result counts as true for anything but Boolean.FALSE, so a connected
+    // result loads ads and every other value shows the no-internet path.
+    if (comparison != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(CargaAnunciosName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SinInternetName, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+  }
+
+  public Object Admob_App_Open1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    // The app-open ad is shown as soon as it reports loaded, with no further condition.
+    return runtime.callComponentMethod(AdmobAppOpen1Name, ShowAdName, LList.Empty, LList.Empty);
+  }
+
+  public Object Admob_App_Open1$AdDismissedFullScreenContent() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PasaScreenName, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * The error value is sanitized but unused; a failed load moves on to the next screen just as a
+   * dismissed ad does.
+   */
+  public Object Admob_App_Open1$AdFailedToLoad(Object i$Error) throws Throwable {
+    runtime.sanitizeComponentData(i$Error);
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PasaScreenName, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public String getSimpleName(Object i$component) {
+    return i$component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle icicle) {
+    // Classic mode must be set before super.onCreate so the form builds its layout with it already
+    // in effect.
+    AppInventorCompatActivity.setClassicModeFromYail(false);
+    super.onCreate(icicle);
+  }
+
+  public void addToFormEnvironment(Symbol i$name, Object i$value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", i$name, this.form$Mnenvironment, i$value));
+    this.form$Mnenvironment.put(i$name, i$value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol i$name, Object i$default) {
+    // Only consults the environment when it exists; otherwise falls back to the default.
+    if ((1 & (this.form$Mnenvironment == null? 1 : 0) + 1) != 0? this.form$Mnenvironment.isBound(i$name) : (1 & (this.form$Mnenvironment == null? 1 : 0) + 1) != 0) {
+      return this.form$Mnenvironment.get(i$name);
+    } else {
+      return i$default;
+    }
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol i$name) {
+    return this.form$Mnenvironment.isBound(i$name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol i$name, Object i$value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", i$name, this.global$Mnvar$Mnenvironment, i$value));
+    this.global$Mnvar$Mnenvironment.put(i$name, i$value);
+  }
+
+  public void addToEvents(Object i$event$Mncomponent, Object i$event$Mnname) {
+    // Entries are prepended, so this list is in reverse registration order until $define reverses
+    // it.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(i$event$Mncomponent, i$event$Mnname), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object i$nestedComponents, Object i$happenings, Object i$component$Mnname, Object i$component$Mntype) {
+    // Each description holds four elements in the order shown; $define reads them by position, so
+    // this order must match those reads.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(i$nestedComponents, i$happenings, i$component$Mnname, i$component$Mntype), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object i$var, Object i$value) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(i$var, i$value), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object i$thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(i$thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object i$error) {
+    // A null error is forwarded as null instead of calling toString on it.
+    RetValManager.sendError(i$error == null? null : i$error.toString());
+  }
+
+  public void processException(Object i$ex) {
+    try {
+      // The message is fetched by calling getMessage through Kawa's named-part lookup, so any
+      // throwable type works here.
+      Object i$message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(i$ex, GetMessageName));
+      // Only YailRuntimeError carries its own error type; every other exception is labelled
+      // "Runtime Error".
+      String i$recoverable = i$ex instanceof YailRuntimeError? ((YailRuntimeError)i$ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, i$message == null? null : i$message.toString(), i$recoverable, "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component i$component, String i$componentName, String i$eventName, Object[] i$args) {
+    boolean i$result = false;
+    Symbol i$componentObject$St = misc.string$To$Symbol(i$componentName);
+    if (isBoundInFormEnvironment(i$componentObject$St)) {
+      // Dispatch proceeds only when the bound object is the same instance that raised the event; a
+      // stale or different object with the same name is ignored and false is returned.
+      if (lookupInFormEnvironment(i$componentObject$St) == i$component) {
+        Object i$handler = lookupHandler(i$componentName, i$eventName);
+        try {
+          // The Java argument array becomes a Scheme list so that the handler receives each
+          // argument positionally.
+          Scheme.apply.apply2(i$handler, LList.makeList(i$args, 0));
+          i$result = true;
+        } catch (StopBlocksExecution i$ex) {
+
+        } catch (PermissionException i$ex) {
+          i$ex.printStackTrace();
+          // A PermissionException goes to the error alert only when the form itself raised a
+          // PermissionNeeded event; in every other case it is turned into a PermissionDenied event
+          // for the component.
+          if ((1 & 0 + (this == i$component ? 1 : 0)) != 0? IsEqual.apply(i$eventName, "PermissionNeeded") : (1 & 0 + (this == i$component ? 1 : 0)) != 0) {
+            processException(i$ex);
+          } else {
+            PermissionDenied(i$component, i$eventName, i$ex.getPermissionNeeded());
+          }
+        } catch (Throwable i$ex) {
+          androidLogForm(i$ex.getMessage());
+          i$ex.printStackTrace();
+          processException(i$ex);
+        }
+      }
+    } else {
+      // A name that is no longer bound in the form environment has its delegation removed so later
+      // events for it are not routed here again.
+      EventDispatcher.unregisterEventForDelegation(this, i$componentName, i$eventName);
+      i$result = false;
+    }
+    return i$result;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component i$component, String i$eventName, boolean i$notAlreadyHandled, Object[] i$args) {
+    // Generic handlers are keyed as "any$" plus the class simple name plus "$" plus the event, for
+    // example "any$Button$Click"; a missing handler comes back as FALSE from the lookup and
+    // nothing runs.
+    Object i$handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(i$component), "$", i$eventName)));
+    if (i$handler != Boolean.FALSE) {
+      try {
+        // A generic handler receives the component first, then the not-already-handled flag as a
+        // Scheme boolean, then the event arguments.
+        Scheme.apply.apply2(i$handler, lists.cons(i$component, lists.cons(i$notAlreadyHandled? Boolean.TRUE : Boolean.FALSE, LList.makeList(i$args, 0))));
+      } catch (StopBlocksExecution i$ex) {
+
+      } catch (PermissionException i$ex) {
+        i$ex.printStackTrace();
+        if ((1 & 0 + (this == i$component ? 1 : 0)) != 0? IsEqual.apply(i$eventName, "PermissionNeeded") : (1 & 0 + (this == i$component ? 1 : 0)) != 0) {
+          processException(i$ex);
+        } else {
+          PermissionDenied(i$component, i$eventName, i$ex.getPermissionNeeded());
+        }
+      } catch (Throwable i$ex) {
+        androidLogForm(i$ex.getMessage());
+        i$ex.printStackTrace();
+        processException(i$ex);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object i$componentName, Object i$eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(i$componentName == null? null : i$componentName.toString(), i$eventName == null? null : i$eventName.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      {
+        Screen1 $this;
+        try {
+          // run() fills the pending lists and environments; an exception is reported but
+          // construction continues with whatever was registered before it.
+          run();
+        } catch (Exception exception) {
+          androidLogForm(exception.getMessage());
+          processException(exception);
+        }
+        $this = this;
+        // The static reference is set only after run() returns, so code executed during run()
+        // cannot reach the form through it.
+        Screen1 = $this;
+        this.addToFormEnvironment(Screen1NameSymbol, $this);
+        {
+          Object pendingEvents = $this.events$Mnto$Mnregister;
+          // Every (component . event) pair is registered for delegation before components are
+          // created, so events fired during creation can already be routed.
+          for (; pendingEvents != LList.Empty; pendingEvents = ((Pair)pendingEvents).getCdr()) {
+            Pair heading = (Pair)pendingEvents;
+            Object event$Mnbeing$Mnregistered = heading.getCar();
+            Object componentName = lists.car.apply1(event$Mnbeing$Mnregistered);
+            Object eventName = lists.cdr.apply1(event$Mnbeing$Mnregistered);
+            EventDispatcher.registerEventForDelegation($this, componentName == null? null : componentName.toString(), eventName == null? null : eventName.toString());
+          }
+        }
+        try {
+          // Lists are built by consing onto the front, so reversing restores registration order;
+          // the same ordered list is walked three times below.
+          Object ordered$Mncomponent$Mndescriptions = lists.reverse($this.components$Mnto$Mncreate);
+          $this.addToGlobalVars(NullValueName, lambda22);
+          {
+            // Thunks run in the order they were added, and before any component object exists, so
+            // they must not depend on component fields.
+            Object thunks = lists.reverse($this.form$Mndo$Mnafter$Mncreation);
+            for (; thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
+              misc.force(((Pair)thunks).getCar());
+            }
+          }
+          {
+            Object descriptions = ordered$Mncomponent$Mndescriptions;
+            for (; descriptions != LList.Empty; descriptions = ((Pair)descriptions).getCdr()) {
+              Object description = ((Pair)descriptions).getCar();
+              Object i$component$Mnname = lists.caddr.apply1(description);
+              lists.cadddr.apply1(description);
+              Object i$component$Mntype = lists.cadr.apply1(description);
+              // The first element of each description is looked up in the form environment and
+              // passed to the constructor of the type taken from the second element, so a
+              // container has to be created and bound before anything nested in it.
+              Object i$component$Mnobject = Invoke.make.apply2(i$component$Mntype, $this.lookupInFormEnvironment((Symbol)lists.car.apply1(description)));
+              // The new object is stored both as a field on this form and in the form environment;
+              // dispatchEvent matches handlers against the environment entry by identity.
+              SlotSet.set$Mnfield$Ex.apply3($this, i$component$Mnname, i$component$Mnobject);
+              $this.addToFormEnvironment((Symbol)i$component$Mnname, i$component$Mnobject);
+            }
+          }
+          {
+            // Globals are bound only after every component exists, so initializer thunks may read
+            // component properties; each value is a thunk that is invoked here rather than stored
+            // as is.
+            Object globals = lists.reverse($this.global$Mnvars$Mnto$Mncreate);
+            for (; globals != LList.Empty; globals = ((Pair)globals).getCdr()) {
+              Object globalVar = ((Pair)globals).getCar();
+              Object i$var = lists.car.apply1(globalVar);
+              Object i$value = lists.cadr.apply1(globalVar);
+              $this.addToGlobalVarEnvironment((Symbol)i$var, Scheme.applyToArgs.apply1(i$value));
+            }
+          }
+          {
+            // Per-component init thunks run after all globals are bound; a FALSE entry means the
+            // component has none and is skipped.
+            Object descriptions = ordered$Mncomponent$Mndescriptions;
+            for (; descriptions != LList.Empty; descriptions = ((Pair)descriptions).getCdr()) {
+              Object description = ((Pair)descriptions).getCar();
+              lists.caddr.apply1(description);
+              Object init$Mnthunk = lists.cadddr.apply1(description);
+              if (init$Mnthunk != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(init$Mnthunk);
+              }
+            }
+          }
+          {
+            // callInitialize runs last for every component, reading the object back from the field
+            // set above.
+            Object descriptions = ordered$Mncomponent$Mndescriptions;
+            for (; descriptions != LList.Empty; descriptions = ((Pair)descriptions).getCdr()) {
+              Object description = ((Pair)descriptions).getCar();
+              Object $name = lists.caddr.apply1(description);
+              lists.cadddr.apply1(description);
+              $this.callInitialize(SlotGet.field.apply2($this, $name));
+            }
+          }
+        } catch (YailRuntimeError ex) {
+          $this.processException(ex);
+        }
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  // Anonymous procedures of the screen, named by their selector in the frame's dispatch.
+  public static ModuleMethod lambda22 = null;
+  public static ModuleMethod lambda24 = null;
+  public static ModuleMethod lambda26 = null;
+  public static ModuleMethod lambda27 = null;
+  public static ModuleMethod lambda28 = null;
+  public static ModuleMethod lambda29 = null;
+  public static ModuleMethod lambda31 = null;
+  public static ModuleMethod lambda32 = null;
+  public static ModuleMethod lambda36 = null;
+  public static ModuleMethod lambda40 = null;
+  public static ModuleMethod lambda41 = null;
+  public static ModuleMethod lambda42 = null;
+  public static ModuleMethod lambda44 = null;
+  public static ModuleMethod lambda46 = null;
+  public static ModuleMethod lambda47 = null;
+  public static ModuleMethod lambda48 = null;
+  public static ModuleMethod lambda49 = null;
+  public static ModuleMethod lambda50 = null;
+  public static ModuleMethod lambda51 = null;
+  public static ModuleMethod lambda52 = null;
+  public static ModuleMethod lambda53 = null;
+  public static ModuleMethod lambda54 = null;
+  public static ModuleMethod lambda55 = null;
+  public static ModuleMethod lambda56 = null;
+  public static ModuleMethod lambda57 = null;
+  public static ModuleMethod lambda58 = null;
+  public static ModuleMethod lambda59 = null;
+  public static ModuleMethod lambda60 = null;
+  public static ModuleMethod lambda62 = null;
+  public static ModuleMethod lambda63 = null;
+  public static ModuleMethod lambda64 = null;
+  public static ModuleMethod lambda65 = null;
+  public static ModuleMethod lambda66 = null;
+  public static ModuleMethod lambda67 = null;
+  public static ModuleMethod lambda68 = null;
+  public static ModuleMethod lambda69 = null;
+  public static ModuleMethod lambda70 = null;
+  public static ModuleMethod lambda71 = null;
+  public static ModuleMethod lambda72 = null;
+  public static ModuleMethod lambda73 = null;
+  public static ModuleMethod lambda74 = null;
+  public static ModuleMethod lambda75 = null;
+  public static ModuleMethod lambda76 = null;
+  public static ModuleMethod lambda77 = null;
+  public static ModuleMethod lambda78 = null;
+  public static ModuleMethod lambda79 = null;
+  public static ModuleMethod lambda81 = null;
+  public static ModuleMethod lambda82 = null;
+  public static ModuleMethod lambda83 = null;
+  public static ModuleMethod lambda84 = null;
+  public static ModuleMethod lambda85 = null;
+  public static ModuleMethod lambda86 = null;
+  public static ModuleMethod lambda87 = null;
+  public static ModuleMethod lambda88 = null;
+  public static ModuleMethod lambda90 = null;
+  public static ModuleMethod lambda91 = null;
+  public static ModuleMethod lambda92 = null;
+  public static ModuleMethod lambda93 = null;
+  public static ModuleMethod lambda94 = null;
+  public static ModuleMethod lambda95 = null;
+  public static ModuleMethod lambda96 = null;
+  public static ModuleMethod lambda97 = null;
+  public static ModuleMethod lambda99 = null;
+  public static ModuleMethod lambda100 = null;
+  public static ModuleMethod lambda101 = null;
+  public static ModuleMethod lambda102 = null;
+  public static ModuleMethod lambda103 = null;
+  public static ModuleMethod lambda104 = null;
+  public static ModuleMethod lambda105 = null;
+  public static ModuleMethod lambda106 = null;
+  public static ModuleMethod lambda107 = null;
+  public static ModuleMethod lambda108 = null;
+  public static ModuleMethod lambda109 = null;
+  public static ModuleMethod lambda110 = null;
+  public static ModuleMethod lambda111 = null;
+  public static ModuleMethod lambda112 = null;
+  public static ModuleMethod lambda113 = null;
+  public static ModuleMethod lambda114 = null;
+  public static ModuleMethod lambda115 = null;
+  public static ModuleMethod lambda116 = null;
+  public static ModuleMethod lambda117 = null;
+  public static ModuleMethod lambda118 = null;
+  public static ModuleMethod lambda119 = null;
+  public static ModuleMethod lambda120 = null;
+  public static ModuleMethod lambda122 = null;
+  public static ModuleMethod lambda123 = null;
+  public static ModuleMethod lambda125 = null;
+  public static ModuleMethod lambda126 = null;
+  public static ModuleMethod lambda127 = null;
+  public static ModuleMethod lambda128 = null;
+  public static ModuleMethod lambda129 = null;
+  public static ModuleMethod lambda130 = null;
+
+  /** Concatenates the names of the given symbols into a new symbol. */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    // The varargs array becomes a Scheme list so it can be walked pair by pair; an empty call
+    // yields LList.Empty and the loop body never runs.
+    Object rest = LList.makeList(args, 0);
+    ProcedureN apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    // Names are pushed onto the front of `names`, so the list ends up reversed; reverseInPlace
+    // below restores argument order before appending.
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        // Any tail that is neither a Pair nor LList.Empty raises WrongType attributed to "arg0"
+        // instead of a raw ClassCastException.
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        // Every element must be a Symbol; a string or other value fails here, reported as argument
+        // 1 of symbol->string.
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Prepending costs constant time per element, which is why the list is built backwards and
+      // not appended to.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    // Example: symbols `foo`, `-`, `bar` give names ("bar" "-" "foo"), which is reversed to ("foo"
+    // "-" "bar"); string-append then yields "foo-bar".
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      // string-append is applied through Scheme.apply, so its result is typed Object and must be
+      // checked as a CharSequence before string->symbol.
+      sequence = (CharSequence) appended;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    // The result is interned, so equal appended names give the same symbol.
+    return misc.string$To$Symbol(sequence);
+  }
+
+  public Screen1() {
+    // The module is registered before any ModuleMethod is created, so lookups made while the
+    // methods are being built find this instance.
+    ModuleInfo.register(this);
+    Screen1$frame frame = new Screen1$frame();
+    // The frame holds the back-reference to this screen; it must be set before any of the methods
+    // below are invoked, because they all dispatch through this frame.
+    frame.form = this;
+    // The second argument is the selector the frame switches on; each value must stay unique and
+    // match the frame's dispatch. The last argument packs the arity as min | (max << 12): 4097 = 1
+    // + (1 << 12) means exactly one argument, and 0 means none.
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 5, getSimpleNameSymbol, 4097);
+    onCreate = new ModuleMethod(frame, 6, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 7, androidLogFormSymbol, 4097);
+    // 8194 = 2 + (2 << 12): exactly two arguments.
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 8, addToFormEnvironmentSymbol, 8194);
+    // 8193 = 1 + (2 << 12): one required argument and one optional argument, matching the
+    // one-argument overload that supplies Boolean.FALSE.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 12, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 13, addToEventsSymbol, 8194);
+    // 16388 = 4 + (4 << 12): exactly four arguments.
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 14, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 15, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 16, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 17, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame, 18, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 19, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 20, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 21, lookupHandlerSymbol, 8194);
+    // A null name gives an anonymous procedure; the source-location property is the only
+    // identification attached to it.
+    ModuleMethod method = new ModuleMethod(frame, 22, null, 0);
+    method.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
+    lambda22 = method;
+    // Selector 23 sits between the lambdas, so the numbering runs without gaps and named handlers
+    // take the slots in between.
+    $define = new ModuleMethod(frame, 23, "$define", 0);
+    lambda24 = new ModuleMethod(frame, 24, null, 0);
+    registeredHandler = new ModuleMethod(frame, 25, null, 0);
+    lambda26 = new ModuleMethod(frame, 26, null, 0);
+    lambda27 = new ModuleMethod(frame, 27, null, 0);
+    lambda28 = new ModuleMethod(frame, 28, null, 0);
+    lambda29 = new ModuleMethod(frame, 29, null, 0);
+    alternateHandler = new ModuleMethod(frame, 30, null, 0);
+    lambda31 = new ModuleMethod(frame, 31, null, 0);
+    lambda32 = new ModuleMethod(frame, 32, null, 0);
+    // These lambdas take exactly one argument (4097), unlike the zero-argument ones around them.
+    firstGroupProc = new ModuleMethod(frame, 33, procSymbol, 4097);
+    secondGroupProc = new ModuleMethod(frame, 34, procSymbol, 4097);
+    thirdGroupProc = new ModuleMethod(frame, 35, procSymbol, 4097);
+    lambda36 = new ModuleMethod(frame, 36, null, 0);
+    firstGroupProcAlt = new ModuleMethod(frame, 37, procSymbol, 4097);
+    secondGroupProcAlt = new ModuleMethod(frame, 38, procSymbol, 4097);
+    thirdGroupProcAlt = new ModuleMethod(frame, 39, procSymbol, 4097);
+    lambda40 = new ModuleMethod(frame, 40, null, 0);
+    lambda41 = new ModuleMethod(frame, 41, null, 0);
+    lambda42 = new ModuleMethod(frame, 42, null, 0);
+    fontProc = new ModuleMethod(frame, 43, procSymbol, 4097);
+    lambda44 = new ModuleMethod(frame, 44, null, 0);
+    fontProcAlt = new ModuleMethod(frame, 45, procSymbol, 4097);
+    lambda46 = new ModuleMethod(frame, 46, null, 0);
+    lambda47 = new ModuleMethod(frame, 47, null, 0);
+    lambda48 = new ModuleMethod(frame, 48, null, 0);
+    lambda49 = new ModuleMethod(frame, 49, null, 0);
+    lambda50 = new ModuleMethod(frame, 50, null, 0);
+    lambda51 = new ModuleMethod(frame, 51, null, 0);
+    lambda52 = new ModuleMethod(frame, 52, null, 0);
+    lambda53 = new ModuleMethod(frame, 53, null, 0);
+    lambda54 = new ModuleMethod(frame, 54, null, 0);
+    lambda55 = new ModuleMethod(frame, 55, null, 0);
+    lambda56 = new ModuleMethod(frame, 56, null, 0);
+    lambda57 = new ModuleMethod(frame, 57, null, 0);
+    lambda58 = new ModuleMethod(frame, 58, null, 0);
+    lambda59 = new ModuleMethod(frame, 59, null, 0);
+    lambda60 = new ModuleMethod(frame, 60, null, 0);
+    // Event handlers share the same selector sequence as the lambdas; renumbering one shifts the
+    // dispatch of the others.
+    Screen1$Initialize = new ModuleMethod(frame, 61, screen1InitializeSymbol, 0);
+    lambda62 = new ModuleMethod(frame, 62, null, 0);
+    lambda63 = new ModuleMethod(frame, 63, null, 0);
+    lambda64 = new ModuleMethod(frame, 64, null, 0);
+    lambda65 = new ModuleMethod(frame, 65, null, 0);
+    lambda66 = new ModuleMethod(frame, 66, null, 0);
+    lambda67 = new ModuleMethod(frame, 67, null, 0);
+    lambda68 = new ModuleMethod(frame, 68, null, 0);
+    lambda69 = new ModuleMethod(frame, 69, null, 0);
+    lambda70 = new ModuleMethod(frame, 70, null, 0);
+    lambda71 = new ModuleMethod(frame, 71, null, 0);
+    lambda72 = new ModuleMethod(frame, 72, null, 0);
+    lambda73 = new ModuleMethod(frame, 73, null, 0);
+    lambda74 = new ModuleMethod(frame, 74, null, 0);
+    lambda75 = new ModuleMethod(frame, 75, null, 0);
+    lambda76 = new ModuleMethod(frame, 76, null, 0);
+    lambda77 = new ModuleMethod(frame, 77, null, 0);
+    lambda78 = new ModuleMethod(frame, 78, null, 0);
+    lambda79 = new ModuleMethod(frame, 79, null, 0);
+    Idioma_Ingles$Click = new ModuleMethod(frame, 80, idiomaInglesClickSymbol, 0);
+    lambda81 = new ModuleMethod(frame, 81, null, 0);
+    lambda82 = new ModuleMethod(frame, 82, null, 0);
+    lambda83 = new ModuleMethod(frame, 83, null, 0);
+    lambda84 = new ModuleMethod(frame, 84, null, 0);
+    lambda85 = new ModuleMethod(frame, 85, null, 0);
+    lambda86 = new ModuleMethod(frame, 86, null, 0);
+    lambda87 = new ModuleMethod(frame, 87, null, 0);
+    lambda88 = new ModuleMethod(frame, 88, null, 0);
+    Idioma_Espanol$Click = new ModuleMethod(frame, 89, idiomaEspanolClickSymbol, 0);
+    lambda90 = new ModuleMethod(frame, 90, null, 0);
+    lambda91 = new ModuleMethod(frame, 91, null, 0);
+    lambda92 = new ModuleMethod(frame, 92, null, 0);
+    lambda93 = new ModuleMethod(frame, 93, null, 0);
+    lambda94 = new ModuleMethod(frame, 94, null, 0);
+    lambda95 = new ModuleMethod(frame, 95, null, 0);
+    lambda96 = new ModuleMethod(frame, 96, null, 0);
+    lambda97 = new ModuleMethod(frame, 97, null, 0);
+    Idioma_Portugues$Click = new ModuleMethod(frame, 98, idiomaPortuguesClickSymbol, 0);
+    lambda99 = new ModuleMethod(frame, 99, null, 0);
+    lambda100 = new ModuleMethod(frame, 100, null, 0);
+    lambda101 = new ModuleMethod(frame, 101, null, 0);
+    lambda102 = new ModuleMethod(frame, 102, null, 0);
+    lambda103 = new ModuleMethod(frame, 103, null, 0);
+    lambda104 = new ModuleMethod(frame, 104, null, 0);
+    lambda105 = new ModuleMethod(frame, 105, null, 0);
+    lambda106 = new ModuleMethod(frame, 106, null, 0);
+    lambda107 = new ModuleMethod(frame, 107, null, 0);
+    lambda108 = new ModuleMethod(frame, 108, null, 0);
+    lambda109 = new ModuleMethod(frame, 109, null, 0);
+    lambda110 = new ModuleMethod(frame, 110, null, 0);
+    lambda111 = new ModuleMethod(frame, 111, null, 0);
+    lambda112 = new ModuleMethod(frame, 112, null, 0);
+    lambda113 = new ModuleMethod(frame, 113, null, 0);
+    lambda114 = new ModuleMethod(frame, 114, null, 0);
+    lambda115 = new ModuleMethod(frame, 115, null, 0);
+    lambda116 = new ModuleMethod(frame, 116, null, 0);
+    lambda117 = new ModuleMethod(frame, 117, null, 0);
+    lambda118 = new ModuleMethod(frame, 118, null, 0);
+    lambda119 = new ModuleMethod(frame, 119, null, 0);
+    lambda120 = new ModuleMethod(frame, 120, null, 0);
+    Btn_Intentar$Click = new ModuleMethod(frame, 121, btnIntentarClickSymbol, 0);
+    lambda122 = new ModuleMethod(frame, 122, null, 0);
+    lambda123 = new ModuleMethod(frame, 123, null, 0);
+    Btn_cerrar$Click = new ModuleMethod(frame, 124, btnCerrarClickSymbol, 0);
+    lambda125 = new ModuleMethod(frame, 125, null, 0);
+    lambda126 = new ModuleMethod(frame, 126, null, 0);
+    lambda127 = new ModuleMethod(frame, 127, null, 0);
+    lambda128 = new ModuleMethod(frame, 128, null, 0);
+    lambda129 = new ModuleMethod(frame, 129, null, 0);
+    lambda130 = new ModuleMethod(frame, 130, null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 131, clock1TimerSymbol, 0);
+    // This event handler receives one argument, while AdLoaded and AdDismissedFullScreenContent
+    // take none.
+    Network_Tools1$ConnectedToInternetResult = new ModuleMethod(frame, 132, networkTools1ConnectedToInternetResultSymbol, 4097);
+    Admob_App_Open1$AdLoaded = new ModuleMethod(frame, 133, admobAppOpen1AdLoadedSymbol, 0);
+    Admob_App_Open1$AdDismissedFullScreenContent = new ModuleMethod(frame, 134, admobAppOpen1AdDismissedFullScreenContentSymbol, 0);
+    Admob_App_Open1$AdFailedToLoad = new ModuleMethod(frame, 135, admobAppOpen1AdFailedToLoadSymbol, 4097);
+  }
+
+  /**
+   * Log requests from the form are accepted and dropped.
+   */
+  public void androidLogForm(Object message) {}
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    // Boolean.FALSE is the default returned when the symbol is unbound, so callers cannot tell an
+    // unbound name from one bound to false.
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    // The module body runs with output sent to VoidConsumer. The previous consumer is saved so
+    // runCleanup can restore it.
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    // Any Throwable, including Errors, is captured rather than thrown here; runCleanup receives it
+    // together with the saved consumer and decides how it surfaces.
+    Throwable error;
+    try {
+      run(context);
+      error = null;
+    } catch (Throwable t) {
+      error = t;
+    }
+    ModuleBody.runCleanup(context, error, consumer);
+  }
+
+  /**
+   * The unchecked cast lets a checked Throwable be thrown without declaring it. The
+   * RuntimeException return type only lets callers write `throw rethrow$(t)`, because the method
+   * never returns normally.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }
