@@ -46,12 +46,14 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     public static final String SPREADSHEET_ID = "Your Spreadsheet ID";
     public static final String SHEET_NAME = "Your Sheet Number";
     public static final String SHEET_NAMES = "Your Sheet Name";
+    public static final String SHEETS_URL = "https://docs.google.com/spreadsheets/d/";
 
     public Activity activity;
     public String script_id = SCRIPT_ID;
     public String spreadsheet_id = SPREADSHEET_ID;
     public String sheet_name = SHEET_NAME;
     public String sheet_names = SHEET_NAMES;
+    public String sheets_url = SHEETS_URL;
     public String requestUrl = "";
     public final ComponentContainer container;
     public final ArrayList rows = new ArrayList();
@@ -121,7 +123,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL("https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&tq=SELECT "+column);
+                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&tq=SELECT "+column);
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                     InputStream in = urlConnection.getInputStream();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(in));
@@ -167,7 +169,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL("https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&" +
+                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&" +
                             "range=" +column + start_row + ":" + column + (end_row + 1) + "&" +
                             "tq=SELECT " + column);
 
@@ -218,7 +220,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL("https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&" +
+                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&" +
                             "range=" +column + (row + 1) + ":" + column + (row + 1) + "&" +
                             "tq=SELECT " + column);
 
@@ -251,7 +253,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL("https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&" +
+                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&" +
                             "range=" +start_column + start_row + ":" + end_column + (end_row + 1) + "&" +
                             "tq=SELECT " + column);
 
@@ -372,7 +374,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL("https://docs.google.com/spreadsheets/d/" + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&tq=SELECT " + column);
+                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&tq=SELECT " + column);
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                     InputStream in = urlConnection.getInputStream();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(in));
@@ -456,8 +458,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
         sheet_names = name;
     }
 
+    @DesignerProperty(
+            defaultValue = SHEETS_URL,
+            editorType = "string"
+    )
     @SimpleProperty
-    public String SpreadSheetID() {
+    public void SheetsURL(String url) {
+        sheets_url = url;
+    }
+
+    @SimpleProperty
+    public String SpreadsheetID() {
         return spreadsheet_id;
     }
 
