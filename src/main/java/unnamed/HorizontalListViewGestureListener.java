@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
-import yt.DeepHost.Custom_ListView.libs.HorizontalListView$OnScrollStateChangedListener$ScrollState;
 
 public final class HorizontalListViewGestureListener extends GestureDetector.SimpleOnGestureListener {
     public final HorizontalListView listView;
@@ -52,7 +51,7 @@ public final class HorizontalListViewGestureListener extends GestureDetector.Sim
         // Any scroll switches the state to touch scrolling and cancels pressed state before
         // moving.
         HorizontalListView.setScrolling(this.listView, Boolean.valueOf(true));
-        HorizontalListView.setScrollState(this.listView, HorizontalListView$OnScrollStateChangedListener$ScrollState.SCROLL_STATE_TOUCH_SCROLL);
+        HorizontalListView.setScrollState(this.listView, HorizontalListView.OnScrollStateChangedListener.ScrollState.SCROLL_STATE_TOUCH_SCROLL);
         HorizontalListView.clearTouchState(this.listView);
         // The pending offset gets the distance truncated, but overscroll gets it rounded: 2.6
         // moves by 2 and overscrolls by 3.

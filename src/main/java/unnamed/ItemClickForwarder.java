@@ -1,9 +1,9 @@
 package unnamed;
 
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnItemClick;
+import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;
 
-public final class ItemClickForwarder implements ListView_ItemView$OnItemClick {
+public final class ItemClickForwarder implements ListView_ItemView.OnItemClick {
     public final ListView_Adaptor adaptor;
 
     public ItemClickForwarder(ListView_Adaptor listView_Adaptor) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnImageClick;
+import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;
 
-public final class ItemImageClickForwarder implements ListView_ItemView$OnImageClick {
+public final class ItemImageClickForwarder implements ListView_ItemView.OnImageClick {
     public final ListView_Adaptor adaptor;
 
     public ItemImageClickForwarder(ListView_Adaptor listView_Adaptor) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnLeftIconClick;
+import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;
 
-public final class ItemLeftIconClickForwarder implements ListView_ItemView$OnLeftIconClick {
+public final class ItemLeftIconClickForwarder implements ListView_ItemView.OnLeftIconClick {
     public final ListView_Adaptor adaptor;
 
     public ItemLeftIconClickForwarder(ListView_Adaptor listView_Adaptor) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnRightIconClick;
+import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;
 
-public final class ItemRightIconClickForwarder implements ListView_ItemView$OnRightIconClick {
+public final class ItemRightIconClickForwarder implements ListView_ItemView.OnRightIconClick {
     public final ListView_Adaptor adaptor;
 
     public ItemRightIconClickForwarder(ListView_Adaptor listView_Adaptor) {

@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import yt.DeepHost.Custom_ListView.libs.volley.toolbox.ImageLoader$ImageCache;
+import com.android.volley.toolbox.ImageLoader;
 
-public final class LruImageCache implements ImageLoader$ImageCache {
+public final class LruImageCache implements ImageLoader.ImageCache {
     /**
      * Capacity counts entries, not bytes, because LruCache sizes each entry as 1 by default, so at
      * most 20 bitmaps.

@@ -13,13 +13,13 @@ import androidx.cardview.widget.CardView;
 
 import unnamed.CardClickListener;
 import unnamed.ImageClickListener;
-import unnamed.CircleIconClickListener;
+import unnamed.LeftIconTapListener;
 import unnamed.LeftIconClickListener;
 import unnamed.RightIconClickListener;
 
 import yt.DeepHost.Custom_ListView.libs.volley.ViewUtil;
 import yt.DeepHost.Custom_ListView.libs.volley.toolbox.CircleImageView;
-import yt.DeepHost.Custom_ListView.libs.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 /**
  * A list row: a card holding an optional wide image plus an optional horizontal strip with a left
@@ -147,7 +147,7 @@ public class ListView_ItemView extends LinearLayout {
                     // A circle icon uses the circle-specific loader rather than setImageURL.
                     ViewUtil.setCircleImageURL(context, config.liveTest , icon, left_icon_url, config.loading, config.offline);
                     list_item_layout.addView(circle_icon);
-                    circle_icon.setOnClickListener(new CircleIconClickListener(this,position));
+                    circle_icon.setOnClickListener(new LeftIconTapListener(this,position));
 
                 } else {
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
+
+public final class CardClickListener implements View.OnClickListener {
+    public final int position;
+    public final ListView_ItemView itemView;
+
+    public CardClickListener(ListView_ItemView listView_ItemView, int i) {
+        this.itemView = listView_ItemView;
+        this.position = i;
+    }
+
+    public final void onClick(View view) {
+        if (this.itemView.onItemClick != null) {
+            this.itemView.onItemClick.onClick(this.position);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import yt.DeepHost.Custom_ListView.AppStore_ListView;
+
+public final class HorizontalItemClickListener implements AdapterView.OnItemClickListener {
+    public final AppStore_ListView listView;
+
+    public HorizontalItemClickListener(AppStore_ListView appStore_ListView) {
+        this.listView = appStore_ListView;
+    }
+
+    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        // Reported 1-based, as RemoveItem and List_Scrolling take their positions.
+        this.listView.OnItemClick(i + 1);
+    }
+}

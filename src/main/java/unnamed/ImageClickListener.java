@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+import yt.DeepHost.Custom_ListView.Custom_ListView;
+import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
+
+/**
+ * Two roles under one name: the image's tap listener on a row (ListView_ItemView), and the
+ * adaptor's callback that raises the component's OnImageClick event (Custom_ListView).
+ */
+public final class ImageClickListener implements View.OnClickListener, ListView_ItemView.OnImageClick {
+    public final int position;
+    public final ListView_ItemView itemView;
+    public Custom_ListView listView;
+
+    public ImageClickListener(ListView_ItemView listView_ItemView, int i) {
+        this.itemView = listView_ItemView;
+        this.position = i;
+    }
+
+    public ImageClickListener(Custom_ListView custom_ListView) {
+        this(null, 0);
+        this.listView = custom_ListView;
+    }
+
+    public final void onClick(View view) {
+        if (this.itemView.onImageClick != null) {
+            this.itemView.onImageClick.onClick(this.position);
+        }
+    }
+
+    public final void onClick(int i) {
+        this.listView.OnImageClick(i);
+    }
+}

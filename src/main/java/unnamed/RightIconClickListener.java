@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+import yt.DeepHost.Custom_ListView.Custom_ListView;
+import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
+
+/**
+ * Two roles under one name: the icon's tap listener on a row (ListView_ItemView), and the adaptor's
+ * callback that raises the component's OnRightIconClick event (Custom_ListView).
+ */
+public final class RightIconClickListener implements View.OnClickListener, ListView_ItemView.OnRightIconClick {
+    public final int position;
+    public final ListView_ItemView itemView;
+    public Custom_ListView listView;
+
+    public RightIconClickListener(ListView_ItemView listView_ItemView, int i) {
+        this.itemView = listView_ItemView;
+        this.position = i;
+    }
+
+    public RightIconClickListener(Custom_ListView custom_ListView) {
+        this(null, 0);
+        this.listView = custom_ListView;
+    }
+
+    public final void onClick(View view) {
+        // Same null check as the left icons: without a right-icon handler set, taps do nothing.
+        if (this.itemView.onRightIconClick != null) {
+            this.itemView.onRightIconClick.onClick(this.position);
+        }
+    }
+
+    public final void onClick(int i) {
+        this.listView.OnRightIconClick(i);
+    }
+}

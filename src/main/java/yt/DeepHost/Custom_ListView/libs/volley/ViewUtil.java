@@ -1,0 +1,40 @@
+package yt.DeepHost.Custom_ListView.libs.volley;
+
+import android.content.Context;
+
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.Volley;
+
+import unnamed.LruImageCache;
+
+import yt.DeepHost.Custom_ListView.tools.LiveTest;
+
+/**
+ * Loads the pictures of the list items through one Volley queue shared by all lists.
+ */
+public class ViewUtil {
+    private static ImageLoader imageLoader;
+
+    /**
+     * The loading picture shows until the image has come; the offline picture shows instead when
+     * it cannot be fetched.
+     */
+    public static void setImageURL(Context context, LiveTest liveTest, NetworkImageView imageView, String url,
+            String loading, String offline) {
+        if (imageLoader == null) {
+            imageLoader = new ImageLoader(Volley.newRequestQueue(context.getApplicationContext()), new LruImageCache());
+        }
+        imageView.setDefaultImageBitmap(liveTest.appImage(loading));
+        imageView.setErrorImageBitmap(liveTest.appImage(offline));
+        imageView.setImageUrl(url, imageLoader);
+    }
+
+    /**
+     * The view is a CircleImageView, which draws whatever it shows as a circle.
+     */
+    public static void setCircleImageURL(Context context, LiveTest liveTest, NetworkImageView imageView, String url,
+            String loading, String offline) {
+        setImageURL(context, liveTest, imageView, url, loading, offline);
+    }
+}
