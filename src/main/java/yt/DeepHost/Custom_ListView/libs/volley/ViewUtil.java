@@ -2,9 +2,14 @@ package yt.DeepHost.Custom_ListView.libs.volley;
 
 import android.content.Context;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
-import com.android.volley.toolbox.Volley;
+
+import java.io.File;
 
 import unnamed.LruImageCache;
 
@@ -23,7 +28,12 @@ public class ViewUtil {
     public static void setImageURL(Context context, LiveTest liveTest, NetworkImageView imageView, String url,
             String loading, String offline) {
         if (imageLoader == null) {
-            imageLoader = new ImageLoader(Volley.newRequestQueue(context.getApplicationContext()), new LruImageCache());
+            // The queue is put together here because Volley.newRequestQueue also names the old Apache
+            // HTTP client, which this Android no longer has.
+            RequestQueue queue = new RequestQueue(new DiskBasedCache(new File(context.getCacheDir(), "volley")),
+                    new BasicNetwork(new HurlStack()));
+            queue.start();
+            imageLoader = new ImageLoader(queue, new LruImageCache());
         }
         imageView.setDefaultImageBitmap(liveTest.appImage(loading));
         imageView.setErrorImageBitmap(liveTest.appImage(offline));
