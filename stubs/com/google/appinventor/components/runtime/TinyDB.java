@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
-import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.util.Iterator;
 import java.util.List;
@@ -61,13 +60,13 @@ public class TinyDB extends AndroidNonvisibleComponent {
             }
             return array;
         }
-        if (value instanceof IntNum || value instanceof Integer || value instanceof Long) {
-            return ((Number) value).longValue();
+        if (value instanceof Integer || value instanceof Long || value instanceof Boolean) {
+            return value;
         }
-        if (value instanceof Number) {
-            return ((Number) value).doubleValue();
+        if (value instanceof IntNum) {
+            return ((IntNum) value).longValue();
         }
-        return value instanceof Boolean ? value : value.toString();
+        return value instanceof Number ? (Object) ((Number) value).doubleValue() : value.toString();
     }
 
     private static Object parse(String text) {
@@ -94,9 +93,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
             }
             return list;
         }
-        if (json instanceof Integer || json instanceof Long) {
-            return IntNum.make(((Number) json).longValue());
-        }
-        return json instanceof Double ? DFloNum.make((Double) json) : json;
+        // Numbers come back as the runtime hands them to components: Integer, Long or Double.
+        return json;
     }
 }
