@@ -47,261 +47,261 @@ public class Wallpapers$frame extends ModuleBody
       return form.Admob_Rewarded1$AdDismissed();
     case 104: 
       // The rewarded ad component starts enabled. Case 103 mirrors this.
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.Admob_Rewarded1Symbol, Wallpapers.enabledProperty, Boolean.TRUE, Wallpapers.booleanType);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.admobRewarded1Symbol, Wallpapers.consentSymbol, Boolean.TRUE, Wallpapers.booleanSymbol);
     case 103: 
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.Admob_Rewarded1Symbol, Wallpapers.enabledProperty, Boolean.TRUE, Wallpapers.booleanType);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.admobRewarded1Symbol, Wallpapers.consentSymbol, Boolean.TRUE, Wallpapers.booleanSymbol);
     case 102: 
       return form.FAB1$Click();
     case 101: 
       // The floating button gets its color, margins (left, top, right, bottom) and icon. Case 100
       // mirrors this.
-      runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.backgroundColorProperty, Wallpapers.fab1Color, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.marginsProperty, "16,16,16,100", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.iconProperty, "wallpaper.png", Wallpapers.textType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.backgroundColorSymbol, Wallpapers.fab1Color, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.heihMarginSymbol, "16,16,16,100", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.iconSymbol, "wallpaper.png", Wallpapers.textSymbol);
     case 100: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.backgroundColorProperty, Wallpapers.fab1Color, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.marginsProperty, "16,16,16,100", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.iconProperty, "wallpaper.png", Wallpapers.textType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.backgroundColorSymbol, Wallpapers.fab1Color, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.heihMarginSymbol, "16,16,16,100", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.iconSymbol, "wallpaper.png", Wallpapers.textSymbol);
     case 98: 
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.admobInterstitialSymbol, Wallpapers.enabledProperty, Boolean.TRUE, Wallpapers.booleanType);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.admobInterstitial1Symbol, Wallpapers.consentSymbol, Boolean.TRUE, Wallpapers.booleanSymbol);
     case 97: 
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.admobInterstitialSymbol, Wallpapers.enabledProperty, Boolean.TRUE, Wallpapers.booleanType);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.admobInterstitial1Symbol, Wallpapers.consentSymbol, Boolean.TRUE, Wallpapers.booleanSymbol);
     case 96: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.colorSourceArrangement, Wallpapers.backgroundColorProperty, Wallpapers.colorSourceValue, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.colorSourceArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.colorSourceArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoSymbol, Wallpapers.backgroundColorSymbol, Wallpapers.fondoBackgroundColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
       // This arrangement is kept hidden. Its background color serves only as the source for the
       // main arrangement.
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.colorSourceArrangement, Wallpapers.visibleProperty, Boolean.FALSE, Wallpapers.booleanType);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.fondoSymbol, Wallpapers.visibleSymbol, Boolean.FALSE, Wallpapers.booleanSymbol);
     case 95: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.colorSourceArrangement, Wallpapers.backgroundColorProperty, Wallpapers.colorSourceValue, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.colorSourceArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.colorSourceArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.colorSourceArrangement, Wallpapers.visibleProperty, Boolean.FALSE, Wallpapers.booleanType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoSymbol, Wallpapers.backgroundColorSymbol, Wallpapers.fondoBackgroundColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.fondoSymbol, Wallpapers.visibleSymbol, Boolean.FALSE, Wallpapers.booleanSymbol);
     case 94: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.admobBannerSymbol, Wallpapers.enabledProperty, Boolean.TRUE, Wallpapers.booleanType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.admobBannerSymbol, Wallpapers.marginsProperty, "0,0,3,0", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.admobBannerSymbol, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.admobBanner1Symbol, Wallpapers.consentSymbol, Boolean.TRUE, Wallpapers.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.admobBanner1Symbol, Wallpapers.heihMarginSymbol, "0,0,3,0", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.admobBanner1Symbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
     case 93: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.admobBannerSymbol, Wallpapers.enabledProperty, Boolean.TRUE, Wallpapers.booleanType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.admobBannerSymbol, Wallpapers.marginsProperty, "0,0,3,0", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.admobBannerSymbol, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.admobBanner1Symbol, Wallpapers.consentSymbol, Boolean.TRUE, Wallpapers.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.admobBanner1Symbol, Wallpapers.heihMarginSymbol, "0,0,3,0", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.admobBanner1Symbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
     case 92: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.mainArrangement, Wallpapers.alignHorizontalProperty, Wallpapers.centerAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.mainArrangement, Wallpapers.alignVerticalProperty, Wallpapers.verticalAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.mainArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.mainArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.mainArrangement, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.alignHorizontalSymbol, Wallpapers.alignHorizontalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 91: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.mainArrangement, Wallpapers.alignHorizontalProperty, Wallpapers.centerAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.mainArrangement, Wallpapers.alignVerticalProperty, Wallpapers.verticalAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.mainArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.mainArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.mainArrangement, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.alignHorizontalSymbol, Wallpapers.alignHorizontalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 90: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.backgroundColorProperty, Wallpapers.wallpaperButtonColor, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.fontSizeProperty, Wallpapers.buttonFontSize, Wallpapers.numberType);
-      // The wallpaper button starts hidden. Its height and width share buttonSize, so it stays
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.backgroundColorSymbol, Wallpapers.button1BackgroundColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.fontSizeSymbol, Wallpapers.btnVolverTextSize, Wallpapers.numberSymbol);
+      // The wallpaper button starts hidden. Its height and width share btnVolverHeight, so it stays
       // square.
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.fontTypefaceProperty, "4", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.heightProperty, Wallpapers.buttonSize, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.marginsProperty, "0,0,0,10", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.shapeProperty, Wallpapers.centerAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.textProperty, "wallpaper", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.visibleProperty, Boolean.FALSE, Wallpapers.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.widthProperty, Wallpapers.buttonSize, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.fontTypefaceSymbol, "4", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.heightSymbol, Wallpapers.btnVolverHeight, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.heihMarginSymbol, "0,0,0,10", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.shapeSymbol, Wallpapers.alignHorizontalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.textPropertySymbol, "wallpaper", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.visibleSymbol, Boolean.FALSE, Wallpapers.booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.widthSymbol, Wallpapers.btnVolverHeight, Wallpapers.numberSymbol);
     case 89: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.backgroundColorProperty, Wallpapers.wallpaperButtonColor, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.fontSizeProperty, Wallpapers.buttonFontSize, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.fontTypefaceProperty, "4", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.heightProperty, Wallpapers.buttonSize, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.marginsProperty, "0,0,0,10", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.shapeProperty, Wallpapers.centerAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.textProperty, "wallpaper", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.visibleProperty, Boolean.FALSE, Wallpapers.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.wallpaperButton, Wallpapers.widthProperty, Wallpapers.buttonSize, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.backgroundColorSymbol, Wallpapers.button1BackgroundColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.fontSizeSymbol, Wallpapers.btnVolverTextSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.fontTypefaceSymbol, "4", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.heightSymbol, Wallpapers.btnVolverHeight, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.heihMarginSymbol, "0,0,0,10", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.shapeSymbol, Wallpapers.alignHorizontalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.textPropertySymbol, "wallpaper", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.visibleSymbol, Boolean.FALSE, Wallpapers.booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.button1Symbol, Wallpapers.widthSymbol, Wallpapers.btnVolverHeight, Wallpapers.numberSymbol);
     // The canvas starts on "07.jpg", which matches list index 7 of the image list.
     case 87: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageProperty, "07.jpg", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.heightProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.marginsProperty, "0,0,0,3", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageSymbol, "07.jpg", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.heightSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.heihMarginSymbol, "0,0,0,3", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 86: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageProperty, "07.jpg", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.heightProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.marginsProperty, "0,0,0,3", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageSymbol, "07.jpg", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.heightSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.heihMarginSymbol, "0,0,0,3", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 85: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.alignHorizontalProperty, Wallpapers.centerAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.alignVerticalProperty, Wallpapers.verticalAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.heightProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.imageProperty, "07.jpg", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.alignHorizontalSymbol, Wallpapers.alignHorizontalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.heightSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.imageSymbol, "07.jpg", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 84: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.alignHorizontalProperty, Wallpapers.centerAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.alignVerticalProperty, Wallpapers.verticalAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.heightProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.imageProperty, "07.jpg", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.alignHorizontalSymbol, Wallpapers.alignHorizontalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.heightSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.imageSymbol, "07.jpg", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 83: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.alignHorizontalProperty, Wallpapers.centerAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.alignVerticalProperty, Wallpapers.verticalAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.roundedCornersProperty, Boolean.TRUE, Wallpapers.booleanType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.cornerTopLeftProperty, Wallpapers.zeroInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.cornerTopRightProperty, Wallpapers.zeroInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.cornerBottomLeftProperty, Wallpapers.zeroInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.cornerBottomRightProperty, Wallpapers.zeroInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.elevationProperty, Wallpapers.zeroInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.heightProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.marginsProperty, "10,10,3,3", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.borderWidthProperty, Wallpapers.borderWidthValue, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.clickableProperty, Boolean.FALSE, Wallpapers.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.alignHorizontalSymbol, Wallpapers.alignHorizontalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.compatPaddingSymbol, Boolean.TRUE, Wallpapers.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.contentPaddingBottomSymbol, Wallpapers.zero, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.contentPaddingLeftSymbol, Wallpapers.zero, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.contentPaddingRightSymbol, Wallpapers.zero, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.contentPaddingTopSymbol, Wallpapers.zero, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.elevationSymbol, Wallpapers.zero, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.heightSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.heihMarginSymbol, "10,10,3,3", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.radiusSymbol, Wallpapers.cardView26Radius, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.rippleEnabledSymbol, Boolean.FALSE, Wallpapers.booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 82: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.alignHorizontalProperty, Wallpapers.centerAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.alignVerticalProperty, Wallpapers.verticalAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.roundedCornersProperty, Boolean.TRUE, Wallpapers.booleanType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.cornerTopLeftProperty, Wallpapers.zeroInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.cornerTopRightProperty, Wallpapers.zeroInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.cornerBottomLeftProperty, Wallpapers.zeroInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.cornerBottomRightProperty, Wallpapers.zeroInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.elevationProperty, Wallpapers.zeroInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.heightProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.marginsProperty, "10,10,3,3", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.borderWidthProperty, Wallpapers.borderWidthValue, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.clickableProperty, Boolean.FALSE, Wallpapers.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.cardView, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.alignHorizontalSymbol, Wallpapers.alignHorizontalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.compatPaddingSymbol, Boolean.TRUE, Wallpapers.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.contentPaddingBottomSymbol, Wallpapers.zero, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.contentPaddingLeftSymbol, Wallpapers.zero, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.contentPaddingRightSymbol, Wallpapers.zero, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.contentPaddingTopSymbol, Wallpapers.zero, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.elevationSymbol, Wallpapers.zero, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.heightSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.heihMarginSymbol, "10,10,3,3", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.radiusSymbol, Wallpapers.cardView26Radius, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.rippleEnabledSymbol, Boolean.FALSE, Wallpapers.booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.cardView26Symbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 81: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.alignHorizontalProperty, Wallpapers.centerAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.alignVerticalProperty, Wallpapers.verticalAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.backgroundColorProperty, Wallpapers.pictureFrameColor, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.heightProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.alignHorizontalSymbol, Wallpapers.alignHorizontalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.backgroundColorSymbol, Wallpapers.verticalImagenBackgroundColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.heightSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 80: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.alignHorizontalProperty, Wallpapers.centerAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.alignVerticalProperty, Wallpapers.verticalAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.backgroundColorProperty, Wallpapers.pictureFrameColor, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.heightProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.pictureFrameArrangement, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.alignHorizontalSymbol, Wallpapers.alignHorizontalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.backgroundColorSymbol, Wallpapers.verticalImagenBackgroundColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.heightSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.verticalImagenSymbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 79: 
       // The path label is hidden. It holds the saved file path that the save step reads back.
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pathLabel, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pathLabel, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pathLabel, Wallpapers.textProperty, "Text for Label10", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.pathLabel, Wallpapers.visibleProperty, Boolean.FALSE, Wallpapers.booleanType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol, "Text for Label10", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.visibleSymbol, Boolean.FALSE, Wallpapers.booleanSymbol);
     case 78: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pathLabel, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pathLabel, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.pathLabel, Wallpapers.textProperty, "Text for Label10", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.pathLabel, Wallpapers.visibleProperty, Boolean.FALSE, Wallpapers.booleanType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol, "Text for Label10", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.visibleSymbol, Boolean.FALSE, Wallpapers.booleanSymbol);
     case 77: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.subtitleLabel, Wallpapers.fontSizeProperty, Wallpapers.subtitleFontSize, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.subtitleLabel, Wallpapers.marginsProperty, "0,0,0,5", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.subtitleLabel, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.subtitleLabel, Wallpapers.textProperty, "Wallpapers", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.subtitleLabel, Wallpapers.textColorProperty, Wallpapers.subtitleTextColor, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.fontSizeSymbol, Wallpapers.tituloFondosFontSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.heihMarginSymbol, "0,0,0,5", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.textPropertySymbol, "Wallpapers", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.textColorSymbol, Wallpapers.tituloFondosTextColor, Wallpapers.numberSymbol);
     case 76: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.subtitleLabel, Wallpapers.fontSizeProperty, Wallpapers.subtitleFontSize, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.subtitleLabel, Wallpapers.marginsProperty, "0,0,0,5", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.subtitleLabel, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.subtitleLabel, Wallpapers.textProperty, "Wallpapers", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.subtitleLabel, Wallpapers.textColorProperty, Wallpapers.subtitleTextColor, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.fontSizeSymbol, Wallpapers.tituloFondosFontSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.heihMarginSymbol, "0,0,0,5", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.textPropertySymbol, "Wallpapers", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.textColorSymbol, Wallpapers.tituloFondosTextColor, Wallpapers.numberSymbol);
     case 75: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.secondArrangement, Wallpapers.alignHorizontalProperty, Wallpapers.centerAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.secondArrangement, Wallpapers.alignVerticalProperty, Wallpapers.verticalAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.secondArrangement, Wallpapers.backgroundColorProperty, Wallpapers.secondArrangementColor, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.secondArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.secondArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.secondArrangement, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoTituloSymbol, Wallpapers.alignHorizontalSymbol, Wallpapers.alignHorizontalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoTituloSymbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoTituloSymbol, Wallpapers.backgroundColorSymbol, Wallpapers.fondoTituloBackgroundColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoTituloSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoTituloSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.fondoTituloSymbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 74: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.secondArrangement, Wallpapers.alignHorizontalProperty, Wallpapers.centerAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.secondArrangement, Wallpapers.alignVerticalProperty, Wallpapers.verticalAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.secondArrangement, Wallpapers.backgroundColorProperty, Wallpapers.secondArrangementColor, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.secondArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.secondArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.secondArrangement, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoTituloSymbol, Wallpapers.alignHorizontalSymbol, Wallpapers.alignHorizontalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoTituloSymbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoTituloSymbol, Wallpapers.backgroundColorSymbol, Wallpapers.fondoTituloBackgroundColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoTituloSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fondoTituloSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.fondoTituloSymbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 73: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.titleLabel, Wallpapers.fontSizeProperty, Wallpapers.titleFontSize, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.titleLabel, Wallpapers.marginsProperty, "2,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.titleLabel, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.titleLabel, Wallpapers.textProperty, "Virgen de Guadalupe", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.titleLabel, Wallpapers.textColorProperty, Wallpapers.titleTextColor, Wallpapers.numberType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.titleLabel, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.nombreAppSymbol, Wallpapers.fontSizeSymbol, Wallpapers.nombreAppFontSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.nombreAppSymbol, Wallpapers.heihMarginSymbol, "2,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.nombreAppSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.nombreAppSymbol, Wallpapers.textPropertySymbol, "Virgen de Guadalupe", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.nombreAppSymbol, Wallpapers.textColorSymbol, Wallpapers.nombreAppTextColor, Wallpapers.numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.nombreAppSymbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 72: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.titleLabel, Wallpapers.fontSizeProperty, Wallpapers.titleFontSize, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.titleLabel, Wallpapers.marginsProperty, "2,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.titleLabel, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.titleLabel, Wallpapers.textProperty, "Virgen de Guadalupe", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.titleLabel, Wallpapers.textColorProperty, Wallpapers.titleTextColor, Wallpapers.numberType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.titleLabel, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.nombreAppSymbol, Wallpapers.fontSizeSymbol, Wallpapers.nombreAppFontSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.nombreAppSymbol, Wallpapers.heihMarginSymbol, "2,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.nombreAppSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.nombreAppSymbol, Wallpapers.textPropertySymbol, "Virgen de Guadalupe", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.nombreAppSymbol, Wallpapers.textColorSymbol, Wallpapers.nombreAppTextColor, Wallpapers.numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.nombreAppSymbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 71: 
       return form.BTN_Volver$Click();
     case 70: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.backgroundColorProperty, Wallpapers.btnVolverColor, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.styleProperty, "Filled", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.fontTypefaceProperty, "4", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.heightProperty, Wallpapers.buttonSize, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.cornerRadiusProperty, Wallpapers.cornerRadiusValue, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.textProperty, "arrow_back", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.textColorProperty, Wallpapers.btnVolverTextColor, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.iconSizeProperty, Wallpapers.buttonFontSize, Wallpapers.numberType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.widthProperty, Wallpapers.btnVolverWidth, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.backgroundColorSymbol, Wallpapers.btnVolverBackgroundColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.buttonTypeSymbol, "Filled", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.fontTypefaceSymbol, "4", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.heightSymbol, Wallpapers.btnVolverHeight, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.rippleColorSymbol, Wallpapers.btnVolverRippleColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.textPropertySymbol, "arrow_back", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.textColorSymbol, Wallpapers.btnVolverTextColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.textSizeSymbol, Wallpapers.btnVolverTextSize, Wallpapers.numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.widthSymbol, Wallpapers.btnVolverWidth, Wallpapers.numberSymbol);
     case 69: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.backgroundColorProperty, Wallpapers.btnVolverColor, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.styleProperty, "Filled", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.fontTypefaceProperty, "4", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.heightProperty, Wallpapers.buttonSize, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.cornerRadiusProperty, Wallpapers.cornerRadiusValue, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.textProperty, "arrow_back", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.textColorProperty, Wallpapers.btnVolverTextColor, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.iconSizeProperty, Wallpapers.buttonFontSize, Wallpapers.numberType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.widthProperty, Wallpapers.btnVolverWidth, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.backgroundColorSymbol, Wallpapers.btnVolverBackgroundColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.buttonTypeSymbol, "Filled", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.fontTypefaceSymbol, "4", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.heightSymbol, Wallpapers.btnVolverHeight, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.rippleColorSymbol, Wallpapers.btnVolverRippleColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.textPropertySymbol, "arrow_back", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.textColorSymbol, Wallpapers.btnVolverTextColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.textSizeSymbol, Wallpapers.btnVolverTextSize, Wallpapers.numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.btnVolverSymbol, Wallpapers.widthSymbol, Wallpapers.btnVolverWidth, Wallpapers.numberSymbol);
     case 68: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.firstArrangement, Wallpapers.alignVerticalProperty, Wallpapers.verticalAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.firstArrangement, Wallpapers.backgroundColorProperty, Wallpapers.firstArrangementColor, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.firstArrangement, Wallpapers.heightProperty, Wallpapers.firstArrangementHeight, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.firstArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.firstArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.firstArrangement, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.backgroundColorSymbol, Wallpapers.contieneMenuPrincipalBackgroundColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.heightSymbol, Wallpapers.contieneMenuPrincipalHeight, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 67: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.firstArrangement, Wallpapers.alignVerticalProperty, Wallpapers.verticalAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.firstArrangement, Wallpapers.backgroundColorProperty, Wallpapers.firstArrangementColor, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.backgroundColorSymbol, Wallpapers.contieneMenuPrincipalBackgroundColor, Wallpapers.numberSymbol);
       // The background arrangement starts invisible. Its image is set only in these design-time
       // bodies.
-      runtime.setAndCoerceProperty$Ex(Wallpapers.firstArrangement, Wallpapers.heightProperty, Wallpapers.firstArrangementHeight, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.firstArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.firstArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.firstArrangement, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.heightSymbol, Wallpapers.contieneMenuPrincipalHeight, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 66: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.backgroundArrangement, Wallpapers.heightProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.backgroundArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.backgroundArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.backgroundArrangement, Wallpapers.imageProperty, "FondoPantallas.jpg", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.backgroundArrangement, Wallpapers.visibleProperty, Boolean.FALSE, Wallpapers.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.backgroundArrangement, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.heightSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.imageSymbol, "FondoPantallas.jpg", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.visibleSymbol, Boolean.FALSE, Wallpapers.booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 65: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.backgroundArrangement, Wallpapers.heightProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.backgroundArrangement, Wallpapers.marginsProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.backgroundArrangement, Wallpapers.paddingProperty, "0,0,0,0", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.backgroundArrangement, Wallpapers.imageProperty, "FondoPantallas.jpg", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.backgroundArrangement, Wallpapers.visibleProperty, Boolean.FALSE, Wallpapers.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.backgroundArrangement, Wallpapers.widthProperty, Wallpapers.fillParentInt, Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.heightSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.imageSymbol, "FondoPantallas.jpg", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.visibleSymbol, Boolean.FALSE, Wallpapers.booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 64: 
       // This delegates to the form's Initialize handler.
       return form.Wallpapers$Initialize();
@@ -310,97 +310,97 @@ public class Wallpapers$frame extends ModuleBody
     case 61: 
       // Screen properties are set in one batch. The form is locked to portrait with responsive
       // sizing.
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.accentColorProperty, Wallpapers.accentColorValue, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.actionBarProperty, Boolean.TRUE, Wallpapers.booleanType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.alignHorizontalProperty, Wallpapers.centerAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.alignVerticalProperty, Wallpapers.verticalAlignInt, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.appNameProperty, "Virgen_de_Guadalupe_ML", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.backgroundColorProperty, Wallpapers.formBackgroundColor, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.iconProperty, "IconiApp.png", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.navigationBarColorProperty, Wallpapers.navigationBarColorValue, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.primaryColorProperty, Wallpapers.primaryColorValue, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.primaryColorDarkProperty, Wallpapers.primaryColorDarkValue, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.screenOrientationProperty, "portrait", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.scrollableProperty, Boolean.TRUE, Wallpapers.booleanType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.sizingProperty, "Responsive", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.showListsAsJsonProperty, "False", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.statusBarColorProperty, Wallpapers.statusBarColorValue, Wallpapers.numberType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.themeProperty, "Theme.MaterialComponents", Wallpapers.textType);
-      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.titleProperty, "Wallpapers", Wallpapers.textType);
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.titleVisibleProperty, Boolean.FALSE, Wallpapers.booleanType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.accentColorSymbol, Wallpapers.accentColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.actionBarSymbol, Boolean.TRUE, Wallpapers.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.alignHorizontalSymbol, Wallpapers.alignHorizontalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.appNameSymbol, "Virgen_de_Guadalupe_ML", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.backgroundColorSymbol, Wallpapers.formBackgroundColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.iconSymbol, "IconiApp.png", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.navigationBarColorSymbol, Wallpapers.navigationBarColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.primaryColorSymbol, Wallpapers.primaryColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.primaryColorDarkSymbol, Wallpapers.primaryColorDark, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.screenOrientationSymbol, "portrait", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.showListsAsJsonSymbol, Boolean.TRUE, Wallpapers.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.sizingSymbol, "Responsive", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.splashEnabledSymbol, "False", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.statusBarColorSymbol, Wallpapers.statusBarColor, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.themeSymbol, "Theme.MaterialComponents", Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.titleSymbol, "Wallpapers", Wallpapers.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.formNameSymbol, Wallpapers.titleVisibleSymbol, Boolean.FALSE, Wallpapers.booleanSymbol);
     case 60: 
       // Cases that only return a lambda hand the stored procedure object back, without running it.
-      return Wallpapers.showImageLambda;
+      return Wallpapers.imageShowDeferredProc;
     case 59: 
     {
       // Shows the image at the current index on the canvas and the preview arrangement
-      Object localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.canvasImageSelectLocation2, "select list item");
+      Object localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowFirstArgTypesDeferred, "select list item");
       // The canvas background and the preview image are both set from the same index. Each lookup
       // fails if the index is outside 1..length.
-      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageProperty, localObject1, Wallpapers.textType);
-      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.previewImageSelectLocation2, "select list item");
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.imageProperty, localObject2, Wallpapers.textType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageSymbol, localObject1, Wallpapers.textSymbol);
+      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowSecondArgTypesDeferred, "select list item");
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.imageSymbol, localObject2, Wallpapers.textSymbol);
     }
     case 58: 
     {
-      Object localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.canvasImageSelectLocation, "select list item");
+      Object localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowFirstArgTypes, "select list item");
       // Both images are selected with the same global index. An out-of-range index fails at the
       // first select and leaves both unchanged.
-      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageProperty, localObject1, Wallpapers.textType);
-      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.previewImageSelectLocation, "select list item");
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.previewArrangement, Wallpapers.imageProperty, localObject2, Wallpapers.textType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageSymbol, localObject1, Wallpapers.textSymbol);
+      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowSecondArgTypes, "select list item");
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.imageSymbol, localObject2, Wallpapers.textSymbol);
     }
     case 57: 
-      return Wallpapers.setWallpaperLambda;
+      return Wallpapers.descargaDeferredProc;
     case 56: 
       // The global permission state is compared with the string "True", not a boolean. Any other
       // value, including the null value, skips the save and returns empty.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.permissionStateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "True"), Wallpapers.permissionStateCompareLocation2, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarterSymbol, Wallpapers.dataTypeProperty, "image/*", Wallpapers.textType);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.activaPermisoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "True"), Wallpapers.descargaCompareArgTypesDeferred, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.dataTypeSymbol, "image/*", Wallpapers.textSymbol);
         // The file name is the title label text joined with the picture-frame arrangement's image.
-        // SaveAs returns the saved path, which is written into pathLabel. The URI built below
-        // reads pathLabel back, so this assignment must come before it.
-        Object localObject1 = runtime.callComponentMethod(Wallpapers.canvas1Symbol, Wallpapers.saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Wallpapers.titleLabel, Wallpapers.textProperty), runtime.getProperty$1(Wallpapers.pictureFrameArrangement, Wallpapers.imageProperty)), Wallpapers.fileNameJoinLocation2, "join")), Wallpapers.saveAsLocation2);
-        runtime.setAndCoerceProperty$Ex(Wallpapers.pathLabel, Wallpapers.textProperty, localObject1, Wallpapers.textType);
+        // SaveAs returns the saved path, which is written into LabelWall. The URI built below
+        // reads LabelWall back, so this assignment must come before it.
+        Object localObject1 = runtime.callComponentMethod(Wallpapers.canvas1Symbol, Wallpapers.saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Wallpapers.nombreAppSymbol, Wallpapers.textPropertySymbol), runtime.getProperty$1(Wallpapers.verticalImagenSymbol, Wallpapers.imageSymbol)), Wallpapers.descargaFirstArgTypesDeferred, "join")), Wallpapers.descargaSecondArgTypesDeferred);
+        runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol, localObject1, Wallpapers.textSymbol);
         // The action is set only after the data type and the saved path are known. The activity
         // starts only once all three properties are in place.
-        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarterSymbol, Wallpapers.actionProperty, "android.intent.action.ATTACH_DATA", Wallpapers.textType);
-        Object localObject2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Wallpapers.pathLabel, Wallpapers.textProperty)), Wallpapers.dataUriJoinLocation2, "join");
-        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarterSymbol, Wallpapers.dataUriProperty, localObject2, Wallpapers.textType);
-        return runtime.callComponentMethod(Wallpapers.activityStarterSymbol, Wallpapers.startActivitySymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.actionSymbol, "android.intent.action.ATTACH_DATA", Wallpapers.textSymbol);
+        Object localObject2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol)), Wallpapers.descargaThirdArgTypesDeferred, "join");
+        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.dataUriSymbol, localObject2, Wallpapers.textSymbol);
+        return runtime.callComponentMethod(Wallpapers.activityStarter1Symbol, Wallpapers.startActivitySymbol, LList.Empty, LList.Empty);
       }
       return Values.empty;
     case 55: 
       // Saves the canvas to a file and opens the system chooser to use it as wallpaper
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.permissionStateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "True"), Wallpapers.permissionStateCompareLocation, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarterSymbol, Wallpapers.dataTypeProperty, "image/*", Wallpapers.textType);
-        Object localObject1 = runtime.callComponentMethod(Wallpapers.canvas1Symbol, Wallpapers.saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Wallpapers.titleLabel, Wallpapers.textProperty), runtime.getProperty$1(Wallpapers.pictureFrameArrangement, Wallpapers.imageProperty)), Wallpapers.fileNameJoinLocation, "join")), Wallpapers.saveAsLocation);
-        runtime.setAndCoerceProperty$Ex(Wallpapers.pathLabel, Wallpapers.textProperty, localObject1, Wallpapers.textType);
-        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarterSymbol, Wallpapers.actionProperty, "android.intent.action.ATTACH_DATA", Wallpapers.textType);
-        // The URI is built from pathLabel after SaveAs has filled it. Reading it earlier would
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.activaPermisoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "True"), Wallpapers.descargaCompareArgTypes, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.dataTypeSymbol, "image/*", Wallpapers.textSymbol);
+        Object localObject1 = runtime.callComponentMethod(Wallpapers.canvas1Symbol, Wallpapers.saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Wallpapers.nombreAppSymbol, Wallpapers.textPropertySymbol), runtime.getProperty$1(Wallpapers.verticalImagenSymbol, Wallpapers.imageSymbol)), Wallpapers.descargaFirstArgTypes, "join")), Wallpapers.descargaSecondArgTypes);
+        runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol, localObject1, Wallpapers.textSymbol);
+        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.actionSymbol, "android.intent.action.ATTACH_DATA", Wallpapers.textSymbol);
+        // The URI is built from LabelWall after SaveAs has filled it. Reading it earlier would
         // give the label's design-time text.
-        Object localObject2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Wallpapers.pathLabel, Wallpapers.textProperty)), Wallpapers.dataUriJoinLocation, "join");
-        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarterSymbol, Wallpapers.dataUriProperty, localObject2, Wallpapers.textType);
-        return runtime.callComponentMethod(Wallpapers.activityStarterSymbol, Wallpapers.startActivitySymbol, LList.Empty, LList.Empty);
+        Object localObject2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol)), Wallpapers.descargaThirdArgTypes, "join");
+        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.dataUriSymbol, localObject2, Wallpapers.textSymbol);
+        return runtime.callComponentMethod(Wallpapers.activityStarter1Symbol, Wallpapers.startActivitySymbol, LList.Empty, LList.Empty);
       }
       return Values.empty;
     case 54: 
-      return Wallpapers.nextImageLambda;
+      return Wallpapers.siguienteDeferredProc;
     case 53: 
     {
       ProcedureN applyToArgs = Scheme.applyToArgs;
-      applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.clickAdProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.conteoIntersticialProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The click counter runs first, so a navigation tap can open an ad before the index moves
       // and the image is redrawn.
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.stepInt), Wallpapers.nextAddLocation2, "+"));
-      // The index is 1-based. It wraps back to stepInt once it passes the list length, so stepInt
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.conteoIntersticialStep), Wallpapers.siguienteFirstCompareArgTypesDeferred, "+"));
+      // The index is 1-based. It wraps back to 1 once it passes the list length, so the step
       // must also be the first valid index. For example, with 26 images, index 26 plus one step
-      // goes past 26 and is reset to stepInt. The same step is used for both the increment and the
+      // goes past 26 and is reset to 1. The same step is used for both the increment and the
       // reset.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.nextLengthLocation2, "length of list")), Wallpapers.nextCompareLocation2, ">") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.imageIndexGlobal, Wallpapers.stepInt);
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.siguienteListArgTypesDeferred, "length of list")), Wallpapers.siguienteSecondCompareArgTypesDeferred, ">") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, Wallpapers.conteoIntersticialStep);
       }
-      return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.showImageProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     case 52: 
     {
@@ -408,199 +408,199 @@ public class Wallpapers$frame extends ModuleBody
       ProcedureN applyToArgs = Scheme.applyToArgs;
       // The click counter runs before the index changes. Every navigation step may show a
       // full-screen ad before the next image appears.
-      applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.clickAdProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.stepInt), Wallpapers.nextAddLocation, "+"));
+      applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.conteoIntersticialProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.conteoIntersticialStep), Wallpapers.siguienteFirstCompareArgTypes, "+"));
       // Same wrap rule as the twin case: once the index exceeds the list length, it goes back to
-      // stepInt. This keeps the following "select list item" calls within 1..length.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.nextLengthLocation, "length of list")), Wallpapers.nextCompareLocation, ">") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.imageIndexGlobal, Wallpapers.stepInt);
+      // 1. This keeps the following "select list item" calls within 1..length.
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.siguienteListArgTypes, "length of list")), Wallpapers.siguienteSecondCompareArgTypes, ">") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, Wallpapers.conteoIntersticialStep);
       }
-      return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.showImageProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     case 51: 
-      return Wallpapers.loadAdsLambda;
+      return Wallpapers.indexOficialDeferredProc;
     case 50: 
     {
       // ColorPrimario defaults to an empty list when absent. The ad ids default to an empty
       // string, which is then passed on to the ad load calls.
-      Object localObject1 = runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("ColorPrimario", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Wallpapers.primaryColorGetLocation2);
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.primaryColorGlobal, localObject1);
-      Object localObject2 = runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.interstitialGetLocation2);
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.interstitialIdGlobal, localObject2);
-      Object localObject3 = runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.bannerGetLocation2);
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.bannerIdGlobal, localObject3);
-      // The banner id is read from TinyDB a second time rather than taken from bannerIdGlobal, so
+      Object localObject1 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("ColorPrimario", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Wallpapers.indexOficialFirstArgTypesDeferred);
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.coloresTitulosSymbol, localObject1);
+      Object localObject2 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialSecondArgTypesDeferred);
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.intersticialIdSymbol, localObject2);
+      Object localObject3 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialThirdArgTypesDeferred);
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.bannerIdSymbol, localObject3);
+      // The banner id is read from TinyDB a second time rather than taken from g$BannerID, so
       // both hold the same stored value.
-      runtime.callComponentMethod(Wallpapers.admobBannerSymbol, Wallpapers.loadBannerAdSymbol, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.bannerLoadGetLocation2), AdmobAdSize.Banner), Wallpapers.loadBannerLocation2);
+      runtime.callComponentMethod(Wallpapers.admobBanner1Symbol, Wallpapers.loadBannerAdSymbol, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialFourthArgTypesDeferred), AdmobAdSize.Banner), Wallpapers.indexOficialFifthArgTypesDeferred);
       // The interstitial id is loaded through the Admob_Rewarded1 component, read again from the
       // "Intersticial" key.
-      return runtime.callComponentMethod(Wallpapers.Admob_Rewarded1Symbol, Wallpapers.loadInterstitialSymbol, LList.list1(runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.interstitialLoadGetLocation2)), Wallpapers.loadInterstitialLocation2);
+      return runtime.callComponentMethod(Wallpapers.admobRewarded1Symbol, Wallpapers.loadAdSymbol, LList.list1(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialSixthArgTypesDeferred)), Wallpapers.indexOficialSeventhArgTypesDeferred);
     }
     case 49: 
     {
       // Reads the stored color and ad unit ids and loads the ads
-      Object localObject1 = runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("ColorPrimario", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Wallpapers.primaryColorGetLocation);
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.primaryColorGlobal, localObject1);
-      Object localObject2 = runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.interstitialGetLocation);
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.interstitialIdGlobal, localObject2);
-      Object localObject3 = runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.bannerGetLocation);
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.bannerIdGlobal, localObject3);
+      Object localObject1 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("ColorPrimario", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Wallpapers.indexOficialFirstArgTypes);
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.coloresTitulosSymbol, localObject1);
+      Object localObject2 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialSecondArgTypes);
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.intersticialIdSymbol, localObject2);
+      Object localObject3 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialThirdArgTypes);
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.bannerIdSymbol, localObject3);
       // The banner loads with the standard Banner size, using the id read from TinyDB again rather
       // than the global just set.
-      runtime.callComponentMethod(Wallpapers.admobBannerSymbol, Wallpapers.loadBannerAdSymbol, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.bannerLoadGetLocation), AdmobAdSize.Banner), Wallpapers.loadBannerLocation);
+      runtime.callComponentMethod(Wallpapers.admobBanner1Symbol, Wallpapers.loadBannerAdSymbol, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialFourthArgTypes), AdmobAdSize.Banner), Wallpapers.indexOficialFifthArgTypes);
       // The interstitial load goes to Admob_Rewarded1 with the id freshly read from TinyDB. An
       // empty stored id is passed through unchanged.
-      return runtime.callComponentMethod(Wallpapers.Admob_Rewarded1Symbol, Wallpapers.loadInterstitialSymbol, LList.list1(runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.interstitialLoadGetLocation)), Wallpapers.loadInterstitialLocation);
+      return runtime.callComponentMethod(Wallpapers.admobRewarded1Symbol, Wallpapers.loadAdSymbol, LList.list1(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialSixthArgTypes)), Wallpapers.indexOficialSeventhArgTypes);
     }
     case 48: 
-      return Wallpapers.permissionCheckLambda;
+      return Wallpapers.preguntaPermisoDeferredProc;
     case 47: 
-      // Storage permission is checked only when the reported version is at most maxVersionInt.
+      // Storage permission is checked only when the reported version is at most legacyStorageApiLevel.
       // Above that, nothing runs and empty is returned, so the procedure that needs permission is
       // not called from here.
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Wallpapers.ReviewsLauncher1Symbol, Wallpapers.versionQuerySymbol, LList.Empty, LList.Empty), Wallpapers.maxVersionInt), Wallpapers.versionCompareLocation2, "<=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Wallpapers.taifunTools1Symbol, Wallpapers.apiLevelSymbol, LList.Empty, LList.Empty), Wallpapers.legacyStorageApiLevel), Wallpapers.preguntaPermisoApiLevelArgTypesDeferred, "<=") != Boolean.FALSE)
       {
         Pair localPair1 = LList.list1(Permission.WriteExternalStorage);
         // If write permission is already granted, the procedure that needs it runs at once.
         // Otherwise permission is requested, and the PermissionGranted handler takes over from
         // there.
-        if (runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.isPermissionGrantedSymbol, localPair1, Wallpapers.isPermissionGrantedLocation2) != Boolean.FALSE) {
-          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.withPermissionProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.isPermissionGrantedSymbol, localPair1, Wallpapers.preguntaPermisoCheckArgTypesDeferred) != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.descargaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.askForPermissionSymbol, LList.list1(Permission.WriteExternalStorage), Wallpapers.askForPermissionLocation2);
+        return runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.askForPermissionSymbol, LList.list1(Permission.WriteExternalStorage), Wallpapers.preguntaPermisoAskArgTypesDeferred);
       }
       return Values.empty;
     case 46: 
       // Storage permission is only needed up to a given system version
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Wallpapers.ReviewsLauncher1Symbol, Wallpapers.versionQuerySymbol, LList.Empty, LList.Empty), Wallpapers.maxVersionInt), Wallpapers.versionCompareLocation, "<=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Wallpapers.taifunTools1Symbol, Wallpapers.apiLevelSymbol, LList.Empty, LList.Empty), Wallpapers.legacyStorageApiLevel), Wallpapers.preguntaPermisoApiLevelArgTypes, "<=") != Boolean.FALSE)
       {
         Pair localPair1 = LList.list1(Permission.WriteExternalStorage);
         // Granted means the permission-gated procedure runs directly. Denied or unknown means a
         // request is made instead, with no direct call.
-        if (runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.isPermissionGrantedSymbol, localPair1, Wallpapers.isPermissionGrantedLocation) != Boolean.FALSE) {
-          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.withPermissionProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.isPermissionGrantedSymbol, localPair1, Wallpapers.preguntaPermisoCheckArgTypes) != Boolean.FALSE) {
+          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.descargaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.askForPermissionSymbol, LList.list1(Permission.WriteExternalStorage), Wallpapers.askForPermissionLocation);
+        return runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.askForPermissionSymbol, LList.list1(Permission.WriteExternalStorage), Wallpapers.preguntaPermisoAskArgTypes);
       }
       return Values.empty;
     case 45: 
-      return Wallpapers.previousImageLambda;
+      return Wallpapers.atrasDeferredProc;
     case 44: 
     {
       ProcedureN applyToArgs = Scheme.applyToArgs;
-      applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.clickAdProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.stepInt), Wallpapers.previousSubtractLocation2, "-"));
-      // Going below stepInt wraps to the list length, which is the last item. If the image list is
+      applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.conteoIntersticialProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.conteoIntersticialStep), Wallpapers.atrasFirstCompareArgTypesDeferred, "-"));
+      // Going below 1 wraps to the list length, which is the last item. If the image list is
       // empty, the length is 0, so the index becomes 0 and the next "select list item" has no item
       // to select.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.stepInt), Wallpapers.previousCompareLocation2, "<") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.previousLengthLocation2, "length of list"));
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.conteoIntersticialStep), Wallpapers.atrasSecondCompareArgTypesDeferred, "<") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.atrasListArgTypesDeferred, "length of list"));
       }
-      return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.showImageProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     case 43: 
     {
       // Moves to the previous image, wrapping around to the last one
       ProcedureN applyToArgs = Scheme.applyToArgs;
-      applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.clickAdProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.stepInt), Wallpapers.previousSubtractLocation, "-"));
-      // Same wrap as the twin case: an index under stepInt jumps to the list length, so stepping
+      applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.conteoIntersticialProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.conteoIntersticialStep), Wallpapers.atrasFirstCompareArgTypes, "-"));
+      // Same wrap as the twin case: an index under 1 jumps to the list length, so stepping
       // back from the first image shows the last one.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.stepInt), Wallpapers.previousCompareLocation, "<") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.imageIndexGlobal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.previousLengthLocation, "length of list"));
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.conteoIntersticialStep), Wallpapers.atrasSecondCompareArgTypes, "<") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.atrasListArgTypes, "length of list"));
       }
-      return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.showImageProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     case 42: 
-      // These constant bodies give global variables their initial values: zeroInt, the empty
+      // These constant bodies give global variables their initial values: zero, the empty
       // string, or an empty list.
-      return Wallpapers.zeroInt;
+      return Wallpapers.zero;
     case 41: 
       return "";
     case 40: 
       return "";
     case 39: 
-      return Wallpapers.styleLambda;
+      return Wallpapers.responsiveColoresDeferredProc;
     case 38: 
     {
-      Pair localPair1 = LList.list2(runtime.lookupInCurrentFormEnvironment(Wallpapers.firstArrangement), runtime.lookupInCurrentFormEnvironment(Wallpapers.secondArrangement));
+      Pair localPair1 = LList.list2(runtime.lookupInCurrentFormEnvironment(Wallpapers.contieneMenuPrincipalSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.fondoTituloSymbol));
       
-      Object localObject1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair1, Wallpapers.styleArrangementListLocation2, "make a list");
-      runtime.yailForEach(Wallpapers.arrangementStyleProcedure2, localObject1);
+      Object localObject1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair1, Wallpapers.responsiveColoresFirstArgTypesDeferred, "make a list");
+      runtime.yailForEach(Wallpapers.responsiveColoresDeferredArrangementProc, localObject1);
       // The main arrangement copies its background from the hidden color-source arrangement. That
       // arrangement's color must be set before this runs.
-      runtime.setAndCoerceProperty$Ex(Wallpapers.mainArrangement, Wallpapers.backgroundColorProperty, runtime.getProperty$1(Wallpapers.colorSourceArrangement, Wallpapers.backgroundColorProperty), Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.backgroundColorSymbol, runtime.getProperty$1(Wallpapers.fondoSymbol, Wallpapers.backgroundColorSymbol), Wallpapers.numberSymbol);
       
-      // The subtitle font size is derived from the form width divided by fontSizeDivisor, so it
+      // The subtitle font size is derived from the form width divided by responsiveSizeFactor, so it
       // scales with screen width. A wider form gives a proportionally larger font.
-      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Wallpapers.formNameSymbol, Wallpapers.widthProperty), Wallpapers.fontSizeDivisor), Wallpapers.fontSizeDivideLocation2, "yail-divide");
-      runtime.setAndCoerceProperty$Ex(Wallpapers.subtitleLabel, Wallpapers.fontSizeProperty, localObject2, Wallpapers.numberType);
+      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Wallpapers.formNameSymbol, Wallpapers.widthSymbol), Wallpapers.responsiveSizeFactor), Wallpapers.responsiveColoresSecondArgTypesDeferred, "yail-divide");
+      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.fontSizeSymbol, localObject2, Wallpapers.numberSymbol);
       
-      Object Pairs2 = LList.list3(runtime.lookupInCurrentFormEnvironment(Wallpapers.pathLabel), runtime.lookupInCurrentFormEnvironment(Wallpapers.titleLabel), runtime.lookupInCurrentFormEnvironment(Wallpapers.subtitleLabel));
+      Object Pairs2 = LList.list3(runtime.lookupInCurrentFormEnvironment(Wallpapers.labelWallSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.nombreAppSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.tituloFondosSymbol));
       
-      Object localObject3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pairs2, Wallpapers.styleLabelListLocation2, "make a list");
-      return runtime.yailForEach(Wallpapers.labelStyleProcedure2, localObject3);
+      Object localObject3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pairs2, Wallpapers.responsiveColoresThirdArgTypesDeferred, "make a list");
+      return runtime.yailForEach(Wallpapers.responsiveColoresDeferredLabelProc, localObject3);
     }
     case 35: 
     {
       // Applies colors and font sizes to the arrangements and labels
-      Pair localPair1 = LList.list2(runtime.lookupInCurrentFormEnvironment(Wallpapers.firstArrangement), runtime.lookupInCurrentFormEnvironment(Wallpapers.secondArrangement));
+      Pair localPair1 = LList.list2(runtime.lookupInCurrentFormEnvironment(Wallpapers.contieneMenuPrincipalSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.fondoTituloSymbol));
       
-      Object localObject1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair1, Wallpapers.styleArrangementListLocation, "make a list");
+      Object localObject1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair1, Wallpapers.responsiveColoresFirstArgTypes, "make a list");
       // Each of the two arrangements is passed in turn to the arrangement style procedure.
-      runtime.yailForEach(Wallpapers.arrangementStyleProcedure, localObject1);
-      // The color comes from colorSourceArrangement, which stays invisible and serves only as a
+      runtime.yailForEach(Wallpapers.responsiveColoresArrangementProc, localObject1);
+      // The color comes from Fondo, which stays invisible and serves only as a
       // holder for this value.
-      runtime.setAndCoerceProperty$Ex(Wallpapers.mainArrangement, Wallpapers.backgroundColorProperty, runtime.getProperty$1(Wallpapers.colorSourceArrangement, Wallpapers.backgroundColorProperty), Wallpapers.numberType);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.backgroundColorSymbol, runtime.getProperty$1(Wallpapers.fondoSymbol, Wallpapers.backgroundColorSymbol), Wallpapers.numberSymbol);
       
-      // The font size is the form width over fontSizeDivisor, computed at call time, so it follows
+      // The font size is the form width over responsiveSizeFactor, computed at call time, so it follows
       // the current form width.
-      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Wallpapers.formNameSymbol, Wallpapers.widthProperty), Wallpapers.fontSizeDivisor), Wallpapers.fontSizeDivideLocation, "yail-divide");
-      runtime.setAndCoerceProperty$Ex(Wallpapers.subtitleLabel, Wallpapers.fontSizeProperty, localObject2, Wallpapers.numberType);
+      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Wallpapers.formNameSymbol, Wallpapers.widthSymbol), Wallpapers.responsiveSizeFactor), Wallpapers.responsiveColoresSecondArgTypes, "yail-divide");
+      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.fontSizeSymbol, localObject2, Wallpapers.numberSymbol);
       
-      Object Pairs2 = LList.list3(runtime.lookupInCurrentFormEnvironment(Wallpapers.pathLabel), runtime.lookupInCurrentFormEnvironment(Wallpapers.titleLabel), runtime.lookupInCurrentFormEnvironment(Wallpapers.subtitleLabel));
+      Object Pairs2 = LList.list3(runtime.lookupInCurrentFormEnvironment(Wallpapers.labelWallSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.nombreAppSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.tituloFondosSymbol));
       
-      Object localObject3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pairs2, Wallpapers.styleLabelListLocation, "make a list");
+      Object localObject3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pairs2, Wallpapers.responsiveColoresThirdArgTypes, "make a list");
       // The path, title and subtitle labels are styled in that order by the label style procedure.
-      return runtime.yailForEach(Wallpapers.labelStyleProcedure, localObject3);
+      return runtime.yailForEach(Wallpapers.responsiveColoresLabelProc, localObject3);
     }
     case 32: 
-      return Wallpapers.zeroInt;
+      return Wallpapers.zero;
     case 31: 
-      return Wallpapers.zeroInt;
+      return Wallpapers.zero;
     case 30: 
-      return Wallpapers.zeroInt;
+      return Wallpapers.zero;
     case 29: 
       return "";
     case 28: 
       // A fresh empty list is built on each call, so no two globals share one instance.
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     case 27: 
-      return Wallpapers.clickAdLambda;
+      return Wallpapers.conteoIntersticialDeferredProc;
     case 26: 
       // The counter lives in TinyDB under "click_1", so it survives restarts. A missing key reads
-      // as zeroInt before stepInt is added.
-      runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.storeValueSymbol, LList.list2("click_1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zeroInt), Wallpapers.clickGetValueLocation2), Wallpapers.stepInt), Wallpapers.clickAddLocation2, "+")), Wallpapers.clickStoreValueLocation2);
-      // The threshold is inclusive (>=). Once the counter reaches clickLimitInt, every later click
+      // as zero before 1 is added.
+      runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.storeValueSymbol, LList.list2("click_1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFirstArgTypesDeferred), Wallpapers.conteoIntersticialStep), Wallpapers.conteoIntersticialSecondArgTypesDeferred, "+")), Wallpapers.conteoIntersticialThirdArgTypesDeferred);
+      // The threshold is inclusive (>=). Once the counter reaches conteoIntersticialLimit, every later click
       // passes this test.
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zeroInt), Wallpapers.clickCheckValueLocation2), Wallpapers.clickLimitInt), Wallpapers.clickCompareLocation2, ">=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFourthArgTypesDeferred), Wallpapers.conteoIntersticialLimit), Wallpapers.conteoIntersticialFifthArgTypesDeferred, ">=") != Boolean.FALSE)
       {
         // The ad is shown only if the component reports it as loaded. An ad that is not yet loaded
         // is skipped silently, and the click still counts.
-        if (runtime.callComponentMethod(Wallpapers.Admob_Rewarded1Symbol, Wallpapers.adLoadedCheckSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
-          return runtime.callComponentMethod(Wallpapers.Admob_Rewarded1Symbol, Wallpapers.showAdSymbol, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(Wallpapers.admobRewarded1Symbol, Wallpapers.isAdLoadedSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+          return runtime.callComponentMethod(Wallpapers.admobRewarded1Symbol, Wallpapers.showAdSymbol, LList.Empty, LList.Empty);
         }
         return Values.empty;
       }
       return Values.empty;
     case 25: 
       // Counts clicks in TinyDB and shows the ad once the limit is reached
-      runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.storeValueSymbol, LList.list2("click_1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zeroInt), Wallpapers.clickGetValueLocation), Wallpapers.stepInt), Wallpapers.clickAddLocation, "+")), Wallpapers.clickStoreValueLocation);
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zeroInt), Wallpapers.clickCheckValueLocation), Wallpapers.clickLimitInt), Wallpapers.clickCompareLocation, ">=") != Boolean.FALSE)
+      runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.storeValueSymbol, LList.list2("click_1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFirstArgTypes), Wallpapers.conteoIntersticialStep), Wallpapers.conteoIntersticialSecondArgTypes, "+")), Wallpapers.conteoIntersticialThirdArgTypes);
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFourthArgTypes), Wallpapers.conteoIntersticialLimit), Wallpapers.conteoIntersticialFifthArgTypes, ">=") != Boolean.FALSE)
       {
         // If the ad is not loaded, empty is returned and no load is triggered here.
-        if (runtime.callComponentMethod(Wallpapers.Admob_Rewarded1Symbol, Wallpapers.adLoadedCheckSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
-          return runtime.callComponentMethod(Wallpapers.Admob_Rewarded1Symbol, Wallpapers.showAdSymbol, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(Wallpapers.admobRewarded1Symbol, Wallpapers.isAdLoadedSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+          return runtime.callComponentMethod(Wallpapers.admobRewarded1Symbol, Wallpapers.showAdSymbol, LList.Empty, LList.Empty);
         }
         return Values.empty;
       }
@@ -616,10 +616,10 @@ public class Wallpapers$frame extends ModuleBody
       
       // The list has 26 names. Wrapping in navigation depends on this length being read at run
       // time, not fixed.
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair1, Wallpapers.makeListLocation, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair1, Wallpapers.imagesWallaArgTypesDeferred, "make a list");
     }
     case 23: 
-      return Wallpapers.zeroInt;
+      return Wallpapers.zero;
     case 22: 
       // This runs the form's own definitions and returns empty, not the form.
       form.$define();
@@ -1029,7 +1029,7 @@ public class Wallpapers$frame extends ModuleBody
     {
     case 15: case 16: case 17: default: 
       return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
-    case 19: 
+    case 18: 
     {
       Wallpapers localWallpapers = form;
       
@@ -1059,7 +1059,7 @@ public class Wallpapers$frame extends ModuleBody
       }
       return localWallpapers.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
     }
-    case 18: 
+    case 19: 
     {
       Wallpapers localWallpapers = form;
       

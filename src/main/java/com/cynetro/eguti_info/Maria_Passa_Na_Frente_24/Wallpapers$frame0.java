@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 public class Wallpapers$frame0 extends ModuleBody {
-    public Object capturedValue;
+    public Object choice;
     /**
      * Declaration order does not decide dispatch. goToAllow uses selector 2, irAPermitir 1 and
      * vaParaPermitir 3, matching the apply0 cases.
@@ -23,11 +23,11 @@ public class Wallpapers$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, "Ir a Permitir"), Wallpapers.irAPermitirName, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.choiceSymbol), " is not bound in the current context"), "Unbound Variable") : this.choice, "Ir a Permitir"), Wallpapers.firstChoiceArgTypes, "=");
             case 2:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, "Go to Allow"), Wallpapers.goToAllowName, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.choiceSymbol), " is not bound in the current context"), "Unbound Variable") : this.choice, "Go to Allow"), Wallpapers.secondChoiceArgTypes, "=");
             case 3:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, "V\u00e1 para Permitir"), Wallpapers.vaParaPermitirName, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.choiceSymbol), " is not bound in the current context"), "Unbound Variable") : this.choice, "V\u00e1 para Permitir"), Wallpapers.thirdChoiceArgTypes, "=");
             default:
                 return super.apply0(moduleMethod);
         }

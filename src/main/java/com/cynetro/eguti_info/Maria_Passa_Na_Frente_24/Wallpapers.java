@@ -2064,9 +2064,9 @@ public class Wallpapers extends Form implements Runnable {
         Wallpapers$frame0 frame = new Wallpapers$frame0();
         frame.choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod secondTest = frame.secondChoiceTest;
-        ModuleMethod thirdTest = frame.thirdChoiceTest;
-        if (runtime.processOrDelayed$V(new Object[]{frame.firstChoiceTest, secondTest, thirdTest}) != Boolean.FALSE) {
+        ModuleMethod secondTest = frame.goToAllowProcedure;
+        ModuleMethod thirdTest = frame.vaParaPermitirProcedure;
+        if (runtime.processOrDelayed$V(new Object[]{frame.irAPermitirProcedure, secondTest, thirdTest}) != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(preguntaPermisoSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
