@@ -125,6 +125,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         return (int) (metrics.widthPixels / metrics.density);
     }
 
+    /** The screen's height in density-independent pixels. */
+    public int Height() {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return (int) (metrics.heightPixels / metrics.density);
+    }
+
     public void Title(String title) {
         setTitle(title);
     }

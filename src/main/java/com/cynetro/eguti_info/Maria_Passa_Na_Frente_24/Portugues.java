@@ -118,6 +118,7 @@ public class Portugues extends Form implements Runnable {
     public static final SimpleSymbol tituloSymbol;
     public static final SimpleSymbol btnWallpapersSymbol;
     public static final SimpleSymbol tinyDb1Symbol;
+    public static final IntNum fondoColor;
     public static final FString verticalArrangementClassName;
     public static final FString horizontalArrangementClassName;
     public static final FString labelClassName;
@@ -167,10 +168,14 @@ public class Portugues extends Form implements Runnable {
         fontValueType = (SimpleSymbol) a_2.f("text");
         sharedProperty = (SimpleSymbol) a_2.f("BackgroundColor");
         jValueItemType = (SimpleSymbol) a_2.f("com.google.appinventor.components.runtime.HorizontalArrangement");
-        dValueItemType = (SimpleSymbol) a_2.f("com.google.appinventor.components.runtime.Button");
-        nombreAppSymbol = (SimpleSymbol) a_2.f("Nombre_App");
-        // The title label sits in the header, so it takes the header's colour too.
-        mirrorComponent = nombreAppSymbol;
+        dValueItemType = (SimpleSymbol) a_2.f("com.google.appinventor.components.runtime.VerticalArrangement");
+        btnWallpapersSymbol = (SimpleSymbol) a_2.f("Btn_Wallpapers");
+        // The button takes the header's colour too.
+        mirrorComponent = btnWallpapersSymbol;
+        // Behind the header, the screen-wide container has the grey the Wallpapers screen has.
+        int[] fondoColorWords = new int[2];
+        fondoColorWords[0] = -845242979;
+        fondoColor = IntNum.make(fondoColorWords);
         scaledItemType = (SimpleSymbol) a_2.f("com.google.appinventor.components.runtime.Label");
         scaledProperty = (SimpleSymbol) a_2.f("FontSize");
         fontProperty = (SimpleSymbol) a_2.f("CustomFontTypeFace");
@@ -188,7 +193,7 @@ public class Portugues extends Form implements Runnable {
         frame3DivideTypes = frame2FontDivideTypes;
         // The screen-wide container takes the screen's own Width and Height.
         copySourceComponent = formNameSymbol;
-        copiedItemType = (SimpleSymbol) a_2.f("com.google.appinventor.components.runtime.VerticalArrangement");
+        copiedItemType = dValueItemType;
         copiedProperty = (SimpleSymbol) a_2.f("Height");
         // The blocks' local variables are j, d and x, and every loop variable is item.
         jValueVar = (SimpleSymbol) a_2.f("$j");
@@ -206,7 +211,7 @@ public class Portugues extends Form implements Runnable {
         contienePortuguesSymbol = (SimpleSymbol) a_2.f("Contiene_Portugues");
         cabecalhoSymbol = (SimpleSymbol) a_2.f("Cabecalho");
         tituloSymbol = (SimpleSymbol) a_2.f("Titulo");
-        btnWallpapersSymbol = (SimpleSymbol) a_2.f("Btn_Wallpapers");
+        nombreAppSymbol = (SimpleSymbol) a_2.f("Nombre_App");
         tinyDb1Symbol = (SimpleSymbol) a_2.f("Tiny_DB1");
         verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -339,19 +344,18 @@ public class Portugues extends Form implements Runnable {
     }
 
     /**
-     * Colores in the companion: the header and the title label take the colour stored under
-     * "ColorPrimario", and so does the button.
+     * Colores in the companion: the header and the button take the colour stored under "ColorPrimario",
+     * the screen-wide container behind them the grey of fondoColor.
      */
     public static Object colores() throws Throwable {
         PortuguesFrame1 frame = new PortuguesFrame1();
         frame.jValue = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("ColorPrimario",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueArgTypes);
-        frame.dValue = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("ColorPrimario",
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueArgTypes);
+        frame.dValue = fondoColor;
         runtime.yailForEach(frame.procLambda16, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(cabecalhoSymbol)), makeListArgTypes, "make a list"));
         return runtime.yailForEach(frame.procLambda17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list1(runtime.lookupInCurrentFormEnvironment(btnWallpapersSymbol)), makeListArgTypes, "make a list"));
+                LList.list1(runtime.lookupInCurrentFormEnvironment(contienePortuguesSymbol)), makeListArgTypes, "make a list"));
     }
 
     /**
@@ -361,12 +365,11 @@ public class Portugues extends Form implements Runnable {
         PortuguesFrame0 frame = new PortuguesFrame0();
         frame.jValue = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("ColorPrimario",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueArgTypes);
-        frame.dValue = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("ColorPrimario",
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueArgTypes);
+        frame.dValue = fondoColor;
         runtime.yailForEach(frame.procLambda12, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(cabecalhoSymbol)), makeListArgTypes, "make a list"));
         return runtime.yailForEach(frame.procLambda13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list1(runtime.lookupInCurrentFormEnvironment(btnWallpapersSymbol)), makeListArgTypes, "make a list"));
+                LList.list1(runtime.lookupInCurrentFormEnvironment(contienePortuguesSymbol)), makeListArgTypes, "make a list"));
     }
 
     /**
