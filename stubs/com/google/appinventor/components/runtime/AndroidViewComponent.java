@@ -34,18 +34,18 @@ public abstract class AndroidViewComponent implements Component {
         size(height, false);
     }
 
-    /** Margins as "left,top,right,bottom" in dp. */
+    /** Margins as "left,right,top,bottom" in dp, the order the screens give them in (e.g. "0,15,0,0" keeps 15 to the right). */
     public void HeihMargin(String margins) {
         int[] sides = sides(margins);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) getView().getLayoutParams();
-        params.setMargins(sides[0], sides[1], sides[2], sides[3]);
+        params.setMargins(sides[0], sides[2], sides[1], sides[3]);
         getView().setLayoutParams(params);
     }
 
-    /** Padding as "left,top,right,bottom" in dp. */
+    /** Padding as "left,right,top,bottom" in dp, like the margins. */
     public void HeihPadding(String padding) {
         int[] sides = sides(padding);
-        getView().setPadding(sides[0], sides[1], sides[2], sides[3]);
+        getView().setPadding(sides[0], sides[2], sides[1], sides[3]);
     }
 
     /** Density-independent pixels to pixels on this screen. */
@@ -67,13 +67,14 @@ public abstract class AndroidViewComponent implements Component {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         int pixels;
         float weight = 0;
+        boolean along = view.getParent() instanceof LinearLayout
+                && ((LinearLayout) view.getParent()).getOrientation() == (horizontal ? LinearLayout.HORIZONTAL
+                : LinearLayout.VERTICAL);
         if (size == -1) {
             pixels = ViewGroup.LayoutParams.WRAP_CONTENT;
         } else if (size == -2) {
             // Along a linear layout's own direction, filling takes the space the others leave.
-            if (view.getParent() instanceof LinearLayout
-                    && ((LinearLayout) view.getParent()).getOrientation() == (horizontal ? LinearLayout.HORIZONTAL
-                    : LinearLayout.VERTICAL)) {
+            if (along) {
                 pixels = 0;
                 weight = 1;
             } else {
@@ -90,7 +91,8 @@ public abstract class AndroidViewComponent implements Component {
         } else {
             params.height = pixels;
         }
-        if (params instanceof LinearLayout.LayoutParams) {
+        // Only the size along the layout's direction has a say in the weight.
+        if (along && params instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) params).weight = weight;
         }
         view.setLayoutParams(params);
