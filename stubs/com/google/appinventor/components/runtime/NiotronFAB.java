@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 
 public class NiotronFAB extends AndroidViewComponent {
     private final ImageButton view;
@@ -18,6 +19,9 @@ public class NiotronFAB extends AndroidViewComponent {
         view = new ImageButton(form);
         background.setShape(GradientDrawable.OVAL);
         view.setBackground(background);
+        // The icon sits in the middle of the round button, as a floating button's icon does.
+        view.setPadding(dp(16), dp(16), dp(16), dp(16));
+        view.setScaleType(ImageView.ScaleType.FIT_CENTER);
         view.setElevation(dp(6));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         // It floats over the screen's layout rather than taking a place in it.
