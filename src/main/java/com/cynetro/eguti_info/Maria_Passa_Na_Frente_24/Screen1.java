@@ -1315,10 +1315,6 @@ public class Screen1 extends Form implements Runnable {
 
   // Screen1 form: its UI component fields, the form environment and symbol state, and the
   // method handles used for form setup, event dispatch and the click, timer and ad callbacks.
-  /**
-   * Static field that holds a Screen1 instance, so code elsewhere can reach the form without being
-   * passed it.
-   */
   public Label Nombre_de_la_App;
   public Notifier Notifier1;
   public NiotronNetworkTools Network_Tools1;
@@ -1993,9 +1989,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-  /**
-   * Main form of the app.
-   */
   public static ModuleMethod extraHandler = null;
   public static ModuleMethod thirdGroupProc = null;
   public static ModuleMethod firstGroupProcAlt = null;
