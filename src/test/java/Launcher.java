@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -25,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The app's host: starts the manifest's launcher activity, lets its looper and clock run, follows every screen it
  * opens, saves a PNG of each under target/screens, prints the visible texts, and taps the components named in
- * -Dtaps (comma-separated), settling after each. Run by the README's start command; left out of the test run.
+ * -Dtaps (comma-separated) on the screen on top, settling after each; with no taps it settles once. Run by the README's start command; left out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,14 +43,22 @@ public class Launcher {
             System.out.println(className + " isn't in the build yet");
             return;
         }
-        settle();
-        for (String name : System.getProperty("taps", "").split(",")) {
+        String[] taps = System.getProperty("taps", "").split(",");
+        if (taps.length == 1 && taps[0].isBlank()) {
+            settle();
+        }
+        for (String name : taps) {
             if (name.isBlank() || screens.isEmpty()) {
                 continue;
             }
             Activity screen = screens.peek();
-            Field field = screen.getClass().getField(name.trim());
-            Object component = field.get(screen);
+            Object component;
+            try {
+                component = screen.getClass().getField(name.trim()).get(screen);
+            } catch (NoSuchFieldException e) {
+                System.out.println("== no component " + name.trim() + " on " + screen.getClass().getSimpleName());
+                continue;
+            }
             View view = (View) component.getClass().getMethod("getView").invoke(component);
             System.out.println("== tap " + name.trim());
             view.performClick();
@@ -59,8 +66,9 @@ public class Launcher {
         }
     }
 
-    private void open(Class<? extends Activity> type, Intent intent) {
+    private void open(Class<? extends Activity> type, Intent intent) throws Exception {
         screens.push(Robolectric.buildActivity(type, intent).setup().get());
+        show(screens.peek());
     }
 
     /** Lets five seconds of the app's time pass, following the screens it starts and closes, then shows it. */
