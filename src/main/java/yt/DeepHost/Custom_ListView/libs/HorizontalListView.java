@@ -31,8 +31,6 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
 
     public interface OnScrollStateChangedListener {
         enum ScrollState {SCROLL_STATE_IDLE, SCROLL_STATE_TOUCH_SCROLL, SCROLL_STATE_FLING}
-
-        void onScrollStateChanged(ScrollState scrollState);
     }
 
     public ListAdapter mAdapter;
@@ -42,9 +40,6 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
     private boolean mDataChanged, mBlockTouchAction;
     private View mViewBeingTouched;
     private View.OnClickListener mOnClickListener;
-    private OnScrollStateChangedListener mOnScrollStateChangedListener;
-    private OnScrollStateChangedListener.ScrollState mCurrentScrollState =
-            OnScrollStateChangedListener.ScrollState.SCROLL_STATE_IDLE;
     private final Scroller mFlingTracker;
     private final GestureDetector mGestureDetector;
     private final EdgeEffect mEdgeGlowLeft, mEdgeGlowRight;
@@ -71,7 +66,6 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
     /** The items under a fling have changed, so the fling stops. */
     public static void resetAfterDataChange(HorizontalListView v) {
         v.mFlingTracker.forceFinished(true);
-        setScrollState(v, OnScrollStateChangedListener.ScrollState.SCROLL_STATE_IDLE);
     }
 
     public static void clearTouchState(HorizontalListView v) {
@@ -115,11 +109,8 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
         }
     }
 
+    /** Nothing in the app listens for the scroll state, so a change of it goes nowhere. */
     public static void setScrollState(HorizontalListView v, OnScrollStateChangedListener.ScrollState state) {
-        if (state != v.mCurrentScrollState && v.mOnScrollStateChangedListener != null) {
-            v.mOnScrollStateChangedListener.onScrollStateChanged(state);
-        }
-        v.mCurrentScrollState = state;
     }
 
     /** A drag of dx pixels past either end pulls that end's glow. */
@@ -145,7 +136,6 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
         // A touch that stops a fling is not a tap.
         mBlockTouchAction = !mFlingTracker.isFinished();
         mFlingTracker.forceFinished(true);
-        setScrollState(this, OnScrollStateChangedListener.ScrollState.SCROLL_STATE_IDLE);
         clearTouchState(this);
         int index = getChildIndex(this, (int) e.getX(), (int) e.getY());
         if (!mBlockTouchAction && index >= 0) {
@@ -157,7 +147,6 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
 
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         mFlingTracker.fling(mNextX, 0, (int) -velocityX, 0, Integer.MIN_VALUE / 2, Integer.MAX_VALUE / 2, 0, 0);
-        setScrollState(this, OnScrollStateChangedListener.ScrollState.SCROLL_STATE_FLING);
         requestLayout();
         return true;
     }
@@ -171,9 +160,6 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
             setScrolling(this, false);
             mEdgeGlowLeft.onRelease();
             mEdgeGlowRight.onRelease();
-            if (mFlingTracker.isFinished()) {
-                setScrollState(this, OnScrollStateChangedListener.ScrollState.SCROLL_STATE_IDLE);
-            }
         }
         return handled;
     }
@@ -181,10 +167,6 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
     @Override
     public void setOnClickListener(View.OnClickListener listener) {
         mOnClickListener = listener;
-    }
-
-    public void setOnScrollStateChangedListener(OnScrollStateChangedListener listener) {
-        mOnScrollStateChangedListener = listener;
     }
 
     // Adapter
@@ -292,8 +274,6 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
         mCurrentX = mNextX;
         if (!mFlingTracker.isFinished()) {
             postOnAnimation(mDelayedLayout);
-        } else if (mCurrentScrollState == OnScrollStateChangedListener.ScrollState.SCROLL_STATE_FLING) {
-            setScrollState(this, OnScrollStateChangedListener.ScrollState.SCROLL_STATE_IDLE);
         }
     }
 
