@@ -2,13 +2,7 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
+    /** The screens name Scheme as their language; nothing on this host asks which it is. */
     public static void setDefaults(Language lang) {
-        defaultLanguage = lang;
-    }
-
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
     }
 }

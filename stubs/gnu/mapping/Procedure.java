@@ -1,11 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: a value that can be called with any number of arguments.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
-    private HashMap<Object, Object> properties;
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -32,15 +28,8 @@ public abstract class Procedure {
         return null;
     }
 
-    public synchronized void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
-    }
-
-    public synchronized Object getProperty(Object key) {
-        return properties == null ? null : properties.get(key);
+    /** The screens give their procedures a source location; nothing on this host reads it back. */
+    public void setProperty(Object key, Object value) {
     }
 
     @Override

@@ -13,21 +13,12 @@ public class YailList extends ArrayList<Object> {
         super(items);
     }
 
-    public static YailList makeEmptyList() {
-        return new YailList();
-    }
-
     public static YailList makeList(Collection<?> items) {
         return new YailList(items);
     }
 
     public static YailList makeList(Object[] items) {
         return new YailList(Arrays.asList(items));
-    }
-
-    /** The item at a 0-based index. */
-    public Object getObject(int index) {
-        return get(index);
     }
 
     public String getString(int index) {
