@@ -29,9 +29,9 @@ import java.util.regex.Pattern;
  */
 public class SpreadsheetServer {
     /** Create, Delete and UpdateSP succeed with these 4 characters. */
-    public static final String DONE = "Done";
+    private static final String DONE = "Done";
     /** Any failure: 25 characters, the length the extension's StoreData callback reads as not stored. */
-    public static final String ERROR = "Error: not in spreadsheet";
+    private static final String ERROR = "Error: not in spreadsheet";
 
     private static final Pattern RANGE = Pattern.compile("([A-Z]+)(\\d+):([A-Z]+)(\\d+)");
 

@@ -27,7 +27,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     private static Form activeForm;
 
-    protected LinearLayout rootLayout;
+    private LinearLayout rootLayout;
 
     private int backgroundColor;
     private String backgroundImage = "";
