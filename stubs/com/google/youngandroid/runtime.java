@@ -595,6 +595,11 @@ public class runtime extends ModuleBody implements Runnable {
         if (data instanceof YailList || data instanceof YailDictionary) {
             return data;
         }
+        // Reflection boxes a boolean result in a new Boolean, and the blocks test truth by identity with
+        // Boolean.FALSE: the canonical Boolean goes back.
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        }
         if (data instanceof List) {
             YailList list = new YailList();
             for (Object item : (List<?>) data) {
