@@ -1,10 +1,13 @@
 package com.cynetro.eguti_info.Maria_Passa_Na_Frente_24;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Portugues as the launcher reaches it: Screen1's flow opens it, and its button opens Wallpapers. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +80,18 @@ public class PortuguesTest {
         screen.Btn_Wallpapers.getView().performClick();
         Wallpapers wallpapers = follow(screen, Wallpapers.class);
         assertEquals("Maria Passa Na Frente", ((TextView) wallpapers.Nombre_App.getView()).getText().toString());
+    }
+
+    @Test
+    public void aFailingHandlerIsReportedInTheErrorAlertAndTheScreenStaysUp() {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Screen1 screen1 = Robolectric.buildActivity(Screen1.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        screen1.Tiny_DB1.StoreValue("ColorPrimario", "ninguno");
+        Portugues screen = follow(screen1, Portugues.class);
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Bad value for property BackgroundColor", shadowOf(alert).getTitle().toString());
+        assertFalse(screen.isFinishing());
     }
 }

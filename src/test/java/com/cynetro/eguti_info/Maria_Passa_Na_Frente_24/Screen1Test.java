@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.NiotronCardView;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +48,35 @@ public class Screen1Test {
         assertEquals(View.VISIBLE, screen.Inicial.getView().getVisibility());
         long tickDue = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
         assertTrue(tickDue > 0 && tickDue <= 3000);
+        Map<?, ?> visto = (Map<?, ?>) screen.Tiny_DB1.GetValue("visto", "");
+        visto.keySet().retainAll(List.of(visto.keySet().iterator().next()));
+        screen.Tiny_DB1.StoreValue("visto", visto);
         screen = start();
         assertEquals(2, ((Number) screen.Tiny_DB1.GetValue("Califica", "")).intValue());
+        assertEquals(1, ((Map<?, ?>) screen.Tiny_DB1.GetValue("visto", "")).size());
+    }
+
+    @Test
+    public void onStartTheStoredLanguageTitlesTheAppAndWithNoneTheDesignerTitleStays() {
+        Screen1 screen = start();
+        assertEquals("Maria Passa Na Frente Novena E Oração", ((TextView) screen.Nombre_de_la_App.getView()).getText().toString());
+        String[][] titles = {{"Ingles", "Nombre en Inglés"}, {"Espanol", "Nombre en Español"},
+            {"Portugues", "Nombre en Portugués"}};
+        for (String[] title : titles) {
+            screen.Tiny_DB1.StoreValue("Idioma", title[0]);
+            screen = start();
+            assertEquals(title[1], ((TextView) screen.Nombre_de_la_App.getView()).getText().toString());
+        }
+    }
+
+    @Test
+    public void aFailingHandlerIsReportedInTheErrorAlertAndTheScreenStaysUp() {
+        start().Tiny_DB1.StoreValue("Califica", "ninguna");
+        Screen1 screen = start();
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
+        assertFalse(screen.isFinishing());
     }
 
     @Test

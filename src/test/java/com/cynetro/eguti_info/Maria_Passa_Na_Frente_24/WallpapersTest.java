@@ -1,11 +1,13 @@
 package com.cynetro.eguti_info.Maria_Passa_Na_Frente_24;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Wallpapers as the app opens it: started with the app's name as start value, after Screen1 stored its settings. */
@@ -161,5 +164,16 @@ public class WallpapersTest {
         Wallpapers other = open("Portugues");
         other.onBackPressed();
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void aFailingHandlerIsReportedInTheErrorAlertAndTheScreenStaysUp() {
+        tinyDb.edit().putString("click_1", "\"ninguno\"").commit();
+        Wallpapers screen = open("Portugues");
+        fling(screen, true);
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
+        assertFalse(screen.isFinishing());
     }
 }
