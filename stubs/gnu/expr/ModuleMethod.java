@@ -47,11 +47,6 @@ public class ModuleMethod extends ProcedureN {
     }
 
     @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return module.apply4(this, arg1, arg2, arg3, arg4);
-    }
-
-    @Override
     public Object applyN(Object[] args) throws Throwable {
         switch (args.length) {
         case 0:

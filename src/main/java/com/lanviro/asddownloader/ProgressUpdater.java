@@ -42,10 +42,8 @@ class ProgressUpdater implements Runnable {
         cursor.close();
         downloader.totalSize = totalSize;
         downloader.downloadedSize = downloadedSize;
-        // The total is -1 until the server has told it.
-        if (totalSize > 0) {
-            downloader.percentProgress = (int) (downloadedSize * 100 / totalSize);
-        }
+        // The total is -1 until the server has told it; until then this download is at 0%.
+        downloader.percentProgress = totalSize > 0 ? (int) (downloadedSize * 100 / totalSize) : 0;
         downloader.DownloadProgress(downloader.percentProgress, totalSize, downloadedSize);
         if (status != DownloadManager.STATUS_SUCCESSFUL && status != DownloadManager.STATUS_FAILED) {
             handler.postDelayed(this, 100);

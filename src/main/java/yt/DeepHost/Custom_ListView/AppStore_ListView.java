@@ -339,8 +339,8 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
 
     final int count = adapter.getCount();
     // Only the first item is measured, and every row is assumed to be that tall. Cards of uneven
-    // height are not accounted for.
-    View mChild = adapter.getView(0, null, list);
+    // height are not accounted for. An empty grid has no item; an empty view stands for it.
+    View mChild = count == 0 ? new View(activity) : adapter.getView(0, null, list);
     mChild.measure(0, 0);
     totalHeight = mChild.getMeasuredHeight();
 

@@ -670,9 +670,9 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
         }
 
         int count = adapter.getCount();
-        // Only the first cell is measured and its height is used for every row; this throws when
-        // the grid is empty, because nothing checks that count is above zero.
-        View listItem = adapter.getView(0, null, gridView);
+        // Only the first cell is measured and its height is used for every row; an empty grid has
+        // no cell, and an empty view stands for it, so that the rows come to no height.
+        View listItem = count == 0 ? new View(activity) : adapter.getView(0, null, gridView);
         listItem.measure(0, 0);
         int totalHeight = listItem.getMeasuredHeight();
 

@@ -127,6 +127,20 @@ public class ASDDownloaderTest {
     }
 
     @Test
+    public void aSecondDownloadOfUnknownSizeStartsAtNoProgress() {
+        downloader.DownloadFile(URL, "report.pdf");
+        request().setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        request().setTotalSize(2048);
+        request().setBytesSoFar(2048);
+        settle(100);
+        downloader.DownloadFile(URL, "other.pdf");
+        request().setStatus(DownloadManager.STATUS_RUNNING);
+        request().setTotalSize(-1);
+        settle(100);
+        assertEquals(List.of("DownloadProgress[100, 2048, 2048]", "DownloadProgress[0, -1, 0]"), form.events);
+    }
+
+    @Test
     public void theCompletionBroadcastRaisesSuccessOrError() {
         downloader.DownloadFile(URL, "report.pdf");
         request().setStatus(DownloadManager.STATUS_SUCCESSFUL);

@@ -175,6 +175,19 @@ public class TabStripLayoutTest {
     }
 
     @Test
+    public void afterRemoveViewTheStripFollowsThePageThePagerShows() {
+        createWithTwoTabs();
+        tabs.AddTab("Three", new VerticalArrangement(form));
+        tabs.Select(3);
+        settle(1000);
+
+        tabs.RemoveView(1);
+        settle(100);
+        assertEquals(0, tabs.viewPager.getCurrentItem());
+        assertEquals(1, tabs.CurrentPosition());
+    }
+
+    @Test
     public void propertiesReachTheStripOnceCreated() {
         // Set before Create: kept, and applied by it.
         tabs.StripColor(Color.RED);

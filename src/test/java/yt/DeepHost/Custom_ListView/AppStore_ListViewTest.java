@@ -1,6 +1,7 @@
 package yt.DeepHost.Custom_ListView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static yt.DeepHost.Custom_ListView.Custom_ListViewTest.texts;
 
@@ -106,5 +107,17 @@ public class AppStore_ListViewTest {
                 "App 4", "Maker 4", "4 MB"), texts(box.getView()));
         list.gridView.performItemClick(list.gridView.getChildAt(3), 3, 3);
         assertEquals(Arrays.asList("OnItemClick 4"), form.events);
+    }
+
+    @Test
+    public void aScrollableGridFitsItsRowsAndComesToNoHeightWhenCleared() {
+        list.Grid_Space(0);
+        list.Scrollable(true);
+        fill(4);
+        assertTrue(list.gridView.getLayoutParams().height > 0);
+        list.Clear_List();
+        settle(0);
+        assertEquals(0, list.gridView.getChildCount());
+        assertEquals(0, list.gridView.getLayoutParams().height);
     }
 }

@@ -142,6 +142,19 @@ public class Custom_ListViewTest {
     }
 
     @Test
+    public void aScrollableGridFitsItsRowsAndComesToNoHeightWhenCleared() {
+        list.GridView(true);
+        list.Grid_Space(0);
+        list.Scrollable(true);
+        fill("One", "Two", "Three");
+        assertTrue(list.gridView.getLayoutParams().height > 0);
+        list.Clear_List();
+        settle();
+        assertEquals(0, list.gridView.getChildCount());
+        assertEquals(0, list.gridView.getLayoutParams().height);
+    }
+
+    @Test
     public void imagesLoadFromUrlAndOfflinePlaceholderShowsOnFailure() throws Exception {
         byte[] picture = Files.readAllBytes(Paths.get("src/main/assets/IconiApp.png"));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -54,11 +54,6 @@ public class Button extends AndroidViewComponent {
         }
     }
 
-    /** A font file among the app's assets. */
-    public void CustomFontTypeFace(String path) {
-        view.setTypeface(Typeface.createFromAsset(container.$form().getAssets(), path));
-    }
-
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
         view.setBackground(background());

@@ -12,7 +12,6 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import com.google.appinventor.components.common.Permission;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -164,22 +163,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     public void AlignVertical(int alignment) {
         rootLayout.setVerticalGravity(verticalGravity(alignment));
-    }
-
-    /** A scrollable screen puts its layout in a ScrollView. */
-    public void Scrollable(boolean scrollable) {
-        ViewGroup parent = (ViewGroup) rootLayout.getParent();
-        if (scrollable != parent instanceof ScrollView) {
-            parent.removeView(rootLayout);
-            if (scrollable) {
-                ScrollView scrollView = new ScrollView(this);
-                scrollView.setFillViewport(true);
-                scrollView.addView(rootLayout);
-                setContentView(scrollView);
-            } else {
-                setContentView(rootLayout);
-            }
-        }
     }
 
     public void ScreenOrientation(String orientation) {

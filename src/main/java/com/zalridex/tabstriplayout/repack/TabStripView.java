@@ -52,6 +52,10 @@ public class TabStripView extends View implements ViewPager.OnPageChangeListener
             pageListenerRegistry.end();
         }
         this.titles = titles;
+        // A new adapter puts the pager back on its first page without telling its listeners.
+        if (viewPagerMode) {
+            onViewPagerAttached();
+        }
         invalidate();
     }
 
@@ -123,7 +127,7 @@ public class TabStripView extends View implements ViewPager.OnPageChangeListener
         }
     }
 
-    /** Puts the strip on the page the newly attached pager shows. */
+    /** Puts the strip on the page the attached pager shows. */
     public void onViewPagerAttached() {
         currentIndex = viewPager.getCurrentItem();
         stripPosition = currentIndex;
