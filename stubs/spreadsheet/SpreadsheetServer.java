@@ -24,8 +24,8 @@ import java.util.regex.Pattern;
  * the header (the column names). Data row n (the "id" of the script calls) is row n + 1 of the sheet, as the CSV export
  * numbers it. The script is asked {@code ?ID=spreadsheet&func=..&SN=sheet number (1-based)&..}; the CSV export
  * {@code /{spreadsheet}/gviz/tq?tqx=out:csv&sheet=name[&range=A1:B2]&tq=SELECT A[, B | *]}.
- * The extension sends its values as they are, so the request target runs from the first to the last space of the
- * request line; each value is URL-decoded, which is why the extension's encodeSymbol spells out & + # % =.
+ * The extension sends its queries and names as they are (its cell values URL-encoded), so the request target runs
+ * from the first to the last space of the request line; each value is URL-decoded.
  */
 public class SpreadsheetServer {
     /** Create, Delete and UpdateSP succeed with these 4 characters. */

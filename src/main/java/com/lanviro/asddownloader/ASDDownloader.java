@@ -96,8 +96,8 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
         downloading = false;
         List<File> asdFileList = new ArrayList<>();
         customPath = "";
-        // The receiver hears every ACTION_DOWNLOAD_COMPLETE broadcast and reports on whatever id
-        // the broadcast carries, not only this component's downloadId.
+        // The receiver hears every ACTION_DOWNLOAD_COMPLETE broadcast and reports only on this
+        // component's downloadId.
         DownloadReceiver downloadReceiver = new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         // From API 34 an explicit exported or not-exported flag is required when registering a
@@ -532,7 +532,8 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
 
             out.flush();
 
-            // Streams are closed only on success; if an IOException is thrown they stay open.
+            // Streams are closed here on success, and by the finally block when an IOException is
+            // thrown.
             out.close();
             in.close();
 
@@ -540,6 +541,17 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
 
         } catch (IOException e) {
             ErrorOccurred(e.getMessage());
+        } finally {
+            try {
+                if (out != null) {
+                    out.close();
+                }
+                if (in != null) {
+                    in.close();
+                }
+            } catch (IOException e) {
+                // The copy's outcome has already been reported.
+            }
         }
     }
 
@@ -572,14 +584,14 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
             public void run() {
                 try {
                     File file = new File(path1);
-                    BufferedReader br = new BufferedReader(new FileReader(file));
                     StringBuilder sb = new StringBuilder();
-                    String line;
-                    while ((line = br.readLine()) != null) {
-                        sb.append(line);
-                        sb.append('\n');
+                    try (BufferedReader br = new BufferedReader(new FileReader(file))) {
+                        String line;
+                        while ((line = br.readLine()) != null) {
+                            sb.append(line);
+                            sb.append('\n');
+                        }
                     }
-                    br.close();
                     // Final so the UI-thread runnable below can capture it.
                     final
                     String text2 = sb.toString();
@@ -684,13 +696,16 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Runs on the main thread; reports the status of the broadcast's download id. An id of -1
-     * matches no row and ends in the "Failed" branch.
+     * Runs on the main thread; reports the status of the broadcast's download id when it is this
+     * component's, and ignores the others'. An id with no row ends in the "Failed" branch.
      */
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
             long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+            if (downloadId != ASDDownloader.this.downloadId) {
+                return;
+            }
             DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(downloadId);

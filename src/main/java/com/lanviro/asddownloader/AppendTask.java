@@ -57,12 +57,10 @@ class AppendTask implements Runnable  {
 			File file = new File(this.filePath);
 			// The true flag selects append mode; without it the file would be truncated like
 			// SaveTask.
-			FileWriter fw = new FileWriter(file, true);
-			fw.write(this.text);
-			fw.flush();
-			// close is skipped if write throws; the error still reaches the UI thread through
-			// AppendErrorNotifier.
-			fw.close();
+			try (FileWriter fw = new FileWriter(file, true)) {
+				fw.write(this.text);
+				fw.flush();
+			}
 			Activity activity = AppendNotifier.container.$form();
 			AppendTask.FileAppendedNotifier fileAppendedNotifier = new AppendTask.FileAppendedNotifier(varsAppendNotifier);
 			activity.runOnUiThread(fileAppendedNotifier);

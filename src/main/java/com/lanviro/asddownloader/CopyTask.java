@@ -105,19 +105,18 @@ CopyTask(ASDDownloader downloader, String sourcePath, String destinationPath) {
         activity.runOnUiThread(destinationExistsNotifier);
         return;
       } 
-      // Streams are closed only on the success path; if an exception is thrown mid-copy, both stay
-      // open and a partial destination file remains.
-      FileInputStream fis = new FileInputStream(sourceFile);
-      FileOutputStream fos = new FileOutputStream(destinationFile);
-      byte[] buffer = new byte[1024];
-      int length;
-      // A zero-length source writes nothing but still produces an empty destination file and a
-      // FileCopied event.
-      while ((length = fis.read(buffer)) > 0)
-        fos.write(buffer, 0, length); 
-      fos.flush();
-      fos.close();
-      fis.close();
+      // If an exception is thrown mid-copy, both streams are closed and a partial destination file
+      // remains.
+      try (FileInputStream fis = new FileInputStream(sourceFile);
+           FileOutputStream fos = new FileOutputStream(destinationFile)) {
+        byte[] buffer = new byte[1024];
+        int length;
+        // A zero-length source writes nothing but still produces an empty destination file and a
+        // FileCopied event.
+        while ((length = fis.read(buffer)) > 0)
+          fos.write(buffer, 0, length); 
+        fos.flush();
+      }
       Activity activity = this.downloader.activity;
       CopyTask.FileCopiedNotifier fileCopiedNotifier = new CopyTask.FileCopiedNotifier(continuation, destinationFile);
       activity.runOnUiThread(fileCopiedNotifier);

@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.io.File;
 
 /**
- * Moves a file off the UI thread using File.renameTo, refusing to overwrite; failures post their
- * events to the UI thread.
+ * Moves a file off the UI thread using File.renameTo, refusing to overwrite; each outcome posts
+ * its event to the UI thread.
  */
 class MoveTask implements Runnable  {
 	private final ASDDownloader downloader;
@@ -19,6 +19,18 @@ class MoveTask implements Runnable  {
 		this.downloader = downloader;
 		this.sourcePath = sourcePath;
 		this.destinationPath = destinationPath;
+	}
+
+	public class FileMovedNotifier implements Runnable  {
+		private final MoveTask task;
+
+		FileMovedNotifier(MoveTask task) {
+			this.task = task;
+		}
+
+		public void run() {
+			this.task.downloader.FileMoved(this.task.destinationPath);
+		}
 	}
 
 	public class SourceMissingNotifier implements Runnable  {
@@ -101,9 +113,9 @@ class MoveTask implements Runnable  {
 				return;
 			}
 			if (sourceFile.renameTo(destinationFile)) {
-				// Unlike every other outcome, this event is dispatched directly on the background
-				// thread rather than through runOnUiThread.
-				owner.FileMoved(destination);
+				Activity activity = owner.activity;
+				MoveTask.FileMovedNotifier fileMovedNotifier = new MoveTask.FileMovedNotifier(continuation);
+				activity.runOnUiThread(fileMovedNotifier);
 				// After a successful rename the source normally no longer exists; the delete only
 				// runs if it still does.
 				if (sourceFile.exists()) {

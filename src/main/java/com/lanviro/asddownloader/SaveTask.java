@@ -57,11 +57,10 @@ class SaveTask implements Runnable  {
 			File file = new File(this.filePath);
 			// A missing parent directory makes the constructor throw IOException, which becomes an
 			// error event.
-			FileWriter fw = new FileWriter(file);
-			fw.write(this.text);
-			fw.flush();
-			// close is skipped if write throws, leaving the writer open.
-			fw.close();
+			try (FileWriter fw = new FileWriter(file)) {
+				fw.write(this.text);
+				fw.flush();
+			}
 			Activity activity = SaveNotifier.container.$form();
 			SaveTask.FileSavedNotifier fileSavedNotifier = new SaveTask.FileSavedNotifier(varsSaveNotifier);
 			activity.runOnUiThread(fileSavedNotifier);

@@ -28,6 +28,7 @@ class DeleteRowTask implements Runnable {
       extension.activity.runOnUiThread(new DeleteRowCallback(this, sb));
     } catch (Exception e){
       e.printStackTrace();
+      extension.activity.runOnUiThread(new DeleteRowCallback(this, new StringBuilder()));
     }
   }
 }

@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -239,8 +240,14 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                         }
                     });
 
-                } catch (Exception e){
+                } catch (final Exception e){
                     e.printStackTrace();
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ErrorOccurred(e.getMessage() != null ? e.getMessage() : e.toString());
+                        }
+                    });
                 }
 
             }
@@ -352,7 +359,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             String request = "";
             try {
                 for (int i = 0; i < col_val.length; i++) {
-                    request += "&" + col_name[i] + "=" + col_val[i];
+                    request += "&" + col_name[i] + "=" + URLEncoder.encode(col_val[i].replaceAll("\n", "<br>"), "UTF-8");
                     requestUrl = script_id + "?ID=" + spreadsheet_id + "&func=Create&SN=" + sheet_name + request.replaceAll("\n", "<br>");
                 }
             }catch (Exception error){
@@ -385,9 +392,14 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     }
                     reader.close();
                     postText(sb.toString().replaceAll("\"\"", ""));
-                } catch (Exception e){
+                } catch (final Exception e){
                     e.printStackTrace();
-                    postText(e.getMessage() != null ? e.getMessage() : e.toString());
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ErrorOccurred(e.getMessage() != null ? e.getMessage() : e.toString());
+                        }
+                    });
                 }
             }
         });

@@ -27,6 +27,12 @@ class StoreDataTask implements Runnable {
 
     } catch (Exception e){
       e.printStackTrace();
+      extension.activity.runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          extension.DataStored(false);
+        }
+      });
     }
   }
 }

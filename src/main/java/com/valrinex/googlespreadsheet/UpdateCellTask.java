@@ -3,6 +3,7 @@ package com.valrinex.googlespreadsheet;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLEncoder;
 
 class UpdateCellTask implements Runnable {
   public final Spreadsheet_Extension extension;
@@ -23,7 +24,7 @@ class UpdateCellTask implements Runnable {
     try {
       URL url = new URL(extension.script_id + "?ID=" + extension.spreadsheet_id +
               "&func=UpdateSP&SN="+ extension.sheet_name +"&id=" + rowId + "&CN=" +
-              columnName + "&UpdateRecord=" + value);
+              columnName + "&UpdateRecord=" + URLEncoder.encode(value, "UTF-8"));
       BufferedReader bf = new BufferedReader(new InputStreamReader(url.openStream()));
       final StringBuilder sb = new StringBuilder();
       String line;
@@ -36,6 +37,7 @@ class UpdateCellTask implements Runnable {
       extension.activity.runOnUiThread(new UpdateCellCallback(this, sb));
     } catch (Exception error){
       error.printStackTrace();
+      extension.activity.runOnUiThread(new UpdateCellCallback(this, new StringBuilder()));
     }
   }
 }

@@ -362,13 +362,13 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
     }
 
     /**
-     * position is 1-based. Values below 1 throw on get and are only logged by the catch. Unlike
-     * the other methods, this one does not check created.
+     * position is 1-based; values below 1, like those past the end, change nothing. Unlike the
+     * other methods, this one does not check created.
      */
     public void RemoveView(int position) {
         try {
             Log.d("Strip View Pager", "RemoveView: Remove VIew at position called");
-            if (pageViews.size() >= position) {
+            if (position >= 1 && pageViews.size() >= position) {
                 viewPager.setAdapter(null);
                 pageViews.remove(pageViews.get(position - 1));
                 viewPager.setAdapter(new TabPagerAdapter(pageViews));

@@ -498,10 +498,13 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
 
   /**
    * The index is 1-based, as in the blocks language. Each list removes only if the index is within
-   * its size, so an index past the end changes nothing.
+   * its size, so an index past the end, or below 1, changes nothing.
    */
   public void RemoveItem(int index) {
     index = index - 1;
+    if (index < 0) {
+      return;
+    }
 
     if (this.icon_url != null) {
       if (index < this.icon_url.size()) {

@@ -190,9 +190,9 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
 
     // ==Remove Item form Adaptor===
     public final void RemoveItem(int index) {
-        // The index is 1-based; 0 is ignored, and each list is only shortened when the index is
-        // inside its bounds.
-        if (index != 0) {
+        // The index is 1-based; 0 and below are ignored, and each list is only shortened when the
+        // index is inside its bounds.
+        if (index > 0) {
             index--;
 
             if (icons != null) {

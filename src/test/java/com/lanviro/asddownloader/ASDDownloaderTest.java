@@ -32,13 +32,14 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ASDDownloaderTest {
-    /** A screen that keeps the events its blocks would receive; MoveFileAsync raises FileMoved off the UI thread. */
+    /** A screen that keeps the events its blocks would receive, marking any raised off the UI thread. */
     public static class EventForm extends Form {
         final List<String> events = Collections.synchronizedList(new ArrayList<>());
 
         @Override
         public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-            events.add(eventName + Arrays.toString(args));
+            events.add((Looper.myLooper() == Looper.getMainLooper() ? "" : "off the UI thread: ") + eventName
+                    + Arrays.toString(args));
             return true;
         }
     }

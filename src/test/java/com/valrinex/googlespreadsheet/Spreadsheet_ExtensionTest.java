@@ -1,6 +1,8 @@
 package com.valrinex.googlespreadsheet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -77,11 +79,11 @@ public class Spreadsheet_ExtensionTest {
 
     @Test
     public void storedRowIsReadBackWithItsSymbolsDecoded() throws Exception {
-        assertEquals(true, store("Name", "Note", "Ann", sheet.encodeSymbol("a&b+c#d%e=f")));
+        assertEquals(true, store("Name", "Note", "Ann & Bo", sheet.encodeSymbol("a&b+c#d%e=f")));
         sheet.GetAllData();
-        assertEquals("Ann,a&b+c#d%e=f\n", await("GotAllData"));
+        assertEquals("Ann & Bo,a&b+c#d%e=f\n", await("GotAllData"));
         sheet.GetOneRow(1);
-        assertEquals("Ann,a&b+c#d%e=f\n", await("GotOneRow"));
+        assertEquals("Ann & Bo,a&b+c#d%e=f\n", await("GotOneRow"));
     }
 
     @Test
@@ -92,10 +94,23 @@ public class Spreadsheet_ExtensionTest {
     @Test
     public void updateCellChangesTheCell() throws Exception {
         store("Name", "Note", "Ann", "old");
-        sheet.UpdateCell(1, "Note", "new");
+        sheet.UpdateCell(1, "Note", "new: R&D #2");
         assertEquals(true, await("CellUpdated"));
         sheet.GetOneRow(1);
-        assertEquals("Ann,new\n", await("GotOneRow"));
+        assertEquals("Ann,new: R&D #2\n", await("GotOneRow"));
+    }
+
+    @Test
+    public void requestsThatReachNoServerAnswerFalseOrRaiseErrorOccurred() throws Exception {
+        server.close();
+        assertEquals(false, store("Name", "Ann"));
+        sheet.UpdateCell(1, "Name", "Bo");
+        assertEquals(false, await("CellUpdated"));
+        sheet.DeleteRow(1);
+        assertEquals(false, await("RowDeleted"));
+        sheet.GetCell("A", 1);
+        assertNotNull(await("ErrorOccurred"));
+        assertFalse(form.events.containsKey("GotCell"));
     }
 
     @Test

@@ -159,6 +159,8 @@ public class TabStripLayoutTest {
     public void removeViewAndRemoveAllTakeThePagesAway() {
         createWithTwoTabs();
 
+        tabs.RemoveView(0);
+        assertEquals(2, tabs.viewPager.getAdapter().getCount());
         tabs.RemoveView(1);
         settle(100);
         assertEquals(1, tabs.viewPager.getAdapter().getCount());

@@ -469,8 +469,8 @@ public class Screen1$frame extends ModuleBody {
       case 6:
          // -786431 is Kawa's "bad type" code plus the 1-based index of the offending argument. The
          // bad-type code is 0xFFF40000, which is -786432 as an int, so -786432 + 1 = -786431
-         // points at argument 1.
-         if (!(value instanceof Screen1)) {
+         // points at argument 1. A null saved state is a Bundle here, as it is to apply1's cast.
+         if (value != null && !(value instanceof Bundle)) {
             return -786431;
          }
 
@@ -514,10 +514,6 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 18:
-         if (!(value instanceof Screen1)) {
-            return -786431;
-         }
-
          context.value1 = value;
          context.proc = proc;
          context.pc = 1;
@@ -649,14 +645,14 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 19:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             // value1 is stored only after it passes its check. The context therefore holds earlier
             // arguments even when a later one is rejected. Callers rely on the return code, not on
             // the contents of the context.
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -664,7 +660,7 @@ public class Screen1$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -675,28 +671,24 @@ public class Screen1$frame extends ModuleBody {
                }
             }
          }
-      // Selector 20 checks only the first three arguments. value3 is a truth value read by
+      // Selector 20 checks only the first two arguments. value3 is a truth value read by
       // identity in apply4, and value4 is cast there.
       case 20:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = value3;
-                  // value4 is stored unchecked. A value that is not an Object[] surfaces as a
-                  // WrongType for argument 4 when apply4 runs.
-                  context.value4 = value4;
-                  context.proc = proc;
-                  context.pc = 4;
-                  return 0;
-               }
+               context.value3 = value3;
+               // value4 is stored unchecked. A value that is not an Object[] surfaces as a
+               // WrongType for argument 4 when apply4 runs.
+               context.value4 = value4;
+               context.proc = proc;
+               context.pc = 4;
+               return 0;
             }
          }
       default:

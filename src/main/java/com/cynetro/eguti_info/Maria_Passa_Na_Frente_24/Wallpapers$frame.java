@@ -913,9 +913,8 @@ public class Wallpapers$frame extends ModuleBody
     case 6: 
       paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
     case 5: 
-      // For selectors 5 and 17, the argument is checked against Wallpapers rather than the type
-      // apply1 casts to, so the two checks differ for these selectors.
-      if (!(paramObject instanceof Wallpapers)) {
+      // A null saved state is a Bundle here, as it is to apply1's cast.
+      if (paramObject != null && !(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
@@ -924,9 +923,6 @@ public class Wallpapers$frame extends ModuleBody
     case 15: 
       paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
     case 17: 
-      if (!(paramObject instanceof Wallpapers)) {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
     case 16: 
       paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
@@ -1096,31 +1092,28 @@ public class Wallpapers$frame extends ModuleBody
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
     // For 19 and 18 the arguments are checked one by one, and each failure returns a code for that
-    // position. This check runs in a different order from the casts in apply4.
+    // position, for the types that apply4 casts them to.
     switch (paramModuleMethod.selector)
     {
     case 15: case 16: case 17: default: 
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 19: 
-      if (!(paramObject1 instanceof Wallpapers)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
     case 18: 
-      if (!(paramObject1 instanceof Wallpapers)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1128,7 +1121,7 @@ public class Wallpapers$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;

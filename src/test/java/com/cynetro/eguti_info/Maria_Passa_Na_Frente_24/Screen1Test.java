@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.NiotronCardView;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -67,6 +68,18 @@ public class Screen1Test {
             screen = start();
             assertEquals(title[1], ((TextView) screen.Nombre_de_la_App.getView()).getText().toString());
         }
+    }
+
+    @Test
+    public void theFormProceduresMatchTheArgumentsTheirBodiesTake() {
+        Screen1 screen = start();
+        CallContext context = new CallContext();
+        assertEquals(0, screen.onCreate.module.match1(screen.onCreate, null, context));
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException(), context));
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Clock1, "Clock1", "Timer",
+                new Object[0], context));
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.Clock1, "Timer",
+                Boolean.TRUE, new Object[0], context));
     }
 
     @Test

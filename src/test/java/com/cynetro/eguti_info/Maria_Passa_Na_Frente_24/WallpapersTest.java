@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import gnu.mapping.CallContext;
 import java.io.File;
 
 import org.junit.After;
@@ -164,6 +165,18 @@ public class WallpapersTest {
         Wallpapers other = open("Portugues");
         other.onBackPressed();
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void theFormProceduresMatchTheArgumentsTheirBodiesTake() {
+        Wallpapers screen = open("Portugues");
+        CallContext context = new CallContext();
+        assertEquals(0, screen.onCreate.module.match1(screen.onCreate, null, context));
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException(), context));
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Tiny_DB1, "Tiny_DB1", "Changed",
+                new Object[0], context));
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.Tiny_DB1, "Changed",
+                Boolean.TRUE, new Object[0], context));
     }
 
     @Test
