@@ -240,14 +240,9 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                         }
                     });
 
-                } catch (final Exception e){
+                } catch (Exception e){
                     e.printStackTrace();
-                    activity.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            ErrorOccurred(e.getMessage() != null ? e.getMessage() : e.toString());
-                        }
-                    });
+                    postError(e.getMessage() != null ? e.getMessage() : e.toString());
                 }
 
             }
@@ -392,14 +387,9 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                     }
                     reader.close();
                     postText(sb.toString().replaceAll("\"\"", ""));
-                } catch (final Exception e){
+                } catch (Exception e){
                     e.printStackTrace();
-                    activity.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            ErrorOccurred(e.getMessage() != null ? e.getMessage() : e.toString());
-                        }
-                    });
+                    postError(e.getMessage() != null ? e.getMessage() : e.toString());
                 }
             }
         });
@@ -421,6 +411,15 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+            }
+        });
+    }
+
+    public void postError(final String message){
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ErrorOccurred(message);
             }
         });
     }
