@@ -577,13 +577,10 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Read text from a file at the given path.")
     public void ReadFile(final String path) {
         AsynchUtil.runAsynchronously(new Runnable() {
-            private final ASDDownloader thiz = ASDDownloader.this;
-            private final String path1 = path;
-
             @Override
             public void run() {
                 try {
-                    File file = new File(path1);
+                    File file = new File(path);
                     StringBuilder sb = new StringBuilder();
                     try (BufferedReader br = new BufferedReader(new FileReader(file))) {
                         String line;
@@ -593,21 +590,17 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
                         }
                     }
                     // Final so the UI-thread runnable below can capture it.
-                    final
-                    String text2 = sb.toString();
-                    thiz.container.$form().runOnUiThread(new Runnable() {
+                    final String text = sb.toString();
+                    container.$form().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            thiz.TextReceived(text2);
+                            TextReceived(text);
                         }
                     });
                 } catch (final IOException e) {
-                    thiz.container.$form().runOnUiThread(new Runnable() {
+                    container.$form().runOnUiThread(new Runnable() {
                         public void run() {
-                            StringBuilder str5 = new StringBuilder();
-                            str5.append("Failed to read file: ");
-                            str5.append(e.getMessage());
-                            thiz.ErrorOccurred(str5.toString());
+                            ErrorOccurred("Failed to read file: " + e.getMessage());
                         }
                     });
                 }
