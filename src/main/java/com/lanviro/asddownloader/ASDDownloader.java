@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
-import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -94,7 +93,6 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
         showNotification = false;
         notifyCompleted = false;
         downloading = false;
-        List<File> asdFileList = new ArrayList<>();
         customPath = "";
         // The receiver hears every ACTION_DOWNLOAD_COMPLETE broadcast and reports only on this
         // component's downloadId.
@@ -134,7 +132,6 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Get the MIME type of a file from the given file path.")
     public String MimeType(String filePath) {
         try {
-            ContentResolver contentResolver = container.$context().getContentResolver();
             // The extension is taken from URL syntax, so characters such as spaces or '#' in a
             // plain file path can yield an empty extension.
             String fileExtension = MimeTypeMap.getFileExtensionFromUrl(filePath);
