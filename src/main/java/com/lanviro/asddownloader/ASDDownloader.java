@@ -100,7 +100,7 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
         IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         // From API 34 an explicit exported or not-exported flag is required when registering a
         // receiver for non-system-protected broadcasts.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             activity.registerReceiver(downloadReceiver, intentFilter, receiverFlags);
         } else {
             activity.registerReceiver(downloadReceiver, intentFilter);
@@ -114,7 +114,7 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
     public static final int receiverFlags;
 
     static {
-        receiverFlags = Build.VERSION.SDK_INT >= 34 ? Context.RECEIVER_EXPORTED : 0;
+        receiverFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? Context.RECEIVER_EXPORTED : 0;
 
     }
 
