@@ -269,14 +269,13 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
      */
     @SimpleFunction(description = "Get the actual App Specific Directory (ASD) path")
     public String GetASD() {
-        Context context = activity;
         String appSpecDir = "";
         try {
-            File externalFilesDir = context.getExternalFilesDir(null);
+            File externalFilesDir = activity.getExternalFilesDir(null);
             if (externalFilesDir != null) {
                 appSpecDir = externalFilesDir.getAbsolutePath();
             } else {
-                File internalFilesDir = context.getFilesDir();
+                File internalFilesDir = activity.getFilesDir();
                 if (internalFilesDir != null) {
                     appSpecDir = internalFilesDir.getAbsolutePath();
                 }
