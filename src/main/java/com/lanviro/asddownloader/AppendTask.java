@@ -40,9 +40,9 @@ class AppendTask implements Runnable  {
 
 		private final AppendTask task;
 
-		AppendErrorNotifier(AppendTask task, String errorStr) {
+		AppendErrorNotifier(AppendTask task, String errorMessage) {
 			this.task = task;
-			this.errorMessage = errorStr;
+			this.errorMessage = errorMessage;
 		}
 
 		public void run() {
@@ -51,8 +51,6 @@ class AppendTask implements Runnable  {
 	}
 
 	public void run() {
-		ASDDownloader AppendNotifier = this.downloader;
-		AppendTask varsAppendNotifier = this;
 		try {
 			File file = new File(this.filePath);
 			// The true flag selects append mode; without it the file would be truncated like
@@ -61,14 +59,14 @@ class AppendTask implements Runnable  {
 				fw.write(this.text);
 				fw.flush();
 			}
-			Activity activity = AppendNotifier.container.$form();
-			AppendTask.FileAppendedNotifier fileAppendedNotifier = new AppendTask.FileAppendedNotifier(varsAppendNotifier);
+			Activity activity = downloader.container.$form();
+			AppendTask.FileAppendedNotifier fileAppendedNotifier = new AppendTask.FileAppendedNotifier(this);
 			activity.runOnUiThread(fileAppendedNotifier);
 			return;
 		} catch (IOException e) {
 			String errorMsg = "Failed to append to file: " + e.getMessage();
-			Activity activity = AppendNotifier.container.$form();
-			AppendTask.AppendErrorNotifier appendErrorNotifier = new AppendTask.AppendErrorNotifier(varsAppendNotifier, errorMsg);
+			Activity activity = downloader.container.$form();
+			AppendTask.AppendErrorNotifier appendErrorNotifier = new AppendTask.AppendErrorNotifier(this, errorMsg);
 			activity.runOnUiThread(appendErrorNotifier);
 			return;
 		}

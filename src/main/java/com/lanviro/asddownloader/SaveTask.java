@@ -40,9 +40,9 @@ class SaveTask implements Runnable  {
 
 		private final SaveTask task;
 
-		SaveErrorNotifier(SaveTask task, String errorStr) {
+		SaveErrorNotifier(SaveTask task, String errorMessage) {
 			this.task = task;
-			this.errorMessage = errorStr;
+			this.errorMessage = errorMessage;
 		}
 
 		public void run() {
@@ -51,8 +51,6 @@ class SaveTask implements Runnable  {
 	}
 
 	public void run() {
-		ASDDownloader SaveNotifier = this.downloader;
-		SaveTask varsSaveNotifier = this;
 		try {
 			File file = new File(this.filePath);
 			// A missing parent directory makes the constructor throw IOException, which becomes an
@@ -61,14 +59,14 @@ class SaveTask implements Runnable  {
 				fw.write(this.text);
 				fw.flush();
 			}
-			Activity activity = SaveNotifier.container.$form();
-			SaveTask.FileSavedNotifier fileSavedNotifier = new SaveTask.FileSavedNotifier(varsSaveNotifier);
+			Activity activity = downloader.container.$form();
+			SaveTask.FileSavedNotifier fileSavedNotifier = new SaveTask.FileSavedNotifier(this);
 			activity.runOnUiThread(fileSavedNotifier);
 			return;
 		} catch (IOException e) {
 			String errorMsg = "Failed to save file: " + e.getMessage();
-			Activity activity = SaveNotifier.container.$form();
-			SaveTask.SaveErrorNotifier saveErrorNotifier = new SaveTask.SaveErrorNotifier(varsSaveNotifier, errorMsg);
+			Activity activity = downloader.container.$form();
+			SaveTask.SaveErrorNotifier saveErrorNotifier = new SaveTask.SaveErrorNotifier(this, errorMsg);
 			activity.runOnUiThread(saveErrorNotifier);
 			return;
 		}
