@@ -84,24 +84,21 @@ CopyTask(ASDDownloader downloader, String sourcePath, String destinationPath) {
   }
 
   public void run() { // Calling by AsynchUtil.runAsynchronously()
-    CopyTask continuation = this;
-
-    ASDDownloader downloader = continuation.downloader;
     try {
-      File sourceFile = new File(continuation.sourcePath);
-      File destinationFile = new File(continuation.destinationPath);
+      File sourceFile = new File(sourcePath);
+      File destinationFile = new File(destinationPath);
       // The checks run before any stream is opened, so a missing source or an existing destination
       // leaves the file system untouched.
       if (!sourceFile.exists()) {
         Activity activity = downloader.activity;
-        CopyTask.SourceMissingNotifier sourceMissingNotifier = new CopyTask.SourceMissingNotifier(continuation);
+        CopyTask.SourceMissingNotifier sourceMissingNotifier = new CopyTask.SourceMissingNotifier(this);
         activity.runOnUiThread(sourceMissingNotifier);
         
         return;
       } 
       if (destinationFile.exists()) {
         Activity activity = downloader.activity;
-        CopyTask.DestinationExistsNotifier destinationExistsNotifier = new CopyTask.DestinationExistsNotifier(continuation);
+        CopyTask.DestinationExistsNotifier destinationExistsNotifier = new CopyTask.DestinationExistsNotifier(this);
         activity.runOnUiThread(destinationExistsNotifier);
         return;
       } 
@@ -118,12 +115,12 @@ CopyTask(ASDDownloader downloader, String sourcePath, String destinationPath) {
         fos.flush();
       }
       Activity activity = this.downloader.activity;
-      CopyTask.FileCopiedNotifier fileCopiedNotifier = new CopyTask.FileCopiedNotifier(continuation, destinationFile);
+      CopyTask.FileCopiedNotifier fileCopiedNotifier = new CopyTask.FileCopiedNotifier(this, destinationFile);
       activity.runOnUiThread(fileCopiedNotifier);
       return;
     } catch (Exception e) {
       Activity activity = this.downloader.activity;
-      CopyTask.CopyErrorNotifier copyErrorNotifier = new CopyTask.CopyErrorNotifier(continuation, e);
+      CopyTask.CopyErrorNotifier copyErrorNotifier = new CopyTask.CopyErrorNotifier(this, e);
       activity.runOnUiThread(copyErrorNotifier);
       return;
     } 

@@ -69,8 +69,7 @@ class MoveTask implements Runnable  {
 		}
 
 		public void run() {
-			MoveTask moveTask = this.task;
-			moveTask.downloader.ErrorOccurred("Failed to move the file from: " + moveTask.sourcePath + " to: " + moveTask.destinationPath);
+			this.task.downloader.ErrorOccurred("Failed to move the file from: " + this.task.sourcePath + " to: " + this.task.destinationPath);
 		}
 	}
 
@@ -90,16 +89,12 @@ class MoveTask implements Runnable  {
 	}
 
 	public void run() {
-		ASDDownloader owner = this.downloader;
-		String destination = this.destinationPath;
-		MoveTask continuation = this;
-
 		try {
-			File sourceFile = new File(continuation.sourcePath);
-			File destinationFile = new File(destination);
+			File sourceFile = new File(sourcePath);
+			File destinationFile = new File(destinationPath);
 			if (!sourceFile.exists()) {
-				Activity activity = owner.activity;
-				MoveTask.SourceMissingNotifier sourceMissingNotifier = new MoveTask.SourceMissingNotifier(continuation);
+				Activity activity = downloader.activity;
+				MoveTask.SourceMissingNotifier sourceMissingNotifier = new MoveTask.SourceMissingNotifier(this);
 				activity.runOnUiThread(sourceMissingNotifier);
 
 				return;
@@ -107,14 +102,14 @@ class MoveTask implements Runnable  {
 			// Checked before renaming so renameTo cannot replace an existing file on platforms
 			// where it would.
 			if (destinationFile.exists()) {
-				Activity activity = owner.activity;
-				MoveTask.DestinationExistsNotifier destinationExistsNotifier = new MoveTask.DestinationExistsNotifier(continuation);
+				Activity activity = downloader.activity;
+				MoveTask.DestinationExistsNotifier destinationExistsNotifier = new MoveTask.DestinationExistsNotifier(this);
 				activity.runOnUiThread(destinationExistsNotifier);
 				return;
 			}
 			if (sourceFile.renameTo(destinationFile)) {
-				Activity activity = owner.activity;
-				MoveTask.FileMovedNotifier fileMovedNotifier = new MoveTask.FileMovedNotifier(continuation);
+				Activity activity = downloader.activity;
+				MoveTask.FileMovedNotifier fileMovedNotifier = new MoveTask.FileMovedNotifier(this);
 				activity.runOnUiThread(fileMovedNotifier);
 				// After a successful rename the source normally no longer exists; the delete only
 				// runs if it still does.
@@ -123,12 +118,12 @@ class MoveTask implements Runnable  {
 				}
 				return;
 			}
-			Activity activity = owner.activity;
-			MoveTask.MoveFailedNotifier moveFailedNotifier = new MoveTask.MoveFailedNotifier(continuation);
+			Activity activity = downloader.activity;
+			MoveTask.MoveFailedNotifier moveFailedNotifier = new MoveTask.MoveFailedNotifier(this);
 			activity.runOnUiThread(moveFailedNotifier);
 		} catch (Exception e) {
-			Activity activity = owner.activity;
-			MoveTask.MoveErrorNotifier moveErrorNotifier = new MoveTask.MoveErrorNotifier(continuation, e);
+			Activity activity = downloader.activity;
+			MoveTask.MoveErrorNotifier moveErrorNotifier = new MoveTask.MoveErrorNotifier(this, e);
 			activity.runOnUiThread(moveErrorNotifier);
 		}
 	}
