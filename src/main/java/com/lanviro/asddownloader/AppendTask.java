@@ -62,13 +62,11 @@ class AppendTask implements Runnable  {
 			Activity activity = downloader.container.$form();
 			AppendTask.FileAppendedNotifier fileAppendedNotifier = new AppendTask.FileAppendedNotifier(this);
 			activity.runOnUiThread(fileAppendedNotifier);
-			return;
 		} catch (IOException e) {
 			String errorMsg = "Failed to append to file: " + e.getMessage();
 			Activity activity = downloader.container.$form();
 			AppendTask.AppendErrorNotifier appendErrorNotifier = new AppendTask.AppendErrorNotifier(this, errorMsg);
 			activity.runOnUiThread(appendErrorNotifier);
-			return;
 		}
 	}
 }

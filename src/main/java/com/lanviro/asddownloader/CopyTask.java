@@ -117,12 +117,10 @@ CopyTask(ASDDownloader downloader, String sourcePath, String destinationPath) {
       Activity activity = this.downloader.activity;
       CopyTask.FileCopiedNotifier fileCopiedNotifier = new CopyTask.FileCopiedNotifier(this, destinationFile);
       activity.runOnUiThread(fileCopiedNotifier);
-      return;
     } catch (Exception e) {
       Activity activity = this.downloader.activity;
       CopyTask.CopyErrorNotifier copyErrorNotifier = new CopyTask.CopyErrorNotifier(this, e);
       activity.runOnUiThread(copyErrorNotifier);
-      return;
     } 
   }
 }

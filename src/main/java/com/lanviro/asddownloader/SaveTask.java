@@ -62,13 +62,11 @@ class SaveTask implements Runnable  {
 			Activity activity = downloader.container.$form();
 			SaveTask.FileSavedNotifier fileSavedNotifier = new SaveTask.FileSavedNotifier(this);
 			activity.runOnUiThread(fileSavedNotifier);
-			return;
 		} catch (IOException e) {
 			String errorMsg = "Failed to save file: " + e.getMessage();
 			Activity activity = downloader.container.$form();
 			SaveTask.SaveErrorNotifier saveErrorNotifier = new SaveTask.SaveErrorNotifier(this, errorMsg);
 			activity.runOnUiThread(saveErrorNotifier);
-			return;
 		}
 	}
 }
