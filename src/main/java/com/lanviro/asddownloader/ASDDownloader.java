@@ -67,7 +67,7 @@ public class ASDDownloader extends AndroidNonvisibleComponent {
     public String notificationDescription;
     /**
      * Set true when a download is enqueued and reset to false by CancelDownload or by the receiver
-     * on any completion status.
+     * when it raises an event for this component's download.
      */
     public boolean downloading;
     public long downloadId;
