@@ -1,5 +1,7 @@
 package com.zalridex.tabstriplayout;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.util.Log;
@@ -60,7 +62,7 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
     //Tab Strip View
     public final TabStripView tabStrip;
 
-    //Tab Strip Helper
+    //Pages and Titles
     public ArrayList pageViews = new ArrayList(), tabTitles = new ArrayList();
 
     //View Pager
@@ -91,9 +93,8 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
         Log.d("Strip View Pager", "TabStripLayout: Linear layout has been created");
         this.linearLayout = new LinearLayout(activity);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
-        // The third argument is the layout weight, not a gravity. -1 is MATCH_PARENT for both
-        // width and height.
-        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 17));
+        // The third argument is the layout weight, not a gravity.
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT, 17));
         // Must come after linearLayout exists, because this setter writes to it directly rather
         // than through refresh.
         BackgroundColor(Color.TRANSPARENT);
@@ -110,7 +111,7 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
         // The adapter is built over pageViews. RemoveAll and RemoveView install a new adapter
         // whenever they change the pages.
         viewPager.setAdapter(new TabPagerAdapter(pageViews));
-        viewPager.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 17));
+        viewPager.setLayoutParams(new LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT, 17));
 
         Log.d("Strip View Pager", "TabStripLayout: View pager has been added to the linear layout");
         this.linearLayout.addView(viewPager);
@@ -129,7 +130,7 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
         // The cast relies on addView having given the strip LinearLayout params.
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tabStrip.getLayoutParams();
         params.gravity = Gravity.CENTER;
-        params.width = -1;
+        params.width = MATCH_PARENT;
         // Height is 42 dp converted to pixels, while the margins below are raw pixels. Both the
         // relative and the absolute margin fields are set.
         params.height = dpToPx(42);
@@ -352,8 +353,7 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
             tabTitles = new ArrayList();
 
             // The strip receives one empty title rather than none, and is then hidden.
-            String[] titles = {""};
-            tabStrip.setTitles(titles);
+            tabStrip.setTitles(new String[] {""});
 
             tabStrip.invalidate();
             tabStrip.setVisibility(View.INVISIBLE);
