@@ -16,15 +16,15 @@ class DeleteRowTask implements Runnable {
   @Override
   public void run() {
     try {
-      URL url = new URL(extension.script_id + "?ID=" + extension.spreadsheet_id +
-              "&func=Delete&SN="+ extension.sheet_name +"&id=" + rowId);
-      BufferedReader bf = new BufferedReader(new InputStreamReader(url.openStream()));
+      URL url = new URL(extension.script_url + "?ID=" + extension.spreadsheet_id +
+              "&func=Delete&SN="+ extension.sheet_number +"&id=" + rowId);
+      BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
       final StringBuilder sb = new StringBuilder();
       String line;
-      while ((line = bf.readLine()) != null) {
+      while ((line = reader.readLine()) != null) {
         sb.append(line);
       }
-      bf.close();
+      reader.close();
       extension.activity.runOnUiThread(new DeleteRowCallback(this, sb));
     } catch (Exception e){
       e.printStackTrace();

@@ -43,17 +43,17 @@ import java.util.Arrays;
 @SimpleObject(external = true)
 
 public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
-    public static final String SCRIPT_ID = "Your Script URL";
+    public static final String SCRIPT_URL = "Your Script URL";
     public static final String SPREADSHEET_ID = "Your Spreadsheet ID";
-    public static final String SHEET_NAME = "Your Sheet Number";
-    public static final String SHEET_NAMES = "Your Sheet Name";
+    public static final String SHEET_NUMBER = "Your Sheet Number";
+    public static final String SHEET_NAME = "Your Sheet Name";
     public static final String SHEETS_URL = "https://docs.google.com/spreadsheets/d/";
 
     public Activity activity;
-    public String script_id = SCRIPT_ID;
+    public String script_url = SCRIPT_URL;
     public String spreadsheet_id = SPREADSHEET_ID;
+    public String sheet_number = SHEET_NUMBER;
     public String sheet_name = SHEET_NAME;
-    public String sheet_names = SHEET_NAMES;
     public String sheets_url = SHEETS_URL;
     public String requestUrl = "";
     public final ComponentContainer container;
@@ -79,7 +79,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL(script_id + "?ID=" + spreadsheet_id + "&func=ReadAll&SN=" + sheet_name);
+                    URL url = new URL(script_url + "?ID=" + spreadsheet_id + "&func=ReadAll&SN=" + sheet_number);
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                     InputStream in = urlConnection.getInputStream();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(in));
@@ -89,17 +89,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                         sb.append(line).append("\n");
                     }
                     reader.close();
-                    postGetalldataText(sb.toString().replace("and**","&").replace("plus**", "+").replace("hastag**","#").replace("percent**","%").replace("equal**","="));
+                    postGetAllDataText(sb.toString().replace("and**","&").replace("plus**", "+").replace("hastag**","#").replace("percent**","%").replace("equal**","="));
                 } catch (Exception e){
                     e.printStackTrace();
-                    postGetalldataText(e.getMessage() != null ? e.getMessage() : e.toString() );
+                    postGetAllDataText(e.getMessage() != null ? e.getMessage() : e.toString() );
                 }
 
             }
         });
     }
 
-    public void postGetalldataText(final String text){
+    public void postGetAllDataText(final String text){
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -124,7 +124,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&tq=SELECT "+column);
+                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&tq=SELECT "+column);
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                     InputStream in = urlConnection.getInputStream();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(in));
@@ -134,18 +134,18 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                         sb.append(line).append("\n");
                     }
                     reader.close();
-                    postGetAllColoumText(sb.toString().replace("and**","&").replace("plus**", "+").replace("hastag**","#").replace("percent**","%").replace("equal**","=").replaceAll("\"\"", ""));
+                    postGetColumnText(sb.toString().replace("and**","&").replace("plus**", "+").replace("hastag**","#").replace("percent**","%").replace("equal**","=").replaceAll("\"\"", ""));
 
                 } catch (Exception e){
                     e.printStackTrace();
-                    postGetAllColoumText(e.getMessage() != null ? e.getMessage() : e.toString() );
+                    postGetColumnText(e.getMessage() != null ? e.getMessage() : e.toString() );
                 }
 
             }
         });
     }
 
-    public void postGetAllColoumText(final String text){
+    public void postGetColumnText(final String text){
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -170,7 +170,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&" +
+                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&" +
                             "range=" +column + start_row + ":" + column + (end_row + 1) + "&" +
                             "tq=SELECT " + column);
 
@@ -185,18 +185,18 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
                     reader.close();
 
-                    postGetColoumWithRangeText(sb.toString().replace("and**","&").replace("plus**", "+").replace("hastag**","#").replace("percent**","%").replace("equal**","="));
+                    postGetColumnsWithRangeText(sb.toString().replace("and**","&").replace("plus**", "+").replace("hastag**","#").replace("percent**","%").replace("equal**","="));
 
                 } catch (Exception e){
                     e.printStackTrace();
-                    postGetColoumWithRangeText(e.getMessage() != null ? e.getMessage() : e.toString() );
+                    postGetColumnsWithRangeText(e.getMessage() != null ? e.getMessage() : e.toString() );
                 }
 
             }
         });
     }
 
-    public void postGetColoumWithRangeText(final String text){
+    public void postGetColumnsWithRangeText(final String text){
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -221,18 +221,18 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&" +
+                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&" +
                             "range=" +column + (row + 1) + ":" + column + (row + 1) + "&" +
                             "tq=SELECT " + column);
 
-                    BufferedReader bf = new BufferedReader(new InputStreamReader(url.openStream()));
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
                     final StringBuilder sb = new StringBuilder();
                     String line;
-                    while ((line = bf.readLine()) != null) {
+                    while ((line = reader.readLine()) != null) {
                         sb.append(line);
                     }
 
-                    bf.close();
+                    reader.close();
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -255,7 +255,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&" +
+                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&" +
                             "range=" +start_column + start_row + ":" + end_column + (end_row + 1) + "&" +
                             "tq=SELECT " + column);
 
@@ -270,18 +270,18 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
                     reader.close();
 
-                    postGetMultipleColoumWithRangeText(sb.toString().replace("and**","&").replace("plus**", "+").replace("hastag**","#").replace("percent**","%").replace("equal**","="));
+                    postGetMultipleColumnsWithRangeText(sb.toString().replace("and**","&").replace("plus**", "+").replace("hastag**","#").replace("percent**","%").replace("equal**","="));
 
                 } catch (Exception e){
                     e.printStackTrace();
-                    postGetMultipleColoumWithRangeText(e.getMessage() != null ? e.getMessage() : e.toString() );
+                    postGetMultipleColumnsWithRangeText(e.getMessage() != null ? e.getMessage() : e.toString() );
                 }
 
             }
         });
     }
 
-    public void postGetMultipleColoumWithRangeText(final String text){
+    public void postGetMultipleColumnsWithRangeText(final String text){
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -306,7 +306,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL(script_id + "?ID=" + spreadsheet_id + "&func=ReadRecord&SN=" + sheet_name + "&id=" + row_id);
+                    URL url = new URL(script_url + "?ID=" + spreadsheet_id + "&func=ReadRecord&SN=" + sheet_number + "&id=" + row_id);
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                     InputStream in = urlConnection.getInputStream();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(in));
@@ -316,17 +316,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                         sb.append(line).append("\n");
                     }
                     reader.close();
-                    postGetonerowText(sb.toString().replace("and**","&").replace("plus**", "+").replace("hastag**","#").replace("percent**","%").replace("equal**","="));
+                    postGetOneRowText(sb.toString().replace("and**","&").replace("plus**", "+").replace("hastag**","#").replace("percent**","%").replace("equal**","="));
                 } catch (Exception e){
                     e.printStackTrace();
-                    postGetonerowText(e.getMessage() != null ? e.getMessage() : e.toString() );
+                    postGetOneRowText(e.getMessage() != null ? e.getMessage() : e.toString() );
                 }
 
             }
         });
     }
 
-    public void postGetonerowText(final String text){
+    public void postGetOneRowText(final String text){
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -355,7 +355,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             try {
                 for (int i = 0; i < col_val.length; i++) {
                     request += "&" + col_name[i] + "=" + URLEncoder.encode(col_val[i].replaceAll("\n", "<br>"), "UTF-8");
-                    requestUrl = script_id + "?ID=" + spreadsheet_id + "&func=Create&SN=" + sheet_name + request.replaceAll("\n", "<br>");
+                    requestUrl = script_url + "?ID=" + spreadsheet_id + "&func=Create&SN=" + sheet_number + request.replaceAll("\n", "<br>");
                 }
             }catch (Exception error){
                 error.printStackTrace();
@@ -376,7 +376,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
             @Override
             public void run() {
                 try {
-                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_names + "&tq=SELECT " + column);
+                    URL url = new URL(sheets_url + spreadsheet_id + "/gviz/tq?tqx=out:csv&sheet=" + sheet_name + "&tq=SELECT " + column);
                     HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                     InputStream in = urlConnection.getInputStream();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(in));
@@ -386,7 +386,7 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
                         sb.append(line).append("\n");
                     }
                     reader.close();
-                    postText(sb.toString().replaceAll("\"\"", ""));
+                    postGetColumnLengthText(sb.toString().replaceAll("\"\"", ""));
                 } catch (Exception e){
                     e.printStackTrace();
                     postError(e.getMessage() != null ? e.getMessage() : e.toString());
@@ -396,13 +396,13 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     }
 
 
-    public void postText(final String str){
+    public void postGetColumnLengthText(final String text){
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 rows.clear();
                 try {
-                    String[] lineSplit = str.split("\n");
+                    String[] lineSplit = text.split("\n");
                     for(String line : lineSplit){
                         String[] split = line.split(",");
                         rows.add(new ArrayList(Arrays.asList(split)));
@@ -427,19 +427,18 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Use This Block When You Stored Data Or Update Cell In Google Spreadsheet. it encode some spacial symbol like: " +
             " (& to and**), (+ to plus**), (= to equal**), (# to hastag**), (% to percent**)")
     public String encodeSymbol(String text){
-        String encode = text.replace("&", "and**").replace("+","plus**").replace("#","hastag**")
+        return text.replace("&", "and**").replace("+","plus**").replace("#","hastag**")
                 .replace("%", "percent**").replace("=", "equal**");
-        return encode;
     }
 
 
     @DesignerProperty(
-            defaultValue = SCRIPT_ID,
+            defaultValue = SCRIPT_URL,
             editorType = "string"
     )
     @SimpleProperty
     public void ScriptURL(String url) {
-        script_id = url;
+        script_url = url;
     }
 
     @DesignerProperty(
@@ -452,21 +451,21 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
     }
 
     @DesignerProperty(
+            defaultValue = SHEET_NUMBER,
+            editorType = "string"
+    )
+    @SimpleProperty
+    public void SheetNumber(String number) {
+        sheet_number = number;
+    }
+
+    @DesignerProperty(
             defaultValue = SHEET_NAME,
             editorType = "string"
     )
     @SimpleProperty
-    public void SheetNumber(String SHEET_NUMBER) {
-        sheet_name = SHEET_NUMBER;
-    }
-
-    @DesignerProperty(
-            defaultValue = SHEET_NAMES,
-            editorType = "string"
-    )
-    @SimpleProperty
     public void SheetName(String name) {
-        sheet_names = name;
+        sheet_name = name;
     }
 
     @DesignerProperty(
@@ -485,17 +484,17 @@ public class Spreadsheet_Extension extends AndroidNonvisibleComponent {
 
     @SimpleProperty
     public String SheetNumber() {
-        return sheet_name;
+        return sheet_number;
     }
 
     @SimpleProperty
     public String ScriptURL() {
-        return script_id;
+        return script_url;
     }
 
     @SimpleProperty
     public String SheetName() {
-        return sheet_names;
+        return sheet_name;
     }
 
     @SimpleEvent

@@ -22,17 +22,17 @@ class UpdateCellTask implements Runnable {
   @Override
   public void run() {
     try {
-      URL url = new URL(extension.script_id + "?ID=" + extension.spreadsheet_id +
-              "&func=UpdateSP&SN="+ extension.sheet_name +"&id=" + rowId + "&CN=" +
+      URL url = new URL(extension.script_url + "?ID=" + extension.spreadsheet_id +
+              "&func=UpdateSP&SN="+ extension.sheet_number +"&id=" + rowId + "&CN=" +
               columnName + "&UpdateRecord=" + URLEncoder.encode(value, "UTF-8"));
-      BufferedReader bf = new BufferedReader(new InputStreamReader(url.openStream()));
+      BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
       final StringBuilder sb = new StringBuilder();
       String line;
 
-      while ((line = bf.readLine()) != null) {
+      while ((line = reader.readLine()) != null) {
         sb.append(line);
       }
-      bf.close();
+      reader.close();
 
       extension.activity.runOnUiThread(new UpdateCellCallback(this, sb));
     } catch (Exception error){
