@@ -22,7 +22,7 @@ import com.zalridex.tabstriplayout.repack.TabSelectionListener;
 import com.zalridex.tabstriplayout.repack.TabPagerAdapter;
 import com.zalridex.tabstriplayout.repack.StripGravityConstants;
 import com.zalridex.tabstriplayout.repack.StripTypeConstants;
-import com.zalridex.tabstriplayout.repack.TabStripPageListener;
+import com.zalridex.tabstriplayout.repack.TabStripAnimatorListener;
 import com.zalridex.tabstriplayout.repack.TabStripView;
 
 import java.util.ArrayList;
@@ -119,13 +119,13 @@ public class TabStripLayout extends AndroidNonvisibleComponent implements Compon
 
         tabStrip.selectionListener = new TabSelectionListener(this);
 
-        // Set default page listener if none is set
-        if (tabStrip.pageListener == null) {
-            tabStrip.pageListener = new TabStripPageListener(tabStrip);
+        // Set default animator listener if none is set
+        if (tabStrip.animatorListener == null) {
+            tabStrip.animatorListener = new TabStripAnimatorListener(tabStrip);
         }
 
-        tabStrip.pageListenerRegistry.removeListener(tabStrip.pageListener);
-        tabStrip.pageListenerRegistry.addListener(tabStrip.pageListener);
+        tabStrip.stripAnimator.removeListener(tabStrip.animatorListener);
+        tabStrip.stripAnimator.addListener(tabStrip.animatorListener);
 
         // The cast relies on addView having given the strip LinearLayout params.
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tabStrip.getLayoutParams();

@@ -15,12 +15,12 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * A row of tab titles with a strip under the selected one. The strip moves to a tab chosen by a tap or by selectTab,
- * animated by pageListenerRegistry, and follows the pages of the ViewPager it is attached to.
+ * animated by stripAnimator, and follows the pages of the ViewPager it is attached to.
  */
 public class TabStripView extends View implements ViewPager.OnPageChangeListener {
     public TabSelectionListener selectionListener;
-    public Animator.AnimatorListener pageListener;
-    public final ValueAnimator pageListenerRegistry = new ValueAnimator();
+    public Animator.AnimatorListener animatorListener;
+    public final ValueAnimator stripAnimator = new ValueAnimator();
     public ViewPager viewPager;
     public boolean viewPagerMode;
     public int currentIndex;
@@ -40,7 +40,7 @@ public class TabStripView extends View implements ViewPager.OnPageChangeListener
     public TabStripView(Context context) {
         super(context);
         titlePaint.setTextAlign(Paint.Align.CENTER);
-        pageListenerRegistry.addUpdateListener(animation -> {
+        stripAnimator.addUpdateListener(animation -> {
             stripPosition = (float) animation.getAnimatedValue();
             invalidate();
         });
@@ -48,8 +48,8 @@ public class TabStripView extends View implements ViewPager.OnPageChangeListener
 
     public void setTitles(String[] titles) {
         // A move still running ends first, so its end is told with the titles it started with.
-        if (pageListenerRegistry.isRunning()) {
-            pageListenerRegistry.end();
+        if (stripAnimator.isRunning()) {
+            stripAnimator.end();
         }
         this.titles = titles;
         // A new adapter puts the pager back on its first page without telling its listeners.
@@ -72,7 +72,7 @@ public class TabStripView extends View implements ViewPager.OnPageChangeListener
     }
 
     public void setAnimationDuration(int animationDuration) {
-        pageListenerRegistry.setDuration(animationDuration);
+        stripAnimator.setDuration(animationDuration);
     }
 
     /** typefacePath names a font file in the app's assets; "None" keeps the default font. */
@@ -109,7 +109,7 @@ public class TabStripView extends View implements ViewPager.OnPageChangeListener
         if (index < 0 || index >= titles.length || index == currentIndex) {
             return;
         }
-        pageListenerRegistry.cancel();
+        stripAnimator.cancel();
         currentIndex = index;
         if (viewPagerMode) {
             viewPager.setCurrentItem(index, !immediate);
@@ -122,8 +122,8 @@ public class TabStripView extends View implements ViewPager.OnPageChangeListener
             stripPosition = currentIndex;
             invalidate();
         } else {
-            pageListenerRegistry.setFloatValues(stripPosition, currentIndex);
-            pageListenerRegistry.start();
+            stripAnimator.setFloatValues(stripPosition, currentIndex);
+            stripAnimator.start();
         }
     }
 
@@ -136,7 +136,7 @@ public class TabStripView extends View implements ViewPager.OnPageChangeListener
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // While the strip animates to a selected tab it leads; otherwise it follows the pages being dragged.
-        if (!pageListenerRegistry.isRunning()) {
+        if (!stripAnimator.isRunning()) {
             stripPosition = position + positionOffset;
             invalidate();
         }
@@ -145,7 +145,7 @@ public class TabStripView extends View implements ViewPager.OnPageChangeListener
     @Override
     public void onPageSelected(int position) {
         if (position != currentIndex) {
-            pageListenerRegistry.cancel();
+            stripAnimator.cancel();
             currentIndex = position;
             moveStrip(false);
         }

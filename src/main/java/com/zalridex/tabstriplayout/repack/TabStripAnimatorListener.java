@@ -3,10 +3,10 @@ package com.zalridex.tabstriplayout.repack;
 import android.animation.Animator;
 
 /** Listens to the strip's animator and tells the strip when its move to the selected tab starts and ends. */
-public class TabStripPageListener implements Animator.AnimatorListener {
+public class TabStripAnimatorListener implements Animator.AnimatorListener {
     private final TabStripView tabStrip;
 
-    public TabStripPageListener(TabStripView tabStrip) {
+    public TabStripAnimatorListener(TabStripView tabStrip) {
         this.tabStrip = tabStrip;
     }
 
