@@ -39,16 +39,16 @@ public class Portugues$frame extends ModuleBody {
                 return form.Portugues$Initialize();
             case 26:
                 return runtime.setAndCoerceProperty$Ex(Portugues.cabecalhoSymbol, Portugues.widthSymbol,
-                        Portugues.fillParentSize, Portugues.valueType);
+                        Portugues.fillParentSize, Portugues.numberType);
             case 27:
                 return runtime.setAndCoerceProperty$Ex(Portugues.nombreAppSymbol, Portugues.textPropertySymbol,
-                        "Maria Passa Na Frente", Portugues.fontValueType);
+                        "Maria Passa Na Frente", Portugues.textType);
             case 28:
                 return runtime.setAndCoerceProperty$Ex(Portugues.tituloSymbol, Portugues.textPropertySymbol,
-                        "Papeis de Parede", Portugues.fontValueType);
+                        "Papeis de Parede", Portugues.textType);
             case 29:
                 return runtime.setAndCoerceProperty$Ex(Portugues.btnWallpapersSymbol, Portugues.textPropertySymbol,
-                        "Abrir", Portugues.fontValueType);
+                        "Abrir", Portugues.textType);
             case 30:
                 return form.Btn_Wallpapers$Click();
             default:

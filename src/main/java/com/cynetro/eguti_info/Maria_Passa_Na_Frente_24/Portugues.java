@@ -78,39 +78,23 @@ public class Portugues extends Form implements Runnable {
     public static ModuleMethod btnWallpapersInit = null;
     // Read by the closure frames PortuguesFrame0..3.
     public static final SimpleSymbol lambdaProcName;
-    public static final SimpleSymbol valueType;
-    public static final SimpleSymbol fontValueType;
-    public static final SimpleSymbol sharedProperty;
-    public static final SimpleSymbol jValueItemType;
-    public static final SimpleSymbol dValueItemType;
-    public static final SimpleSymbol mirrorComponent;
-    public static final SimpleSymbol scaledItemType;
-    public static final SimpleSymbol scaledProperty;
-    public static final SimpleSymbol fontProperty;
-    public static final SimpleSymbol referenceComponent;
-    public static final SimpleSymbol referenceProperty;
-    public static final IntNum fontScaleDivisor;
-    public static final IntNum scaleDivisor;
-    public static final PairWithPosition frame2FontDivideTypes;
-    public static final PairWithPosition frame2DivideTypes;
-    public static final PairWithPosition frame3FontDivideTypes;
-    public static final PairWithPosition frame3DivideTypes;
-    public static final SimpleSymbol copySourceComponent;
-    public static final SimpleSymbol copiedItemType;
-    public static final SimpleSymbol copiedProperty;
-    public static final SimpleSymbol jValueVar;
-    public static final SimpleSymbol dValueVar;
-    public static final SimpleSymbol styledJValueVar;
-    public static final SimpleSymbol styledDValueVar;
-    public static final SimpleSymbol xValueVar;
-    public static final SimpleSymbol jValueItemVar;
-    public static final SimpleSymbol dValueItemVar;
-    public static final SimpleSymbol styledJValueItemVar;
-    public static final SimpleSymbol xValueItemVar;
-    public static final SimpleSymbol fontScaledItemVar;
-    public static final SimpleSymbol copiedItemVar;
-    public static final SimpleSymbol scaledItemVar;
-    // Read by this screen only.
+    public static final SimpleSymbol numberType;
+    public static final SimpleSymbol textType;
+    public static final SimpleSymbol backgroundColorSymbol;
+    public static final SimpleSymbol horizontalArrangementType;
+    public static final SimpleSymbol verticalArrangementType;
+    public static final SimpleSymbol labelType;
+    public static final SimpleSymbol fontSizeSymbol;
+    public static final SimpleSymbol customFontTypeFaceSymbol;
+    public static final IntNum nombreAppSizeDivisor;
+    public static final IntNum tituloSizeDivisor;
+    public static final PairWithPosition divideArgTypes;
+    public static final SimpleSymbol heightSymbol;
+    public static final SimpleSymbol jSymbol;
+    public static final SimpleSymbol dSymbol;
+    public static final SimpleSymbol xSymbol;
+    public static final SimpleSymbol itemSymbol;
+    // Read by this screen; formNameSymbol, widthSymbol and btnWallpapersSymbol by the frames too.
     public static final SimpleSymbol formNameSymbol;
     public static final SimpleSymbol contienePortuguesSymbol;
     public static final SimpleSymbol cabecalhoSymbol;
@@ -164,50 +148,33 @@ public class Portugues extends Form implements Runnable {
         SimpleSymbol anySymbol = (SimpleSymbol) a_2.f("any");
         LList list = LList.Empty;
         lambdaProcName = (SimpleSymbol) a_2.f("proc");
-        valueType = (SimpleSymbol) a_2.f("number");
-        fontValueType = (SimpleSymbol) a_2.f("text");
-        sharedProperty = (SimpleSymbol) a_2.f("BackgroundColor");
-        jValueItemType = (SimpleSymbol) a_2.f("com.google.appinventor.components.runtime.HorizontalArrangement");
-        dValueItemType = (SimpleSymbol) a_2.f("com.google.appinventor.components.runtime.VerticalArrangement");
+        numberType = (SimpleSymbol) a_2.f("number");
+        textType = (SimpleSymbol) a_2.f("text");
+        backgroundColorSymbol = (SimpleSymbol) a_2.f("BackgroundColor");
+        horizontalArrangementType = (SimpleSymbol) a_2.f("com.google.appinventor.components.runtime.HorizontalArrangement");
+        verticalArrangementType = (SimpleSymbol) a_2.f("com.google.appinventor.components.runtime.VerticalArrangement");
         btnWallpapersSymbol = (SimpleSymbol) a_2.f("Btn_Wallpapers");
-        // The button takes the header's colour too.
-        mirrorComponent = btnWallpapersSymbol;
         // Behind the header, the screen-wide container has the grey the Wallpapers screen has.
         int[] fondoColorWords = new int[2];
         fondoColorWords[0] = -845242979;
         fondoColor = IntNum.make(fondoColorWords);
-        scaledItemType = (SimpleSymbol) a_2.f("com.google.appinventor.components.runtime.Label");
-        scaledProperty = (SimpleSymbol) a_2.f("FontSize");
-        fontProperty = (SimpleSymbol) a_2.f("CustomFontTypeFace");
+        labelType = (SimpleSymbol) a_2.f("com.google.appinventor.components.runtime.Label");
+        fontSizeSymbol = (SimpleSymbol) a_2.f("FontSize");
+        customFontTypeFaceSymbol = (SimpleSymbol) a_2.f("CustomFontTypeFace");
         formNameSymbol = (SimpleSymbol) a_2.f("Portugues");
         // Sizes follow the screen: its Width over a divisor.
-        referenceComponent = formNameSymbol;
         widthSymbol = (SimpleSymbol) a_2.f("Width");
-        referenceProperty = widthSymbol;
-        // A 360 dp wide screen gives the title 20 and the other labels 15.
-        fontScaleDivisor = IntNum.make(18);
-        scaleDivisor = IntNum.make(24);
-        frame2FontDivideTypes = PairWithPosition.make(valueType, PairWithPosition.make(valueType, list, source, 0), source, 0);
-        frame2DivideTypes = frame2FontDivideTypes;
-        frame3FontDivideTypes = frame2FontDivideTypes;
-        frame3DivideTypes = frame2FontDivideTypes;
+        // A 360 dp wide screen gives Nombre_App 20 and Titulo 15.
+        nombreAppSizeDivisor = IntNum.make(18);
+        tituloSizeDivisor = IntNum.make(24);
+        divideArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, list, source, 0), source, 0);
         // The screen-wide container takes the screen's own Width and Height.
-        copySourceComponent = formNameSymbol;
-        copiedItemType = dValueItemType;
-        copiedProperty = (SimpleSymbol) a_2.f("Height");
+        heightSymbol = (SimpleSymbol) a_2.f("Height");
         // The blocks' local variables are j, d and x, and every loop variable is item.
-        jValueVar = (SimpleSymbol) a_2.f("$j");
-        dValueVar = (SimpleSymbol) a_2.f("$d");
-        styledJValueVar = jValueVar;
-        styledDValueVar = dValueVar;
-        xValueVar = (SimpleSymbol) a_2.f("$x");
-        jValueItemVar = (SimpleSymbol) a_2.f("$item");
-        dValueItemVar = jValueItemVar;
-        styledJValueItemVar = jValueItemVar;
-        xValueItemVar = jValueItemVar;
-        fontScaledItemVar = jValueItemVar;
-        copiedItemVar = jValueItemVar;
-        scaledItemVar = jValueItemVar;
+        jSymbol = (SimpleSymbol) a_2.f("$j");
+        dSymbol = (SimpleSymbol) a_2.f("$d");
+        xSymbol = (SimpleSymbol) a_2.f("$x");
+        itemSymbol = (SimpleSymbol) a_2.f("$item");
         contienePortuguesSymbol = (SimpleSymbol) a_2.f("Contiene_Portugues");
         cabecalhoSymbol = (SimpleSymbol) a_2.f("Cabecalho");
         tituloSymbol = (SimpleSymbol) a_2.f("Titulo");
@@ -223,7 +190,7 @@ public class Portugues extends Form implements Runnable {
         fillParentSize = IntNum.make(-2);
         getValueSymbol = (SimpleSymbol) a_2.f("GetValue");
         // '(text any): a TinyDB tag and its default, and a screen name and its start value.
-        getValueArgTypes = PairWithPosition.make(fontValueType, PairWithPosition.make(anySymbol, list, source, 0), source, 0);
+        getValueArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, list, source, 0), source, 0);
         // '(any): each list the procedures go over holds one component.
         makeListArgTypes = PairWithPosition.make(anySymbol, list, source, 0);
         coloresSymbol = (SimpleSymbol) a_2.f("p$Colores");
@@ -373,18 +340,18 @@ public class Portugues extends Form implements Runnable {
     }
 
     /**
-     * Responsive in the companion: x and d are the screen's Width over scaleDivisor and j its Width over
-     * fontScaleDivisor. The title label gets size j, the other label sizes x and d, both in the
+     * Responsive in the companion: x and d are the screen's Width over tituloSizeDivisor and j its Width over
+     * nombreAppSizeDivisor. The title label gets size j, the other label sizes x and d, both in the
      * Quicksand-SemiBold font, and the screen-wide container the screen's Width and Height.
      */
     public static Object responsive() throws Throwable {
         PortuguesFrame3 frame = new PortuguesFrame3();
         frame.xValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
-                referenceComponent, referenceProperty), scaleDivisor), frame3DivideTypes, "yail-divide");
+                formNameSymbol, widthSymbol), tituloSizeDivisor), divideArgTypes, "yail-divide");
         frame.jValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
-                referenceComponent, referenceProperty), fontScaleDivisor), frame3FontDivideTypes, "yail-divide");
+                formNameSymbol, widthSymbol), nombreAppSizeDivisor), divideArgTypes, "yail-divide");
         frame.dValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
-                referenceComponent, referenceProperty), scaleDivisor), frame3DivideTypes, "yail-divide");
+                formNameSymbol, widthSymbol), tituloSizeDivisor), divideArgTypes, "yail-divide");
         Object title = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(nombreAppSymbol)), makeListArgTypes, "make a list");
         Object labels = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -404,11 +371,11 @@ public class Portugues extends Form implements Runnable {
     public static Object responsiveDeferred() throws Throwable {
         PortuguesFrame2 frame = new PortuguesFrame2();
         frame.xValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
-                referenceComponent, referenceProperty), scaleDivisor), frame2DivideTypes, "yail-divide");
+                formNameSymbol, widthSymbol), tituloSizeDivisor), divideArgTypes, "yail-divide");
         frame.jValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
-                referenceComponent, referenceProperty), fontScaleDivisor), frame2FontDivideTypes, "yail-divide");
+                formNameSymbol, widthSymbol), nombreAppSizeDivisor), divideArgTypes, "yail-divide");
         frame.dValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
-                referenceComponent, referenceProperty), scaleDivisor), frame2DivideTypes, "yail-divide");
+                formNameSymbol, widthSymbol), tituloSizeDivisor), divideArgTypes, "yail-divide");
         Object title = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(nombreAppSymbol)), makeListArgTypes, "make a list");
         Object labels = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,

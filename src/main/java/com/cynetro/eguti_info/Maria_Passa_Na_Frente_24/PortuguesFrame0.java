@@ -27,18 +27,18 @@ public class PortuguesFrame0 extends ModuleBody
   public Object runLambda12(Object paramObject)
     throws Throwable
   {
-    // The item is checked against jValueItemType before being set; a Package argument signals the
+    // The item is checked against horizontalArrangementType before being set; a Package argument signals the
     // error instead of setting anything.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.jValueItemType, Portugues.sharedProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
-    // Writes the same jValue to mirrorComponent, so both stay in step; this runs only if the
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.horizontalArrangementType, Portugues.backgroundColorSymbol, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.numberType);
+    // Writes the same jValue to btnWallpapersSymbol, so both stay in step; this runs only if the
     // checked set above did not throw.
-    return runtime.setAndCoerceProperty$Ex(Portugues.mirrorComponent, Portugues.sharedProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
+    return runtime.setAndCoerceProperty$Ex(Portugues.btnWallpapersSymbol, Portugues.backgroundColorSymbol, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.numberType);
   }
 
   public Object runLambda13(Object paramObject)
     throws Throwable
   {
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.dValueItemType, Portugues.sharedProperty, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueVar), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.verticalArrangementType, Portugues.backgroundColorSymbol, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.numberType);
   }
 
   /**

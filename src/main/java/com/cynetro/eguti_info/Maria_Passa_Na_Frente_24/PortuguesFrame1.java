@@ -29,16 +29,16 @@ public class PortuguesFrame1 extends ModuleBody
   {
     // A Package argument or a Package jValue raises an error before the property is set; checking
     // follows argument order, so the item is tested first.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.jValueItemType, Portugues.sharedProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
-    // Mirrors jValue onto mirrorComponent after the item set succeeds; the returned value is the
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.horizontalArrangementType, Portugues.backgroundColorSymbol, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.numberType);
+    // Mirrors jValue onto btnWallpapersSymbol after the item set succeeds; the returned value is the
     // result of this second set.
-    return runtime.setAndCoerceProperty$Ex(Portugues.mirrorComponent, Portugues.sharedProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
+    return runtime.setAndCoerceProperty$Ex(Portugues.btnWallpapersSymbol, Portugues.backgroundColorSymbol, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.numberType);
   }
 
   public Object runLambda17(Object paramObject)
     throws Throwable
   {
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.dValueItemType, Portugues.sharedProperty, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueVar), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.verticalArrangementType, Portugues.backgroundColorSymbol, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.numberType);
   }
 
   public PortuguesFrame1()

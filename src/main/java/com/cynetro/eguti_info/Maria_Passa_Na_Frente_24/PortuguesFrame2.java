@@ -29,53 +29,53 @@ public class PortuguesFrame2 extends ModuleBody
   public static Object runLambda33(Object paramObject)
     throws Throwable
   {
-    // The scaled value is the reference property divided by fontScaleDivisor, read fresh on each
+    // The scaled value is the reference property divided by nombreAppSizeDivisor, read fresh on each
     // call; with a reference of 300 and a divisor of 20, the set value is 15.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.fontScaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.referenceComponent, Portugues.referenceProperty), Portugues.fontScaleDivisor), Portugues.frame2FontDivideTypes, "yail-divide"), Portugues.valueType);
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.nombreAppSizeDivisor), Portugues.divideArgTypes, "yail-divide"), Portugues.numberType);
     // The font is set only after the size set succeeds, so a failed division leaves the font
     // unchanged.
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.fontScaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
   public static Object runLambda34(Object paramObject)
     throws Throwable
   {
-    // Copies referenceProperty first and copiedProperty second from copySourceComponent; if the
+    // Copies widthSymbol first and heightSymbol second from formNameSymbol; if the
     // first set throws, the second is skipped.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.copiedItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.copiedItemType, Portugues.referenceProperty, runtime.get$Mnproperty.apply2(Portugues.copySourceComponent, Portugues.referenceProperty), Portugues.valueType);
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.copiedItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.copiedItemType, Portugues.copiedProperty, runtime.get$Mnproperty.apply2(Portugues.copySourceComponent, Portugues.copiedProperty), Portugues.valueType);
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.verticalArrangementType, Portugues.widthSymbol, runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.verticalArrangementType, Portugues.heightSymbol, runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.heightSymbol), Portugues.numberType);
   }
 
   public Object runLambda30(Object paramObject)
     throws Throwable
   {
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.xValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xValueVar), " is not bound in the current context" }), "Unbound Variable") : this.xValue, Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.xValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xSymbol), " is not bound in the current context" }), "Unbound Variable") : this.xValue, Portugues.numberType);
   }
 
   public Object runLambda31(Object paramObject)
     throws Throwable
   {
-    // The unbound-variable message names styledJValueVar, while the value is still read from the
+    // The unbound-variable message names jSymbol, while the value is still read from the
     // jValue field.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
   public Object runLambda32(Object paramObject)
     throws Throwable
   {
-    // Unbound dValue is reported as styledDValueVar; the font set below depends on this set
+    // Unbound dValue is reported as dSymbol; the font set below depends on this set
     // succeeding.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledDValueVar), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.valueType);
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
   public static Object runLambda35(Object paramObject)
     throws Throwable
   {
-    // Same division as runLambda33, but with scaleDivisor and frame2DivideTypes; a divisor of 4
+    // Same division as runLambda33, but with tituloSizeDivisor and divideArgTypes; a divisor of 4
     // and a reference of 400 give 100.
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.scaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.referenceComponent, Portugues.referenceProperty), Portugues.scaleDivisor), Portugues.frame2DivideTypes, "yail-divide"), Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.tituloSizeDivisor), Portugues.divideArgTypes, "yail-divide"), Portugues.numberType);
   }
 
   public PortuguesFrame2()
