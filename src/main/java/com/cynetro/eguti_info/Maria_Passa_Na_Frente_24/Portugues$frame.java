@@ -73,17 +73,17 @@ public class Portugues$frame extends ModuleBody {
     public Object apply1(ModuleMethod method, Object item) throws Throwable {
         switch (method.selector) {
             case 16:
-                return PortuguesFrame3.runLambda41(item);
+                return PortuguesFrame3.styleNombreAppByWidth(item);
             case 17:
-                return PortuguesFrame3.runLambda42(item);
+                return PortuguesFrame3.fitContainerToScreen(item);
             case 18:
-                return PortuguesFrame3.runLambda43(item);
+                return PortuguesFrame3.sizeTituloByWidth(item);
             case 20:
-                return PortuguesFrame2.runLambda33(item);
+                return PortuguesFrame2.styleNombreAppByWidth(item);
             case 21:
-                return PortuguesFrame2.runLambda34(item);
+                return PortuguesFrame2.fitContainerToScreen(item);
             case 22:
-                return PortuguesFrame2.runLambda35(item);
+                return PortuguesFrame2.sizeTituloByWidth(item);
             default:
                 return super.apply1(method, item);
         }

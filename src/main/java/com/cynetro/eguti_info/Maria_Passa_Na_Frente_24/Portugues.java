@@ -63,13 +63,13 @@ public class Portugues extends Form implements Runnable {
     public static ModuleMethod coloresProc = null;
     public static ModuleMethod coloresDeferredProc = null;
     public static ModuleMethod coloresProcInit = null;
-    public static ModuleMethod responsiveFontProc = null;
-    public static ModuleMethod responsiveCopyProc = null;
-    public static ModuleMethod responsiveScaleProc = null;
+    public static ModuleMethod styleNombreAppByWidthProc = null;
+    public static ModuleMethod fitContainerToScreenProc = null;
+    public static ModuleMethod sizeTituloByWidthProc = null;
     public static ModuleMethod responsiveProc = null;
-    public static ModuleMethod responsiveDeferredFontProc = null;
-    public static ModuleMethod responsiveDeferredCopyProc = null;
-    public static ModuleMethod responsiveDeferredScaleProc = null;
+    public static ModuleMethod styleNombreAppByWidthDeferredProc = null;
+    public static ModuleMethod fitContainerToScreenDeferredProc = null;
+    public static ModuleMethod sizeTituloByWidthDeferredProc = null;
     public static ModuleMethod responsiveDeferredProc = null;
     public static ModuleMethod responsiveProcInit = null;
     public static ModuleMethod cabecalhoInit = null;
@@ -316,12 +316,12 @@ public class Portugues extends Form implements Runnable {
      */
     public static Object colores() throws Throwable {
         PortuguesFrame1 frame = new PortuguesFrame1();
-        frame.jValue = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("ColorPrimario",
+        frame.primaryColor = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("ColorPrimario",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueArgTypes);
-        frame.dValue = fondoColor;
-        runtime.yailForEach(frame.procLambda16, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        frame.containerColor = fondoColor;
+        runtime.yailForEach(frame.colorHeaderProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(cabecalhoSymbol)), makeListArgTypes, "make a list"));
-        return runtime.yailForEach(frame.procLambda17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        return runtime.yailForEach(frame.colorContainerProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(contienePortuguesSymbol)), makeListArgTypes, "make a list"));
     }
 
@@ -330,12 +330,12 @@ public class Portugues extends Form implements Runnable {
      */
     public static Object coloresDeferred() throws Throwable {
         PortuguesFrame0 frame = new PortuguesFrame0();
-        frame.jValue = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("ColorPrimario",
+        frame.primaryColor = runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("ColorPrimario",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), getValueArgTypes);
-        frame.dValue = fondoColor;
-        runtime.yailForEach(frame.procLambda12, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        frame.containerColor = fondoColor;
+        runtime.yailForEach(frame.colorHeaderProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(cabecalhoSymbol)), makeListArgTypes, "make a list"));
-        return runtime.yailForEach(frame.procLambda13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        return runtime.yailForEach(frame.colorContainerProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(contienePortuguesSymbol)), makeListArgTypes, "make a list"));
     }
 
@@ -346,22 +346,22 @@ public class Portugues extends Form implements Runnable {
      */
     public static Object responsive() throws Throwable {
         PortuguesFrame3 frame = new PortuguesFrame3();
-        frame.xValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
+        frame.tituloSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
                 formNameSymbol, widthSymbol), tituloSizeDivisor), divideArgTypes, "yail-divide");
-        frame.jValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
+        frame.nombreAppSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
                 formNameSymbol, widthSymbol), nombreAppSizeDivisor), divideArgTypes, "yail-divide");
-        frame.dValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
+        frame.styledTituloSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
                 formNameSymbol, widthSymbol), tituloSizeDivisor), divideArgTypes, "yail-divide");
-        Object title = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        Object nombreAppList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(nombreAppSymbol)), makeListArgTypes, "make a list");
-        Object labels = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        Object tituloList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(tituloSymbol)), makeListArgTypes, "make a list");
-        runtime.yailForEach(frame.procLambda38, labels);
-        runtime.yailForEach(frame.procLambda39, title);
-        runtime.yailForEach(frame.procLambda40, labels);
-        runtime.yailForEach(responsiveFontProc, title);
-        runtime.yailForEach(responsiveScaleProc, labels);
-        return runtime.yailForEach(responsiveCopyProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        runtime.yailForEach(frame.sizeTituloProc, tituloList);
+        runtime.yailForEach(frame.styleNombreAppProc, nombreAppList);
+        runtime.yailForEach(frame.styleTituloProc, tituloList);
+        runtime.yailForEach(styleNombreAppByWidthProc, nombreAppList);
+        runtime.yailForEach(sizeTituloByWidthProc, tituloList);
+        return runtime.yailForEach(fitContainerToScreenProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(contienePortuguesSymbol)), makeListArgTypes, "make a list"));
     }
 
@@ -370,22 +370,22 @@ public class Portugues extends Form implements Runnable {
      */
     public static Object responsiveDeferred() throws Throwable {
         PortuguesFrame2 frame = new PortuguesFrame2();
-        frame.xValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
+        frame.tituloSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
                 formNameSymbol, widthSymbol), tituloSizeDivisor), divideArgTypes, "yail-divide");
-        frame.jValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
+        frame.nombreAppSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
                 formNameSymbol, widthSymbol), nombreAppSizeDivisor), divideArgTypes, "yail-divide");
-        frame.dValue = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
+        frame.styledTituloSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(
                 formNameSymbol, widthSymbol), tituloSizeDivisor), divideArgTypes, "yail-divide");
-        Object title = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        Object nombreAppList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(nombreAppSymbol)), makeListArgTypes, "make a list");
-        Object labels = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        Object tituloList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(tituloSymbol)), makeListArgTypes, "make a list");
-        runtime.yailForEach(frame.procLambda30, labels);
-        runtime.yailForEach(frame.procLambda31, title);
-        runtime.yailForEach(frame.procLambda32, labels);
-        runtime.yailForEach(responsiveDeferredFontProc, title);
-        runtime.yailForEach(responsiveDeferredScaleProc, labels);
-        return runtime.yailForEach(responsiveDeferredCopyProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        runtime.yailForEach(frame.sizeTituloProc, tituloList);
+        runtime.yailForEach(frame.styleNombreAppProc, nombreAppList);
+        runtime.yailForEach(frame.styleTituloProc, tituloList);
+        runtime.yailForEach(styleNombreAppByWidthDeferredProc, nombreAppList);
+        runtime.yailForEach(sizeTituloByWidthDeferredProc, tituloList);
+        return runtime.yailForEach(fitContainerToScreenDeferredProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(contienePortuguesSymbol)), makeListArgTypes, "make a list"));
     }
 
@@ -606,13 +606,13 @@ public class Portugues extends Form implements Runnable {
         coloresDeferredProc = new ModuleMethod(frame, 14, null, 0);
         coloresProcInit = new ModuleMethod(frame, 15, null, 0);
         SimpleSymbol procName = lambdaProcName;
-        responsiveFontProc = new ModuleMethod(frame, 16, procName, 4097);
-        responsiveCopyProc = new ModuleMethod(frame, 17, procName, 4097);
-        responsiveScaleProc = new ModuleMethod(frame, 18, procName, 4097);
+        styleNombreAppByWidthProc = new ModuleMethod(frame, 16, procName, 4097);
+        fitContainerToScreenProc = new ModuleMethod(frame, 17, procName, 4097);
+        sizeTituloByWidthProc = new ModuleMethod(frame, 18, procName, 4097);
         responsiveProc = new ModuleMethod(frame, 19, null, 0);
-        responsiveDeferredFontProc = new ModuleMethod(frame, 20, procName, 4097);
-        responsiveDeferredCopyProc = new ModuleMethod(frame, 21, procName, 4097);
-        responsiveDeferredScaleProc = new ModuleMethod(frame, 22, procName, 4097);
+        styleNombreAppByWidthDeferredProc = new ModuleMethod(frame, 20, procName, 4097);
+        fitContainerToScreenDeferredProc = new ModuleMethod(frame, 21, procName, 4097);
+        sizeTituloByWidthDeferredProc = new ModuleMethod(frame, 22, procName, 4097);
         responsiveDeferredProc = new ModuleMethod(frame, 23, null, 0);
         responsiveProcInit = new ModuleMethod(frame, 24, null, 0);
         Portugues$Initialize = new ModuleMethod(frame, 25, initializeHandlerSymbol, 0);

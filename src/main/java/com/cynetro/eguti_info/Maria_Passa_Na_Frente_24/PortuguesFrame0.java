@@ -15,30 +15,30 @@ import kawa.lib.strings;
 public class PortuguesFrame0 extends ModuleBody
 {
   /**
-   * Captured value for runLambda13; still holding a Package marker means unbound, and reading it
+   * Captured value for colorContainer; still holding a Package marker means unbound, and reading it
    * then raises an "Unbound Variable" error.
    */
-  public Object dValue;
-  public Object jValue;
-  public final ModuleMethod procLambda12;
-  public final ModuleMethod procLambda13;
+  public Object containerColor;
+  public Object primaryColor;
+  public final ModuleMethod colorHeaderProc;
+  public final ModuleMethod colorContainerProc;
 
   // A java.lang.Package value marks a variable that is not bound yet.
-  public Object runLambda12(Object paramObject)
+  public Object colorHeader(Object paramObject)
     throws Throwable
   {
     // The item is checked against horizontalArrangementType before being set; a Package argument signals the
     // error instead of setting anything.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.horizontalArrangementType, Portugues.backgroundColorSymbol, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.numberType);
-    // Writes the same jValue to btnWallpapersSymbol, so both stay in step; this runs only if the
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.horizontalArrangementType, Portugues.backgroundColorSymbol, this.primaryColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.primaryColor, Portugues.numberType);
+    // Writes the same primaryColor to btnWallpapersSymbol, so both stay in step; this runs only if the
     // checked set above did not throw.
-    return runtime.setAndCoerceProperty$Ex(Portugues.btnWallpapersSymbol, Portugues.backgroundColorSymbol, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.numberType);
+    return runtime.setAndCoerceProperty$Ex(Portugues.btnWallpapersSymbol, Portugues.backgroundColorSymbol, this.primaryColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.primaryColor, Portugues.numberType);
   }
 
-  public Object runLambda13(Object paramObject)
+  public Object colorContainer(Object paramObject)
     throws Throwable
   {
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.verticalArrangementType, Portugues.backgroundColorSymbol, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.verticalArrangementType, Portugues.backgroundColorSymbol, this.containerColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.containerColor, Portugues.numberType);
   }
 
   /**
@@ -50,9 +50,9 @@ public class PortuguesFrame0 extends ModuleBody
     // 4097 packs a minimum and maximum argument count of one each, so these procedures take
     // exactly one argument.
     ModuleMethod localModuleMethod1 = new ModuleMethod(this, 1, Portugues.lambdaProcName, 4097);
-    this.procLambda12 = localModuleMethod1;
+    this.colorHeaderProc = localModuleMethod1;
     ModuleMethod localModuleMethod2 = new ModuleMethod(this, 2, Portugues.lambdaProcName, 4097);
-    this.procLambda13 = localModuleMethod2;
+    this.colorContainerProc = localModuleMethod2;
   }
 
   @Override
@@ -64,9 +64,9 @@ public class PortuguesFrame0 extends ModuleBody
     default:
       return super.apply1(paramModuleMethod, paramObject);
     case 1:
-      return runLambda12(paramObject);
+      return colorHeader(paramObject);
     case 2:
-      return runLambda13(paramObject);
+      return colorContainer(paramObject);
     }
   }
 

@@ -15,39 +15,39 @@ import kawa.lib.strings;
 public class PortuguesFrame1 extends ModuleBody
 {
   /**
-   * Captured value for runLambda17; a Package marker here makes the call fail with "Unbound
+   * Captured value for colorContainer; a Package marker here makes the call fail with "Unbound
    * Variable".
    */
-  public Object dValue;
-  public Object jValue;
-  public final ModuleMethod procLambda16;
-  public final ModuleMethod procLambda17;
+  public Object containerColor;
+  public Object primaryColor;
+  public final ModuleMethod colorHeaderProc;
+  public final ModuleMethod colorContainerProc;
 
   // A java.lang.Package value marks a variable that is not bound yet.
-  public Object runLambda16(Object paramObject)
+  public Object colorHeader(Object paramObject)
     throws Throwable
   {
-    // A Package argument or a Package jValue raises an error before the property is set; checking
+    // A Package argument or a Package primaryColor raises an error before the property is set; checking
     // follows argument order, so the item is tested first.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.horizontalArrangementType, Portugues.backgroundColorSymbol, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.numberType);
-    // Mirrors jValue onto btnWallpapersSymbol after the item set succeeds; the returned value is the
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.horizontalArrangementType, Portugues.backgroundColorSymbol, this.primaryColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.primaryColor, Portugues.numberType);
+    // Mirrors primaryColor onto btnWallpapersSymbol after the item set succeeds; the returned value is the
     // result of this second set.
-    return runtime.setAndCoerceProperty$Ex(Portugues.btnWallpapersSymbol, Portugues.backgroundColorSymbol, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.numberType);
+    return runtime.setAndCoerceProperty$Ex(Portugues.btnWallpapersSymbol, Portugues.backgroundColorSymbol, this.primaryColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.primaryColor, Portugues.numberType);
   }
 
-  public Object runLambda17(Object paramObject)
+  public Object colorContainer(Object paramObject)
     throws Throwable
   {
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.verticalArrangementType, Portugues.backgroundColorSymbol, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.verticalArrangementType, Portugues.backgroundColorSymbol, this.containerColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.containerColor, Portugues.numberType);
   }
 
   public PortuguesFrame1()
   {
     // Selectors 3 and 4 must stay in step with the case labels in apply1 and match1.
     ModuleMethod localModuleMethod1 = new ModuleMethod(this, 3, Portugues.lambdaProcName, 4097);
-    this.procLambda16 = localModuleMethod1;
+    this.colorHeaderProc = localModuleMethod1;
     ModuleMethod localModuleMethod2 = new ModuleMethod(this, 4, Portugues.lambdaProcName, 4097);
-    this.procLambda17 = localModuleMethod2;
+    this.colorContainerProc = localModuleMethod2;
   }
 
   @Override
@@ -59,9 +59,9 @@ public class PortuguesFrame1 extends ModuleBody
     default:
       return super.apply1(paramModuleMethod, paramObject);
     case 3:
-      return runLambda16(paramObject);
+      return colorHeader(paramObject);
     case 4:
-      return runLambda17(paramObject);
+      return colorContainer(paramObject);
     }
   }
 

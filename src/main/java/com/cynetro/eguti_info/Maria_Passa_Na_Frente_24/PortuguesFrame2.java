@@ -10,23 +10,23 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame for three captured values, with selectors 5 to 7; the static runLambda33, 34 and 35
+ * Frame for three captured values, with selectors 5 to 7; the static styleNombreAppByWidth, 34 and 35
  * capture nothing and need no selector.
  */
 public class PortuguesFrame2 extends ModuleBody
 {
-  public Object dValue;
-  public Object jValue;
+  public Object styledTituloSize;
+  public Object nombreAppSize;
   /**
-   * Captured value for runLambda30; unbound while it holds a Package marker.
+   * Captured value for sizeTitulo; unbound while it holds a Package marker.
    */
-  public Object xValue;
-  public final ModuleMethod procLambda30;
-  public final ModuleMethod procLambda31;
-  public final ModuleMethod procLambda32;
+  public Object tituloSize;
+  public final ModuleMethod sizeTituloProc;
+  public final ModuleMethod styleNombreAppProc;
+  public final ModuleMethod styleTituloProc;
 
   // A java.lang.Package value marks a variable that is not bound yet.
-  public static Object runLambda33(Object paramObject)
+  public static Object styleNombreAppByWidth(Object paramObject)
     throws Throwable
   {
     // The scaled value is the reference property divided by nombreAppSizeDivisor, read fresh on each
@@ -37,7 +37,7 @@ public class PortuguesFrame2 extends ModuleBody
     return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
-  public static Object runLambda34(Object paramObject)
+  public static Object fitContainerToScreen(Object paramObject)
     throws Throwable
   {
     // Copies widthSymbol first and heightSymbol second from formNameSymbol; if the
@@ -46,34 +46,34 @@ public class PortuguesFrame2 extends ModuleBody
     return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.verticalArrangementType, Portugues.heightSymbol, runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.heightSymbol), Portugues.numberType);
   }
 
-  public Object runLambda30(Object paramObject)
+  public Object sizeTitulo(Object paramObject)
     throws Throwable
   {
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.xValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xSymbol), " is not bound in the current context" }), "Unbound Variable") : this.xValue, Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.tituloSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xSymbol), " is not bound in the current context" }), "Unbound Variable") : this.tituloSize, Portugues.numberType);
   }
 
-  public Object runLambda31(Object paramObject)
+  public Object styleNombreApp(Object paramObject)
     throws Throwable
   {
     // The unbound-variable message names jSymbol, while the value is still read from the
-    // jValue field.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.numberType);
+    // nombreAppSize field.
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.nombreAppSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.nombreAppSize, Portugues.numberType);
     return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
-  public Object runLambda32(Object paramObject)
+  public Object styleTitulo(Object paramObject)
     throws Throwable
   {
-    // Unbound dValue is reported as dSymbol; the font set below depends on this set
+    // Unbound styledTituloSize is reported as dSymbol; the font set below depends on this set
     // succeeding.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.styledTituloSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.styledTituloSize, Portugues.numberType);
     return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
-  public static Object runLambda35(Object paramObject)
+  public static Object sizeTituloByWidth(Object paramObject)
     throws Throwable
   {
-    // Same division as runLambda33, but with tituloSizeDivisor and divideArgTypes; a divisor of 4
+    // Same division as styleNombreAppByWidth, but with tituloSizeDivisor and divideArgTypes; a divisor of 4
     // and a reference of 400 give 100.
     return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.tituloSizeDivisor), Portugues.divideArgTypes, "yail-divide"), Portugues.numberType);
   }
@@ -82,11 +82,11 @@ public class PortuguesFrame2 extends ModuleBody
   {
     // Selectors 5 to 7 must match the cases in apply1 and match1.
     ModuleMethod localModuleMethod1 = new ModuleMethod(this, 5, Portugues.lambdaProcName, 4097);
-    this.procLambda30 = localModuleMethod1;
+    this.sizeTituloProc = localModuleMethod1;
     ModuleMethod localModuleMethod2 = new ModuleMethod(this, 6, Portugues.lambdaProcName, 4097);
-    this.procLambda31 = localModuleMethod2;
+    this.styleNombreAppProc = localModuleMethod2;
     ModuleMethod localModuleMethod3 = new ModuleMethod(this, 7, Portugues.lambdaProcName, 4097);
-    this.procLambda32 = localModuleMethod3;
+    this.styleTituloProc = localModuleMethod3;
   }
 
   @Override
@@ -98,11 +98,11 @@ public class PortuguesFrame2 extends ModuleBody
     default:
       return super.apply1(paramModuleMethod, paramObject);
     case 5:
-      return runLambda30(paramObject);
+      return sizeTitulo(paramObject);
     case 6:
-      return runLambda31(paramObject);
+      return styleNombreApp(paramObject);
     case 7:
-      return runLambda32(paramObject);
+      return styleTitulo(paramObject);
     }
   }
 

@@ -15,18 +15,18 @@ import kawa.lib.strings;
  */
 public class PortuguesFrame3 extends ModuleBody
 {
-  public Object dValue;
-  public Object jValue;
+  public Object styledTituloSize;
+  public Object nombreAppSize;
   /**
-   * Captured value for runLambda38; a Package marker here causes an "Unbound Variable" error.
+   * Captured value for sizeTitulo; a Package marker here causes an "Unbound Variable" error.
    */
-  public Object xValue;
-  public final ModuleMethod procLambda38;
-  public final ModuleMethod procLambda39;
-  public final ModuleMethod procLambda40;
+  public Object tituloSize;
+  public final ModuleMethod sizeTituloProc;
+  public final ModuleMethod styleNombreAppProc;
+  public final ModuleMethod styleTituloProc;
 
   // A java.lang.Package value marks a variable that is not bound yet.
-  public static Object runLambda41(Object paramObject)
+  public static Object styleNombreAppByWidth(Object paramObject)
     throws Throwable
   {
     // The reference property is divided by nombreAppSizeDivisor on each call; a reference of 300 and a
@@ -36,7 +36,7 @@ public class PortuguesFrame3 extends ModuleBody
     return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
-  public static Object runLambda42(Object paramObject)
+  public static Object fitContainerToScreen(Object paramObject)
     throws Throwable
   {
     // Copies widthSymbol, then heightSymbol, from formNameSymbol; an error on the
@@ -45,30 +45,30 @@ public class PortuguesFrame3 extends ModuleBody
     return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.verticalArrangementType, Portugues.heightSymbol, runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.heightSymbol), Portugues.numberType);
   }
 
-  public Object runLambda38(Object paramObject)
+  public Object sizeTitulo(Object paramObject)
     throws Throwable
   {
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.xValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xSymbol), " is not bound in the current context" }), "Unbound Variable") : this.xValue, Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.tituloSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xSymbol), " is not bound in the current context" }), "Unbound Variable") : this.tituloSize, Portugues.numberType);
   }
 
-  public Object runLambda39(Object paramObject)
+  public Object styleNombreApp(Object paramObject)
     throws Throwable
   {
-    // The error message names jSymbol even though the value comes from the jValue field.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.numberType);
+    // The error message names jSymbol even though the value comes from the nombreAppSize field.
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.nombreAppSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.nombreAppSize, Portugues.numberType);
     return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
-  public Object runLambda40(Object paramObject)
+  public Object styleTitulo(Object paramObject)
     throws Throwable
   {
-    // Unbound dValue is reported under dSymbol; the font set below runs only if this set
+    // Unbound styledTituloSize is reported under dSymbol; the font set below runs only if this set
     // succeeds.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.fontSizeSymbol, this.styledTituloSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.styledTituloSize, Portugues.numberType);
     return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
-  public static Object runLambda43(Object paramObject)
+  public static Object sizeTituloByWidth(Object paramObject)
     throws Throwable
   {
     // Divides the reference by tituloSizeDivisor using divideArgTypes; a reference of 400 and a
@@ -81,11 +81,11 @@ public class PortuguesFrame3 extends ModuleBody
     // Selectors 8 to 10 must stay in step with the switch cases below and must not collide with
     // those of the other frames.
     ModuleMethod localModuleMethod1 = new ModuleMethod(this, 8, Portugues.lambdaProcName, 4097);
-    this.procLambda38 = localModuleMethod1;
+    this.sizeTituloProc = localModuleMethod1;
     ModuleMethod localModuleMethod2 = new ModuleMethod(this, 9, Portugues.lambdaProcName, 4097);
-    this.procLambda39 = localModuleMethod2;
+    this.styleNombreAppProc = localModuleMethod2;
     ModuleMethod localModuleMethod3 = new ModuleMethod(this, 10, Portugues.lambdaProcName, 4097);
-    this.procLambda40 = localModuleMethod3;
+    this.styleTituloProc = localModuleMethod3;
   }
 
   @Override
@@ -97,11 +97,11 @@ public class PortuguesFrame3 extends ModuleBody
     default:
       return super.apply1(paramModuleMethod, paramObject);
     case 8:
-      return runLambda38(paramObject);
+      return sizeTitulo(paramObject);
     case 9:
-      return runLambda39(paramObject);
+      return styleNombreApp(paramObject);
     case 10:
-      return runLambda40(paramObject);
+      return styleTitulo(paramObject);
     }
   }
 
