@@ -24,21 +24,21 @@ public class PortuguesFrame0 extends ModuleBody
   public final ModuleMethod colorContainerProc;
 
   // A java.lang.Package value marks a variable that is not bound yet.
-  public Object colorHeader(Object paramObject)
+  public Object colorHeader(Object item)
     throws Throwable
   {
     // The item is checked against horizontalArrangementType before being set; a Package argument signals the
     // error instead of setting anything.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.horizontalArrangementType, Portugues.backgroundColorSymbol, this.primaryColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.primaryColor, Portugues.numberType);
+    runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.horizontalArrangementType, Portugues.backgroundColorSymbol, this.primaryColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.primaryColor, Portugues.numberType);
     // Writes the same primaryColor to btnWallpapersSymbol, so both stay in step; this runs only if the
     // checked set above did not throw.
     return runtime.setAndCoerceProperty$Ex(Portugues.btnWallpapersSymbol, Portugues.backgroundColorSymbol, this.primaryColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.primaryColor, Portugues.numberType);
   }
 
-  public Object colorContainer(Object paramObject)
+  public Object colorContainer(Object item)
     throws Throwable
   {
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.verticalArrangementType, Portugues.backgroundColorSymbol, this.containerColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.containerColor, Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.verticalArrangementType, Portugues.backgroundColorSymbol, this.containerColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.containerColor, Portugues.numberType);
   }
 
   /**
@@ -56,36 +56,36 @@ public class PortuguesFrame0 extends ModuleBody
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object item)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, item);
     case 1:
-      return colorHeader(paramObject);
+      return colorHeader(item);
     case 2:
-      return colorContainer(paramObject);
+      return colorContainer(item);
     }
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object item, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, item, context);
     case 1:
     // Both selectors accept any single argument; no type test is made here, since the run methods
     // do their own checks.
     case 2:
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
+    context.value1 = item;
+    context.proc = method;
     // pc 1 records that one argument was matched; returning 0 reports a successful match.
-    paramCallContext.pc = 1;
+    context.pc = 1;
     return 0;
   }
 }
