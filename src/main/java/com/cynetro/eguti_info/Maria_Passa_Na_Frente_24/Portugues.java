@@ -53,9 +53,9 @@ import kawa.standard.require;
 /**
  * The Portuguese screen that Screen1 opens: a header with the app's name in the stored colour, labels
  * sized from the screen width in the Quicksand-SemiBold font, and a button that opens Wallpapers with
- * the app's name as start value. Only what its closure frames PortuguesFrame0..3 and that flow need is
- * written here. Like the other screens it is built in two ways: in the companion each definition is
- * applied at once, in the packaged app definitions are queued and applied by $define.
+ * the app's name as start value. Its closure frames are PortuguesFrame0..3. Like the other screens it
+ * is built in two ways: in the companion each definition is applied at once, in the packaged app
+ * definitions are queued and applied by $define.
  */
 public class Portugues extends Form implements Runnable {
     public static Portugues formInstance;
@@ -340,9 +340,11 @@ public class Portugues extends Form implements Runnable {
     }
 
     /**
-     * Responsive in the companion: x and d are the screen's Width over tituloSizeDivisor and j its Width over
-     * nombreAppSizeDivisor. The title label gets size j, the other label sizes x and d, both in the
-     * Quicksand-SemiBold font, and the screen-wide container the screen's Width and Height.
+     * Responsive in the companion: tituloSize and styledTituloSize (the blocks' x and d) are the screen's
+     * Width over tituloSizeDivisor, nombreAppSize (j) its Width over nombreAppSizeDivisor. Titulo gets
+     * tituloSize, Nombre_App nombreAppSize and Titulo styledTituloSize, the last two in the
+     * Quicksand-SemiBold font; then both labels get the same sizes worked out afresh, Nombre_App again in
+     * that font, and the screen-wide container takes the screen's Width and Height.
      */
     public static Object responsive() throws Throwable {
         PortuguesFrame3 frame = new PortuguesFrame3();

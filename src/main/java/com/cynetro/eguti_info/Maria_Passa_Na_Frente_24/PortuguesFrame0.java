@@ -30,7 +30,7 @@ public class PortuguesFrame0 extends ModuleBody
     // The item is checked against horizontalArrangementType before being set; a Package argument signals the
     // error instead of setting anything.
     runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.horizontalArrangementType, Portugues.backgroundColorSymbol, this.primaryColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.primaryColor, Portugues.numberType);
-    // Writes the same primaryColor to btnWallpapersSymbol, so both stay in step; this runs only if the
+    // Writes the same primaryColor to Btn_Wallpapers, so both stay in step; this runs only if the
     // checked set above did not throw.
     return runtime.setAndCoerceProperty$Ex(Portugues.btnWallpapersSymbol, Portugues.backgroundColorSymbol, this.primaryColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.primaryColor, Portugues.numberType);
   }
@@ -78,8 +78,8 @@ public class PortuguesFrame0 extends ModuleBody
     default:
       return super.match1(method, item, context);
     case 1:
-    // Both selectors accept any single argument; no type test is made here, since the run methods
-    // do their own checks.
+    // Both selectors accept any single argument; no type test is made here, since the procedure
+    // bodies do their own checks.
     case 2:
     }
     context.value1 = item;

@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame for three captured values, with selectors 5 to 7; the static styleNombreAppByWidth, 34 and 35
- * capture nothing and need no selector.
+ * Frame for three captured values, with selectors 5 to 7; the static styleNombreAppByWidth,
+ * fitContainerToScreen and sizeTituloByWidth capture nothing, and Portugues$frame dispatches them.
  */
 public class PortuguesFrame2 extends ModuleBody
 {
@@ -29,8 +29,8 @@ public class PortuguesFrame2 extends ModuleBody
   public static Object styleNombreAppByWidth(Object item)
     throws Throwable
   {
-    // The scaled value is the reference property divided by nombreAppSizeDivisor, read fresh on each
-    // call; with a reference of 300 and a divisor of 20, the set value is 15.
+    // The scaled value is the screen Width divided by nombreAppSizeDivisor, read fresh on each
+    // call; with a Width of 360 and a divisor of 18, the set value is 20.
     runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.nombreAppSizeDivisor), Portugues.divideArgTypes, "yail-divide"), Portugues.numberType);
     // The font is set only after the size set succeeds, so a failed division leaves the font
     // unchanged.
@@ -40,7 +40,7 @@ public class PortuguesFrame2 extends ModuleBody
   public static Object fitContainerToScreen(Object item)
     throws Throwable
   {
-    // Copies widthSymbol first and heightSymbol second from formNameSymbol; if the
+    // Copies Width first and Height second from Portugues; if the
     // first set throws, the second is skipped.
     runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.verticalArrangementType, Portugues.widthSymbol, runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.numberType);
     return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.verticalArrangementType, Portugues.heightSymbol, runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.heightSymbol), Portugues.numberType);
@@ -55,8 +55,7 @@ public class PortuguesFrame2 extends ModuleBody
   public Object styleNombreApp(Object item)
     throws Throwable
   {
-    // The unbound-variable message names jSymbol, while the value is still read from the
-    // nombreAppSize field.
+    // The unbound-variable message names nombreAppSize by the blocks' name for it, $j.
     runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, this.nombreAppSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.nombreAppSize, Portugues.numberType);
     return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
@@ -73,8 +72,8 @@ public class PortuguesFrame2 extends ModuleBody
   public static Object sizeTituloByWidth(Object item)
     throws Throwable
   {
-    // Same division as styleNombreAppByWidth, but with tituloSizeDivisor and divideArgTypes; a divisor of 4
-    // and a reference of 400 give 100.
+    // Same division as styleNombreAppByWidth, but by tituloSizeDivisor; a divisor of 24
+    // and a Width of 360 give 15.
     return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.tituloSizeDivisor), Portugues.divideArgTypes, "yail-divide"), Portugues.numberType);
   }
 

@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same structure as PortuguesFrame2, but with selectors 8 to 10 and the frame3 type lists for
- * division.
+ * Same structure as PortuguesFrame2, but with selectors 8 to 10; Responsive builds this one in the
+ * companion, PortuguesFrame2 in the packaged app.
  */
 public class PortuguesFrame3 extends ModuleBody
 {
@@ -29,8 +29,8 @@ public class PortuguesFrame3 extends ModuleBody
   public static Object styleNombreAppByWidth(Object item)
     throws Throwable
   {
-    // The reference property is divided by nombreAppSizeDivisor on each call; a reference of 300 and a
-    // divisor of 20 set 15.
+    // The screen Width is divided by nombreAppSizeDivisor on each call; a Width of 360 and a
+    // divisor of 18 set 20.
     runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.nombreAppSizeDivisor), Portugues.divideArgTypes, "yail-divide"), Portugues.numberType);
     // The font is applied only after the scaled size set succeeds.
     return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
@@ -39,7 +39,7 @@ public class PortuguesFrame3 extends ModuleBody
   public static Object fitContainerToScreen(Object item)
     throws Throwable
   {
-    // Copies widthSymbol, then heightSymbol, from formNameSymbol; an error on the
+    // Copies Width, then Height, from Portugues; an error on the
     // first copy stops the second.
     runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.verticalArrangementType, Portugues.widthSymbol, runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.numberType);
     return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.verticalArrangementType, Portugues.heightSymbol, runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.heightSymbol), Portugues.numberType);
@@ -54,7 +54,7 @@ public class PortuguesFrame3 extends ModuleBody
   public Object styleNombreApp(Object item)
     throws Throwable
   {
-    // The error message names jSymbol even though the value comes from the nombreAppSize field.
+    // The error message names nombreAppSize by the blocks' name for it, $j.
     runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, this.nombreAppSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.nombreAppSize, Portugues.numberType);
     return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
@@ -71,8 +71,8 @@ public class PortuguesFrame3 extends ModuleBody
   public static Object sizeTituloByWidth(Object item)
     throws Throwable
   {
-    // Divides the reference by tituloSizeDivisor using divideArgTypes; a reference of 400 and a
-    // divisor of 4 give 100.
+    // Divides the Width by tituloSizeDivisor using divideArgTypes; a Width of 360 and a
+    // divisor of 24 give 15.
     return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.tituloSizeDivisor), Portugues.divideArgTypes, "yail-divide"), Portugues.numberType);
   }
 
