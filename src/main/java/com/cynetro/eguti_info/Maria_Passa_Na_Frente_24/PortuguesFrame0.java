@@ -49,10 +49,8 @@ public class PortuguesFrame0 extends ModuleBody
   {
     // 4097 packs a minimum and maximum argument count of one each, so these procedures take
     // exactly one argument.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(this, 1, Portugues.lambdaProcName, 4097);
-    this.colorHeaderProc = localModuleMethod1;
-    ModuleMethod localModuleMethod2 = new ModuleMethod(this, 2, Portugues.lambdaProcName, 4097);
-    this.colorContainerProc = localModuleMethod2;
+    this.colorHeaderProc = new ModuleMethod(this, 1, Portugues.lambdaProcName, 4097);
+    this.colorContainerProc = new ModuleMethod(this, 2, Portugues.lambdaProcName, 4097);
   }
 
   @Override
@@ -78,8 +76,8 @@ public class PortuguesFrame0 extends ModuleBody
     default:
       return super.match1(method, item, context);
     case 1:
-    // Both selectors accept any single argument; no type test is made here, since the procedure
-    // bodies do their own checks.
+    // Both selectors accept any single argument; no type test is made here, since the procedure bodies
+    // do their own checks.
     case 2:
     }
     context.value1 = item;

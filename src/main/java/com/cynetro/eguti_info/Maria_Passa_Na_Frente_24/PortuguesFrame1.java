@@ -44,10 +44,8 @@ public class PortuguesFrame1 extends ModuleBody
   public PortuguesFrame1()
   {
     // Selectors 3 and 4 must stay in step with the case labels in apply1 and match1.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(this, 3, Portugues.lambdaProcName, 4097);
-    this.colorHeaderProc = localModuleMethod1;
-    ModuleMethod localModuleMethod2 = new ModuleMethod(this, 4, Portugues.lambdaProcName, 4097);
-    this.colorContainerProc = localModuleMethod2;
+    this.colorHeaderProc = new ModuleMethod(this, 3, Portugues.lambdaProcName, 4097);
+    this.colorContainerProc = new ModuleMethod(this, 4, Portugues.lambdaProcName, 4097);
   }
 
   @Override

@@ -55,7 +55,8 @@ public class PortuguesFrame2 extends ModuleBody
   public Object styleNombreApp(Object item)
     throws Throwable
   {
-    // The unbound-variable message names nombreAppSize by the blocks' name for it, $j.
+    // The unbound-variable message names jSymbol, while the value is still read from the
+    // nombreAppSize field.
     runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, this.nombreAppSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.nombreAppSize, Portugues.numberType);
     return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
@@ -80,12 +81,9 @@ public class PortuguesFrame2 extends ModuleBody
   public PortuguesFrame2()
   {
     // Selectors 5 to 7 must match the cases in apply1 and match1.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(this, 5, Portugues.lambdaProcName, 4097);
-    this.sizeTituloProc = localModuleMethod1;
-    ModuleMethod localModuleMethod2 = new ModuleMethod(this, 6, Portugues.lambdaProcName, 4097);
-    this.styleNombreAppProc = localModuleMethod2;
-    ModuleMethod localModuleMethod3 = new ModuleMethod(this, 7, Portugues.lambdaProcName, 4097);
-    this.styleTituloProc = localModuleMethod3;
+    this.sizeTituloProc = new ModuleMethod(this, 5, Portugues.lambdaProcName, 4097);
+    this.styleNombreAppProc = new ModuleMethod(this, 6, Portugues.lambdaProcName, 4097);
+    this.styleTituloProc = new ModuleMethod(this, 7, Portugues.lambdaProcName, 4097);
   }
 
   @Override

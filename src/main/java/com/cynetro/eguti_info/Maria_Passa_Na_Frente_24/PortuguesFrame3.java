@@ -54,7 +54,7 @@ public class PortuguesFrame3 extends ModuleBody
   public Object styleNombreApp(Object item)
     throws Throwable
   {
-    // The error message names nombreAppSize by the blocks' name for it, $j.
+    // The error message names jSymbol even though the value comes from the nombreAppSize field.
     runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, this.nombreAppSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.nombreAppSize, Portugues.numberType);
     return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
@@ -80,12 +80,9 @@ public class PortuguesFrame3 extends ModuleBody
   {
     // Selectors 8 to 10 must stay in step with the switch cases below and must not collide with
     // those of the other frames.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(this, 8, Portugues.lambdaProcName, 4097);
-    this.sizeTituloProc = localModuleMethod1;
-    ModuleMethod localModuleMethod2 = new ModuleMethod(this, 9, Portugues.lambdaProcName, 4097);
-    this.styleNombreAppProc = localModuleMethod2;
-    ModuleMethod localModuleMethod3 = new ModuleMethod(this, 10, Portugues.lambdaProcName, 4097);
-    this.styleTituloProc = localModuleMethod3;
+    this.sizeTituloProc = new ModuleMethod(this, 8, Portugues.lambdaProcName, 4097);
+    this.styleNombreAppProc = new ModuleMethod(this, 9, Portugues.lambdaProcName, 4097);
+    this.styleTituloProc = new ModuleMethod(this, 10, Portugues.lambdaProcName, 4097);
   }
 
   @Override
