@@ -39,16 +39,16 @@ public class Portugues$frame extends ModuleBody {
                 return form.Portugues$Initialize();
             case 26:
                 return runtime.setAndCoerceProperty$Ex(Portugues.cabecalhoSymbol, Portugues.widthSymbol,
-                        Portugues.fillParentSize, Portugues.valueType);
+                        Portugues.fillParentSize, Portugues.numberType);
             case 27:
                 return runtime.setAndCoerceProperty$Ex(Portugues.nombreAppSymbol, Portugues.textPropertySymbol,
-                        "Maria Passa Na Frente", Portugues.fontValueType);
+                        "Maria Passa Na Frente", Portugues.textType);
             case 28:
                 return runtime.setAndCoerceProperty$Ex(Portugues.tituloSymbol, Portugues.textPropertySymbol,
-                        "Papeis de Parede", Portugues.fontValueType);
+                        "Papeis de Parede", Portugues.textType);
             case 29:
                 return runtime.setAndCoerceProperty$Ex(Portugues.btnWallpapersSymbol, Portugues.textPropertySymbol,
-                        "Abrir", Portugues.fontValueType);
+                        "Abrir", Portugues.textType);
             case 30:
                 return form.Btn_Wallpapers$Click();
             default:
@@ -73,17 +73,17 @@ public class Portugues$frame extends ModuleBody {
     public Object apply1(ModuleMethod method, Object item) throws Throwable {
         switch (method.selector) {
             case 16:
-                return PortuguesFrame3.runLambda41(item);
+                return PortuguesFrame3.styleNombreAppByWidth(item);
             case 17:
-                return PortuguesFrame3.runLambda42(item);
+                return PortuguesFrame3.fitContainerToScreen(item);
             case 18:
-                return PortuguesFrame3.runLambda43(item);
+                return PortuguesFrame3.sizeTituloByWidth(item);
             case 20:
-                return PortuguesFrame2.runLambda33(item);
+                return PortuguesFrame2.styleNombreAppByWidth(item);
             case 21:
-                return PortuguesFrame2.runLambda34(item);
+                return PortuguesFrame2.fitContainerToScreen(item);
             case 22:
-                return PortuguesFrame2.runLambda35(item);
+                return PortuguesFrame2.sizeTituloByWidth(item);
             default:
                 return super.apply1(method, item);
         }

@@ -15,30 +15,30 @@ import kawa.lib.strings;
 public class PortuguesFrame0 extends ModuleBody
 {
   /**
-   * Captured value for runLambda13; still holding a Package marker means unbound, and reading it
+   * Captured value for colorContainer; still holding a Package marker means unbound, and reading it
    * then raises an "Unbound Variable" error.
    */
-  public Object dValue;
-  public Object jValue;
-  public final ModuleMethod procLambda12;
-  public final ModuleMethod procLambda13;
+  public Object containerColor;
+  public Object primaryColor;
+  public final ModuleMethod colorHeaderProc;
+  public final ModuleMethod colorContainerProc;
 
   // A java.lang.Package value marks a variable that is not bound yet.
-  public Object runLambda12(Object paramObject)
+  public Object colorHeader(Object item)
     throws Throwable
   {
-    // The item is checked against jValueItemType before being set; a Package argument signals the
+    // The item is checked against horizontalArrangementType before being set; a Package argument signals the
     // error instead of setting anything.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.jValueItemType, Portugues.sharedProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
-    // Writes the same jValue to mirrorComponent, so both stay in step; this runs only if the
+    runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.horizontalArrangementType, Portugues.backgroundColorSymbol, this.primaryColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.primaryColor, Portugues.numberType);
+    // Writes the same primaryColor to Btn_Wallpapers, so both stay in step; this runs only if the
     // checked set above did not throw.
-    return runtime.setAndCoerceProperty$Ex(Portugues.mirrorComponent, Portugues.sharedProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
+    return runtime.setAndCoerceProperty$Ex(Portugues.btnWallpapersSymbol, Portugues.backgroundColorSymbol, this.primaryColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.primaryColor, Portugues.numberType);
   }
 
-  public Object runLambda13(Object paramObject)
+  public Object colorContainer(Object item)
     throws Throwable
   {
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.dValueItemType, Portugues.sharedProperty, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueVar), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.verticalArrangementType, Portugues.backgroundColorSymbol, this.containerColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.containerColor, Portugues.numberType);
   }
 
   /**
@@ -49,43 +49,41 @@ public class PortuguesFrame0 extends ModuleBody
   {
     // 4097 packs a minimum and maximum argument count of one each, so these procedures take
     // exactly one argument.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(this, 1, Portugues.lambdaProcName, 4097);
-    this.procLambda12 = localModuleMethod1;
-    ModuleMethod localModuleMethod2 = new ModuleMethod(this, 2, Portugues.lambdaProcName, 4097);
-    this.procLambda13 = localModuleMethod2;
+    this.colorHeaderProc = new ModuleMethod(this, 1, Portugues.lambdaProcName, 4097);
+    this.colorContainerProc = new ModuleMethod(this, 2, Portugues.lambdaProcName, 4097);
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object item)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, item);
     case 1:
-      return runLambda12(paramObject);
+      return colorHeader(item);
     case 2:
-      return runLambda13(paramObject);
+      return colorContainer(item);
     }
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object item, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, item, context);
     case 1:
-    // Both selectors accept any single argument; no type test is made here, since the run methods
+    // Both selectors accept any single argument; no type test is made here, since the procedure bodies
     // do their own checks.
     case 2:
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
+    context.value1 = item;
+    context.proc = method;
     // pc 1 records that one argument was matched; returning 0 reports a successful match.
-    paramCallContext.pc = 1;
+    context.pc = 1;
     return 0;
   }
 }

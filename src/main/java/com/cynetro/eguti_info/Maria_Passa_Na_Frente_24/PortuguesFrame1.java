@@ -15,70 +15,68 @@ import kawa.lib.strings;
 public class PortuguesFrame1 extends ModuleBody
 {
   /**
-   * Captured value for runLambda17; a Package marker here makes the call fail with "Unbound
+   * Captured value for colorContainer; a Package marker here makes the call fail with "Unbound
    * Variable".
    */
-  public Object dValue;
-  public Object jValue;
-  public final ModuleMethod procLambda16;
-  public final ModuleMethod procLambda17;
+  public Object containerColor;
+  public Object primaryColor;
+  public final ModuleMethod colorHeaderProc;
+  public final ModuleMethod colorContainerProc;
 
   // A java.lang.Package value marks a variable that is not bound yet.
-  public Object runLambda16(Object paramObject)
+  public Object colorHeader(Object item)
     throws Throwable
   {
-    // A Package argument or a Package jValue raises an error before the property is set; checking
+    // A Package argument or a Package primaryColor raises an error before the property is set; checking
     // follows argument order, so the item is tested first.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.jValueItemType, Portugues.sharedProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
-    // Mirrors jValue onto mirrorComponent after the item set succeeds; the returned value is the
+    runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.horizontalArrangementType, Portugues.backgroundColorSymbol, this.primaryColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.primaryColor, Portugues.numberType);
+    // Mirrors primaryColor onto Btn_Wallpapers after the item set succeeds; the returned value is the
     // result of this second set.
-    return runtime.setAndCoerceProperty$Ex(Portugues.mirrorComponent, Portugues.sharedProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
+    return runtime.setAndCoerceProperty$Ex(Portugues.btnWallpapersSymbol, Portugues.backgroundColorSymbol, this.primaryColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.primaryColor, Portugues.numberType);
   }
 
-  public Object runLambda17(Object paramObject)
+  public Object colorContainer(Object item)
     throws Throwable
   {
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.dValueItemType, Portugues.sharedProperty, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueVar), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.verticalArrangementType, Portugues.backgroundColorSymbol, this.containerColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.containerColor, Portugues.numberType);
   }
 
   public PortuguesFrame1()
   {
     // Selectors 3 and 4 must stay in step with the case labels in apply1 and match1.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(this, 3, Portugues.lambdaProcName, 4097);
-    this.procLambda16 = localModuleMethod1;
-    ModuleMethod localModuleMethod2 = new ModuleMethod(this, 4, Portugues.lambdaProcName, 4097);
-    this.procLambda17 = localModuleMethod2;
+    this.colorHeaderProc = new ModuleMethod(this, 3, Portugues.lambdaProcName, 4097);
+    this.colorContainerProc = new ModuleMethod(this, 4, Portugues.lambdaProcName, 4097);
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object item)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, item);
     case 3:
-      return runLambda16(paramObject);
+      return colorHeader(item);
     case 4:
-      return runLambda17(paramObject);
+      return colorContainer(item);
     }
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object item, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, item, context);
     case 3:
     case 4:
     }
     // The argument is stored in value1 for the later apply; pc 1 marks a single argument.
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    context.value1 = item;
+    context.proc = method;
+    context.pc = 1;
     return 0;
   }
 }

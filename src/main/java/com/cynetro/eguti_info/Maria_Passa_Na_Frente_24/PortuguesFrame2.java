@@ -10,118 +10,115 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame for three captured values, with selectors 5 to 7; the static runLambda33, 34 and 35
- * capture nothing and need no selector.
+ * Frame for three captured values, with selectors 5 to 7; the static styleNombreAppByWidth,
+ * fitContainerToScreen and sizeTituloByWidth capture nothing, and Portugues$frame dispatches them.
  */
 public class PortuguesFrame2 extends ModuleBody
 {
-  public Object dValue;
-  public Object jValue;
+  public Object styledTituloSize;
+  public Object nombreAppSize;
   /**
-   * Captured value for runLambda30; unbound while it holds a Package marker.
+   * Captured value for sizeTitulo; unbound while it holds a Package marker.
    */
-  public Object xValue;
-  public final ModuleMethod procLambda30;
-  public final ModuleMethod procLambda31;
-  public final ModuleMethod procLambda32;
+  public Object tituloSize;
+  public final ModuleMethod sizeTituloProc;
+  public final ModuleMethod styleNombreAppProc;
+  public final ModuleMethod styleTituloProc;
 
   // A java.lang.Package value marks a variable that is not bound yet.
-  public static Object runLambda33(Object paramObject)
+  public static Object styleNombreAppByWidth(Object item)
     throws Throwable
   {
-    // The scaled value is the reference property divided by fontScaleDivisor, read fresh on each
-    // call; with a reference of 300 and a divisor of 20, the set value is 15.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.fontScaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.referenceComponent, Portugues.referenceProperty), Portugues.fontScaleDivisor), Portugues.frame2FontDivideTypes, "yail-divide"), Portugues.valueType);
+    // The scaled value is the screen Width divided by nombreAppSizeDivisor, read fresh on each
+    // call; with a Width of 360 and a divisor of 18, the set value is 20.
+    runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.nombreAppSizeDivisor), Portugues.divideArgTypes, "yail-divide"), Portugues.numberType);
     // The font is set only after the size set succeeds, so a failed division leaves the font
     // unchanged.
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.fontScaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
-  public static Object runLambda34(Object paramObject)
+  public static Object fitContainerToScreen(Object item)
     throws Throwable
   {
-    // Copies referenceProperty first and copiedProperty second from copySourceComponent; if the
+    // Copies Width first and Height second from Portugues; if the
     // first set throws, the second is skipped.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.copiedItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.copiedItemType, Portugues.referenceProperty, runtime.get$Mnproperty.apply2(Portugues.copySourceComponent, Portugues.referenceProperty), Portugues.valueType);
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.copiedItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.copiedItemType, Portugues.copiedProperty, runtime.get$Mnproperty.apply2(Portugues.copySourceComponent, Portugues.copiedProperty), Portugues.valueType);
+    runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.verticalArrangementType, Portugues.widthSymbol, runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.verticalArrangementType, Portugues.heightSymbol, runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.heightSymbol), Portugues.numberType);
   }
 
-  public Object runLambda30(Object paramObject)
+  public Object sizeTitulo(Object item)
     throws Throwable
   {
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.xValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xValueVar), " is not bound in the current context" }), "Unbound Variable") : this.xValue, Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, this.tituloSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xSymbol), " is not bound in the current context" }), "Unbound Variable") : this.tituloSize, Portugues.numberType);
   }
 
-  public Object runLambda31(Object paramObject)
+  public Object styleNombreApp(Object item)
     throws Throwable
   {
-    // The unbound-variable message names styledJValueVar, while the value is still read from the
-    // jValue field.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+    // The unbound-variable message names jSymbol, while the value is still read from the
+    // nombreAppSize field.
+    runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, this.nombreAppSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.nombreAppSize, Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
-  public Object runLambda32(Object paramObject)
+  public Object styleTitulo(Object item)
     throws Throwable
   {
-    // Unbound dValue is reported as styledDValueVar; the font set below depends on this set
+    // Unbound styledTituloSize is reported as dSymbol; the font set below depends on this set
     // succeeding.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledDValueVar), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.valueType);
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+    runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, this.styledTituloSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.styledTituloSize, Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
-  public static Object runLambda35(Object paramObject)
+  public static Object sizeTituloByWidth(Object item)
     throws Throwable
   {
-    // Same division as runLambda33, but with scaleDivisor and frame2DivideTypes; a divisor of 4
-    // and a reference of 400 give 100.
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.scaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.referenceComponent, Portugues.referenceProperty), Portugues.scaleDivisor), Portugues.frame2DivideTypes, "yail-divide"), Portugues.valueType);
+    // Same division as styleNombreAppByWidth, but by tituloSizeDivisor; a divisor of 24
+    // and a Width of 360 give 15.
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.tituloSizeDivisor), Portugues.divideArgTypes, "yail-divide"), Portugues.numberType);
   }
 
   public PortuguesFrame2()
   {
     // Selectors 5 to 7 must match the cases in apply1 and match1.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(this, 5, Portugues.lambdaProcName, 4097);
-    this.procLambda30 = localModuleMethod1;
-    ModuleMethod localModuleMethod2 = new ModuleMethod(this, 6, Portugues.lambdaProcName, 4097);
-    this.procLambda31 = localModuleMethod2;
-    ModuleMethod localModuleMethod3 = new ModuleMethod(this, 7, Portugues.lambdaProcName, 4097);
-    this.procLambda32 = localModuleMethod3;
+    this.sizeTituloProc = new ModuleMethod(this, 5, Portugues.lambdaProcName, 4097);
+    this.styleNombreAppProc = new ModuleMethod(this, 6, Portugues.lambdaProcName, 4097);
+    this.styleTituloProc = new ModuleMethod(this, 7, Portugues.lambdaProcName, 4097);
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object item)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, item);
     case 5:
-      return runLambda30(paramObject);
+      return sizeTitulo(item);
     case 6:
-      return runLambda31(paramObject);
+      return styleNombreApp(item);
     case 7:
-      return runLambda32(paramObject);
+      return styleTitulo(item);
     }
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object item, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, item, context);
     case 5:
     case 6:
     case 7:
     }
     // All three selectors share this one-argument match, so the argument type is checked only when
     // the procedure runs.
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    context.value1 = item;
+    context.proc = method;
+    context.pc = 1;
     return 0;
   }
 }

@@ -10,116 +10,113 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same structure as PortuguesFrame2, but with selectors 8 to 10 and the frame3 type lists for
- * division.
+ * Same structure as PortuguesFrame2, but with selectors 8 to 10; Responsive builds this one in the
+ * companion, PortuguesFrame2 in the packaged app.
  */
 public class PortuguesFrame3 extends ModuleBody
 {
-  public Object dValue;
-  public Object jValue;
+  public Object styledTituloSize;
+  public Object nombreAppSize;
   /**
-   * Captured value for runLambda38; a Package marker here causes an "Unbound Variable" error.
+   * Captured value for sizeTitulo; a Package marker here causes an "Unbound Variable" error.
    */
-  public Object xValue;
-  public final ModuleMethod procLambda38;
-  public final ModuleMethod procLambda39;
-  public final ModuleMethod procLambda40;
+  public Object tituloSize;
+  public final ModuleMethod sizeTituloProc;
+  public final ModuleMethod styleNombreAppProc;
+  public final ModuleMethod styleTituloProc;
 
   // A java.lang.Package value marks a variable that is not bound yet.
-  public static Object runLambda41(Object paramObject)
+  public static Object styleNombreAppByWidth(Object item)
     throws Throwable
   {
-    // The reference property is divided by fontScaleDivisor on each call; a reference of 300 and a
-    // divisor of 20 set 15.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.fontScaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.referenceComponent, Portugues.referenceProperty), Portugues.fontScaleDivisor), Portugues.frame3FontDivideTypes, "yail-divide"), Portugues.valueType);
+    // The screen Width is divided by nombreAppSizeDivisor on each call; a Width of 360 and a
+    // divisor of 18 set 20.
+    runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.nombreAppSizeDivisor), Portugues.divideArgTypes, "yail-divide"), Portugues.numberType);
     // The font is applied only after the scaled size set succeeds.
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.fontScaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
-  public static Object runLambda42(Object paramObject)
+  public static Object fitContainerToScreen(Object item)
     throws Throwable
   {
-    // Copies referenceProperty, then copiedProperty, from copySourceComponent; an error on the
+    // Copies Width, then Height, from Portugues; an error on the
     // first copy stops the second.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.copiedItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.copiedItemType, Portugues.referenceProperty, runtime.get$Mnproperty.apply2(Portugues.copySourceComponent, Portugues.referenceProperty), Portugues.valueType);
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.copiedItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.copiedItemType, Portugues.copiedProperty, runtime.get$Mnproperty.apply2(Portugues.copySourceComponent, Portugues.copiedProperty), Portugues.valueType);
+    runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.verticalArrangementType, Portugues.widthSymbol, runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.verticalArrangementType, Portugues.heightSymbol, runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.heightSymbol), Portugues.numberType);
   }
 
-  public Object runLambda38(Object paramObject)
+  public Object sizeTitulo(Object item)
     throws Throwable
   {
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.xValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xValueVar), " is not bound in the current context" }), "Unbound Variable") : this.xValue, Portugues.valueType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, this.tituloSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.xSymbol), " is not bound in the current context" }), "Unbound Variable") : this.tituloSize, Portugues.numberType);
   }
 
-  public Object runLambda39(Object paramObject)
+  public Object styleNombreApp(Object item)
     throws Throwable
   {
-    // The error message names styledJValueVar even though the value comes from the jValue field.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.jValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueVar), " is not bound in the current context" }), "Unbound Variable") : this.jValue, Portugues.valueType);
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledJValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+    // The error message names jSymbol even though the value comes from the nombreAppSize field.
+    runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, this.nombreAppSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.jSymbol), " is not bound in the current context" }), "Unbound Variable") : this.nombreAppSize, Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
-  public Object runLambda40(Object paramObject)
+  public Object styleTitulo(Object item)
     throws Throwable
   {
-    // Unbound dValue is reported under styledDValueVar; the font set below runs only if this set
+    // Unbound styledTituloSize is reported under dSymbol; the font set below runs only if this set
     // succeeds.
-    runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, this.dValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.styledDValueVar), " is not bound in the current context" }), "Unbound Variable") : this.dValue, Portugues.valueType);
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dValueItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.fontProperty, "Quicksand-SemiBold.ttf", Portugues.fontValueType);
+    runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, this.styledTituloSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.dSymbol), " is not bound in the current context" }), "Unbound Variable") : this.styledTituloSize, Portugues.numberType);
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.customFontTypeFaceSymbol, "Quicksand-SemiBold.ttf", Portugues.textType);
   }
 
-  public static Object runLambda43(Object paramObject)
+  public static Object sizeTituloByWidth(Object item)
     throws Throwable
   {
-    // Divides the reference by scaleDivisor using frame3DivideTypes; a reference of 400 and a
-    // divisor of 4 give 100.
-    return runtime.setAndCoercePropertyAndCheck$Ex(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.scaledItemVar), " is not bound in the current context" }), "Unbound Variable") : paramObject, Portugues.scaledItemType, Portugues.scaledProperty, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.referenceComponent, Portugues.referenceProperty), Portugues.scaleDivisor), Portugues.frame3DivideTypes, "yail-divide"), Portugues.valueType);
+    // Divides the Width by tituloSizeDivisor using divideArgTypes; a Width of 360 and a
+    // divisor of 24 give 15.
+    return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Portugues.itemSymbol), " is not bound in the current context" }), "Unbound Variable") : item, Portugues.labelType, Portugues.fontSizeSymbol, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Portugues.formNameSymbol, Portugues.widthSymbol), Portugues.tituloSizeDivisor), Portugues.divideArgTypes, "yail-divide"), Portugues.numberType);
   }
 
   public PortuguesFrame3()
   {
     // Selectors 8 to 10 must stay in step with the switch cases below and must not collide with
     // those of the other frames.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(this, 8, Portugues.lambdaProcName, 4097);
-    this.procLambda38 = localModuleMethod1;
-    ModuleMethod localModuleMethod2 = new ModuleMethod(this, 9, Portugues.lambdaProcName, 4097);
-    this.procLambda39 = localModuleMethod2;
-    ModuleMethod localModuleMethod3 = new ModuleMethod(this, 10, Portugues.lambdaProcName, 4097);
-    this.procLambda40 = localModuleMethod3;
+    this.sizeTituloProc = new ModuleMethod(this, 8, Portugues.lambdaProcName, 4097);
+    this.styleNombreAppProc = new ModuleMethod(this, 9, Portugues.lambdaProcName, 4097);
+    this.styleTituloProc = new ModuleMethod(this, 10, Portugues.lambdaProcName, 4097);
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object item)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, item);
     case 8:
-      return runLambda38(paramObject);
+      return sizeTitulo(item);
     case 9:
-      return runLambda39(paramObject);
+      return styleNombreApp(item);
     case 10:
-      return runLambda40(paramObject);
+      return styleTitulo(item);
     }
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object item, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, item, context);
     case 8:
     case 9:
     case 10:
     }
     // Stores the single argument for apply; pc 1 records one argument, and 0 signals a match.
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    context.value1 = item;
+    context.proc = method;
+    context.pc = 1;
     return 0;
   }
 }
