@@ -15,9 +15,9 @@ public class Wallpapers$frame0 extends ModuleBody {
      * Declaration order does not decide dispatch. goToAllow uses selector 2, irAPermitir 1 and
      * vaParaPermitir 3, matching the apply0 cases.
      */
-    public final ModuleMethod goToAllowProcedure = new ModuleMethod(this, 2, (Object) null, 0);
-    public final ModuleMethod irAPermitirProcedure = new ModuleMethod(this, 1, (Object) null, 0);
-    public final ModuleMethod vaParaPermitirProcedure = new ModuleMethod(this, 3, (Object) null, 0);
+    public final ModuleMethod goToAllowProcedure = new ModuleMethod(this, 2, null, 0);
+    public final ModuleMethod irAPermitirProcedure = new ModuleMethod(this, 1, null, 0);
+    public final ModuleMethod vaParaPermitirProcedure = new ModuleMethod(this, 3, null, 0);
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
