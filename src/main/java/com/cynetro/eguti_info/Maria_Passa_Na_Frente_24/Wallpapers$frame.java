@@ -392,13 +392,11 @@ public class Wallpapers$frame extends ModuleBody
       applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.conteoIntersticialProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The click counter runs first, so a navigation tap can open an ad before the index moves
       // and the image is redrawn.
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.conteoIntersticialStep), Wallpapers.siguienteFirstCompareArgTypesDeferred, "+"));
-      // The index is 1-based. It wraps back to 1 once it passes the list length, so the step
-      // must also be the first valid index. For example, with 26 images, index 26 plus one step
-      // goes past 26 and is reset to 1. The same step is used for both the increment and the
-      // reset.
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.siguienteFirstCompareArgTypesDeferred, "+"));
+      // The index is 1-based. It wraps back to 1 once it passes the list length: with 26 images,
+      // index 26 plus one goes past 26 and is reset to 1.
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.siguienteListArgTypesDeferred, "length of list")), Wallpapers.siguienteSecondCompareArgTypesDeferred, ">") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, Wallpapers.conteoIntersticialStep);
+        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, Wallpapers.one);
       }
       return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -409,11 +407,11 @@ public class Wallpapers$frame extends ModuleBody
       // The click counter runs before the index changes. Every navigation step may show a
       // full-screen ad before the next image appears.
       applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.conteoIntersticialProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.conteoIntersticialStep), Wallpapers.siguienteFirstCompareArgTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.siguienteFirstCompareArgTypes, "+"));
       // Same wrap rule as the twin case: once the index exceeds the list length, it goes back to
       // 1. This keeps the following "select list item" calls within 1..length.
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.siguienteListArgTypes, "length of list")), Wallpapers.siguienteSecondCompareArgTypes, ">") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, Wallpapers.conteoIntersticialStep);
+        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, Wallpapers.one);
       }
       return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -489,11 +487,11 @@ public class Wallpapers$frame extends ModuleBody
     {
       ProcedureN applyToArgs = Scheme.applyToArgs;
       applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.conteoIntersticialProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.conteoIntersticialStep), Wallpapers.atrasFirstCompareArgTypesDeferred, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.atrasFirstCompareArgTypesDeferred, "-"));
       // Going below 1 wraps to the list length, which is the last item. If the image list is
       // empty, the length is 0, so the index becomes 0 and the next "select list item" has no item
       // to select.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.conteoIntersticialStep), Wallpapers.atrasSecondCompareArgTypesDeferred, "<") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.atrasSecondCompareArgTypesDeferred, "<") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.atrasListArgTypesDeferred, "length of list"));
       }
       return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -503,10 +501,10 @@ public class Wallpapers$frame extends ModuleBody
       // Moves to the previous image, wrapping around to the last one
       ProcedureN applyToArgs = Scheme.applyToArgs;
       applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.conteoIntersticialProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.conteoIntersticialStep), Wallpapers.atrasFirstCompareArgTypes, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.atrasFirstCompareArgTypes, "-"));
       // Same wrap as the twin case: an index under 1 jumps to the list length, so stepping
       // back from the first image shows the last one.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.conteoIntersticialStep), Wallpapers.atrasSecondCompareArgTypes, "<") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.atrasSecondCompareArgTypes, "<") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.atrasListArgTypes, "length of list"));
       }
       return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -580,7 +578,7 @@ public class Wallpapers$frame extends ModuleBody
     case 26: 
       // The counter lives in TinyDB under "click_1", so it survives restarts. A missing key reads
       // as zero before 1 is added.
-      runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.storeValueSymbol, LList.list2("click_1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFirstArgTypesDeferred), Wallpapers.conteoIntersticialStep), Wallpapers.conteoIntersticialSecondArgTypesDeferred, "+")), Wallpapers.conteoIntersticialThirdArgTypesDeferred);
+      runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.storeValueSymbol, LList.list2("click_1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFirstArgTypesDeferred), Wallpapers.one), Wallpapers.conteoIntersticialSecondArgTypesDeferred, "+")), Wallpapers.conteoIntersticialThirdArgTypesDeferred);
       // The threshold is inclusive (>=). Once the counter reaches conteoIntersticialLimit, every later click
       // passes this test.
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFourthArgTypesDeferred), Wallpapers.conteoIntersticialLimit), Wallpapers.conteoIntersticialFifthArgTypesDeferred, ">=") != Boolean.FALSE)
@@ -595,7 +593,7 @@ public class Wallpapers$frame extends ModuleBody
       return Values.empty;
     case 25: 
       // Counts clicks in TinyDB and shows the ad once the limit is reached
-      runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.storeValueSymbol, LList.list2("click_1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFirstArgTypes), Wallpapers.conteoIntersticialStep), Wallpapers.conteoIntersticialSecondArgTypes, "+")), Wallpapers.conteoIntersticialThirdArgTypes);
+      runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.storeValueSymbol, LList.list2("click_1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFirstArgTypes), Wallpapers.one), Wallpapers.conteoIntersticialSecondArgTypes, "+")), Wallpapers.conteoIntersticialThirdArgTypes);
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFourthArgTypes), Wallpapers.conteoIntersticialLimit), Wallpapers.conteoIntersticialFifthArgTypes, ">=") != Boolean.FALSE)
       {
         // If the ad is not loaded, empty is returned and no load is triggered here.

@@ -443,7 +443,7 @@ public class Wallpapers extends Form implements Runnable {
     public static final PairWithPosition conteoIntersticialFourthArgTypes;
     public static final PairWithPosition conteoIntersticialThirdArgTypes;
     public static final PairWithPosition conteoIntersticialSecondArgTypes;
-    public static final IntNum conteoIntersticialStep;
+    public static final IntNum one;
     public static final PairWithPosition conteoIntersticialFirstArgTypes;
     public static final SimpleSymbol getValueSymbol;
     public static final SimpleSymbol storeValueSymbol;
@@ -1185,7 +1185,7 @@ public class Wallpapers extends Form implements Runnable {
                 41213),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41205);
-        conteoIntersticialStep = IntNum.make(1);
+        one = IntNum.make(1);
         conteoIntersticialFirstArgTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
