@@ -334,20 +334,20 @@ public class Wallpapers$frame extends ModuleBody
     case 59: 
     {
       // Shows the image at the current index on the canvas and the preview arrangement
-      Object localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowFirstArgTypesDeferred, "select list item");
+      Object localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowCanvasSelectArgTypesDeferred, "select list item");
       // The canvas background and the preview image are both set from the same index. Each lookup
       // fails if the index is outside 1..length.
       runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageSymbol, localObject1, Wallpapers.textSymbol);
-      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowSecondArgTypesDeferred, "select list item");
+      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowArrangementSelectArgTypesDeferred, "select list item");
       return runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.imageSymbol, localObject2, Wallpapers.textSymbol);
     }
     case 58: 
     {
-      Object localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowFirstArgTypes, "select list item");
+      Object localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowCanvasSelectArgTypes, "select list item");
       // Both images are selected with the same global index. An out-of-range index fails at the
       // first select and leaves both unchanged.
       runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageSymbol, localObject1, Wallpapers.textSymbol);
-      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowSecondArgTypes, "select list item");
+      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowArrangementSelectArgTypes, "select list item");
       return runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.imageSymbol, localObject2, Wallpapers.textSymbol);
     }
     case 57: 
@@ -360,12 +360,12 @@ public class Wallpapers$frame extends ModuleBody
         // The file name is the title label text joined with the picture-frame arrangement's image.
         // SaveAs returns the saved path, which is written into LabelWall. The URI built below
         // reads LabelWall back, so this assignment must come before it.
-        Object localObject1 = runtime.callComponentMethod(Wallpapers.canvas1Symbol, Wallpapers.saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Wallpapers.nombreAppSymbol, Wallpapers.textPropertySymbol), runtime.getProperty$1(Wallpapers.verticalImagenSymbol, Wallpapers.imageSymbol)), Wallpapers.descargaFirstArgTypesDeferred, "join")), Wallpapers.descargaSecondArgTypesDeferred);
+        Object localObject1 = runtime.callComponentMethod(Wallpapers.canvas1Symbol, Wallpapers.saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Wallpapers.nombreAppSymbol, Wallpapers.textPropertySymbol), runtime.getProperty$1(Wallpapers.verticalImagenSymbol, Wallpapers.imageSymbol)), Wallpapers.descargaFileNameJoinArgTypesDeferred, "join")), Wallpapers.descargaSaveAsArgTypesDeferred);
         runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol, localObject1, Wallpapers.textSymbol);
         // The action is set only after the data type and the saved path are known. The activity
         // starts only once all three properties are in place.
         runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.actionSymbol, "android.intent.action.ATTACH_DATA", Wallpapers.textSymbol);
-        Object localObject2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol)), Wallpapers.descargaThirdArgTypesDeferred, "join");
+        Object localObject2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol)), Wallpapers.descargaDataUriJoinArgTypesDeferred, "join");
         runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.dataUriSymbol, localObject2, Wallpapers.textSymbol);
         return runtime.callComponentMethod(Wallpapers.activityStarter1Symbol, Wallpapers.startActivitySymbol, LList.Empty, LList.Empty);
       }
@@ -374,12 +374,12 @@ public class Wallpapers$frame extends ModuleBody
       // Saves the canvas to a file and opens the system chooser to use it as wallpaper
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.activaPermisoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "True"), Wallpapers.descargaCompareArgTypes, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.dataTypeSymbol, "image/*", Wallpapers.textSymbol);
-        Object localObject1 = runtime.callComponentMethod(Wallpapers.canvas1Symbol, Wallpapers.saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Wallpapers.nombreAppSymbol, Wallpapers.textPropertySymbol), runtime.getProperty$1(Wallpapers.verticalImagenSymbol, Wallpapers.imageSymbol)), Wallpapers.descargaFirstArgTypes, "join")), Wallpapers.descargaSecondArgTypes);
+        Object localObject1 = runtime.callComponentMethod(Wallpapers.canvas1Symbol, Wallpapers.saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Wallpapers.nombreAppSymbol, Wallpapers.textPropertySymbol), runtime.getProperty$1(Wallpapers.verticalImagenSymbol, Wallpapers.imageSymbol)), Wallpapers.descargaFileNameJoinArgTypes, "join")), Wallpapers.descargaSaveAsArgTypes);
         runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol, localObject1, Wallpapers.textSymbol);
         runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.actionSymbol, "android.intent.action.ATTACH_DATA", Wallpapers.textSymbol);
         // The URI is built from LabelWall after SaveAs has filled it. Reading it earlier would
         // give the label's design-time text.
-        Object localObject2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol)), Wallpapers.descargaThirdArgTypes, "join");
+        Object localObject2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol)), Wallpapers.descargaDataUriJoinArgTypes, "join");
         runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.dataUriSymbol, localObject2, Wallpapers.textSymbol);
         return runtime.callComponentMethod(Wallpapers.activityStarter1Symbol, Wallpapers.startActivitySymbol, LList.Empty, LList.Empty);
       }
@@ -392,10 +392,10 @@ public class Wallpapers$frame extends ModuleBody
       applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.conteoIntersticialProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The click counter runs first, so a navigation tap can open an ad before the index moves
       // and the image is redrawn.
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.siguienteFirstCompareArgTypesDeferred, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.siguienteAddArgTypesDeferred, "+"));
       // The index is 1-based. It wraps back to 1 once it passes the list length: with 26 images,
       // index 26 plus one goes past 26 and is reset to 1.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.siguienteListArgTypesDeferred, "length of list")), Wallpapers.siguienteSecondCompareArgTypesDeferred, ">") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.siguienteLengthArgTypesDeferred, "length of list")), Wallpapers.siguienteCompareArgTypesDeferred, ">") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, Wallpapers.one);
       }
       return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -407,10 +407,10 @@ public class Wallpapers$frame extends ModuleBody
       // The click counter runs before the index changes. Every navigation step may show a
       // full-screen ad before the next image appears.
       applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.conteoIntersticialProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.siguienteFirstCompareArgTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.siguienteAddArgTypes, "+"));
       // Same wrap rule as the twin case: once the index exceeds the list length, it goes back to
       // 1. This keeps the following "select list item" calls within 1..length.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.siguienteListArgTypes, "length of list")), Wallpapers.siguienteSecondCompareArgTypes, ">") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.siguienteLengthArgTypes, "length of list")), Wallpapers.siguienteCompareArgTypes, ">") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, Wallpapers.one);
       }
       return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -421,34 +421,34 @@ public class Wallpapers$frame extends ModuleBody
     {
       // ColorPrimario defaults to an empty list when absent. The ad ids default to an empty
       // string, which is then passed on to the ad load calls.
-      Object localObject1 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("ColorPrimario", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Wallpapers.indexOficialFirstArgTypesDeferred);
+      Object localObject1 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("ColorPrimario", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Wallpapers.indexOficialColorGetValueArgTypesDeferred);
       runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.coloresTitulosSymbol, localObject1);
-      Object localObject2 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialSecondArgTypesDeferred);
+      Object localObject2 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialIntersticialGetValueArgTypesDeferred);
       runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.intersticialIdSymbol, localObject2);
-      Object localObject3 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialThirdArgTypesDeferred);
+      Object localObject3 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialBannerGetValueArgTypesDeferred);
       runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.bannerIdSymbol, localObject3);
       // The banner id is read from TinyDB a second time rather than taken from g$BannerID, so
       // both hold the same stored value.
-      runtime.callComponentMethod(Wallpapers.admobBanner1Symbol, Wallpapers.loadBannerAdSymbol, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialFourthArgTypesDeferred), AdmobAdSize.Banner), Wallpapers.indexOficialFifthArgTypesDeferred);
+      runtime.callComponentMethod(Wallpapers.admobBanner1Symbol, Wallpapers.loadBannerAdSymbol, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialLoadBannerAdGetValueArgTypesDeferred), AdmobAdSize.Banner), Wallpapers.indexOficialLoadBannerAdArgTypesDeferred);
       // The interstitial id is loaded through the Admob_Rewarded1 component, read again from the
       // "Intersticial" key.
-      return runtime.callComponentMethod(Wallpapers.admobRewarded1Symbol, Wallpapers.loadAdSymbol, LList.list1(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialSixthArgTypesDeferred)), Wallpapers.indexOficialSeventhArgTypesDeferred);
+      return runtime.callComponentMethod(Wallpapers.admobRewarded1Symbol, Wallpapers.loadAdSymbol, LList.list1(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialLoadAdGetValueArgTypesDeferred)), Wallpapers.indexOficialLoadAdArgTypesDeferred);
     }
     case 49: 
     {
       // Reads the stored color and ad unit ids and loads the ads
-      Object localObject1 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("ColorPrimario", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Wallpapers.indexOficialFirstArgTypes);
+      Object localObject1 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("ColorPrimario", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Wallpapers.indexOficialColorGetValueArgTypes);
       runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.coloresTitulosSymbol, localObject1);
-      Object localObject2 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialSecondArgTypes);
+      Object localObject2 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialIntersticialGetValueArgTypes);
       runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.intersticialIdSymbol, localObject2);
-      Object localObject3 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialThirdArgTypes);
+      Object localObject3 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialBannerGetValueArgTypes);
       runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.bannerIdSymbol, localObject3);
       // The banner loads with the standard Banner size, using the id read from TinyDB again rather
       // than the global just set.
-      runtime.callComponentMethod(Wallpapers.admobBanner1Symbol, Wallpapers.loadBannerAdSymbol, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialFourthArgTypes), AdmobAdSize.Banner), Wallpapers.indexOficialFifthArgTypes);
+      runtime.callComponentMethod(Wallpapers.admobBanner1Symbol, Wallpapers.loadBannerAdSymbol, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialLoadBannerAdGetValueArgTypes), AdmobAdSize.Banner), Wallpapers.indexOficialLoadBannerAdArgTypes);
       // The interstitial load goes to Admob_Rewarded1 with the id freshly read from TinyDB. An
       // empty stored id is passed through unchanged.
-      return runtime.callComponentMethod(Wallpapers.admobRewarded1Symbol, Wallpapers.loadAdSymbol, LList.list1(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialSixthArgTypes)), Wallpapers.indexOficialSeventhArgTypes);
+      return runtime.callComponentMethod(Wallpapers.admobRewarded1Symbol, Wallpapers.loadAdSymbol, LList.list1(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialLoadAdGetValueArgTypes)), Wallpapers.indexOficialLoadAdArgTypes);
     }
     case 48: 
       return Wallpapers.preguntaPermisoDeferredProc;
@@ -487,12 +487,12 @@ public class Wallpapers$frame extends ModuleBody
     {
       ProcedureN applyToArgs = Scheme.applyToArgs;
       applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.conteoIntersticialProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.atrasFirstCompareArgTypesDeferred, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.atrasSubtractArgTypesDeferred, "-"));
       // Going below 1 wraps to the list length, which is the last item. If the image list is
       // empty, the length is 0, so the index becomes 0 and the next "select list item" has no item
       // to select.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.atrasSecondCompareArgTypesDeferred, "<") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.atrasListArgTypesDeferred, "length of list"));
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.atrasCompareArgTypesDeferred, "<") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.atrasLengthArgTypesDeferred, "length of list"));
       }
       return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -501,11 +501,11 @@ public class Wallpapers$frame extends ModuleBody
       // Moves to the previous image, wrapping around to the last one
       ProcedureN applyToArgs = Scheme.applyToArgs;
       applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.conteoIntersticialProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.atrasFirstCompareArgTypes, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.atrasSubtractArgTypes, "-"));
       // Same wrap as the twin case: an index under 1 jumps to the list length, so stepping
       // back from the first image shows the last one.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.atrasSecondCompareArgTypes, "<") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.atrasListArgTypes, "length of list"));
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.atrasCompareArgTypes, "<") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.atrasLengthArgTypes, "length of list"));
       }
       return applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imageShowSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -523,7 +523,7 @@ public class Wallpapers$frame extends ModuleBody
     {
       Pair localPair1 = LList.list2(runtime.lookupInCurrentFormEnvironment(Wallpapers.contieneMenuPrincipalSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.fondoTituloSymbol));
       
-      Object localObject1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair1, Wallpapers.responsiveColoresFirstArgTypesDeferred, "make a list");
+      Object localObject1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair1, Wallpapers.responsiveColoresArrangementsArgTypesDeferred, "make a list");
       runtime.yailForEach(Wallpapers.responsiveColoresDeferredArrangementProc, localObject1);
       // The main arrangement copies its background from the hidden color-source arrangement. That
       // arrangement's color must be set before this runs.
@@ -531,12 +531,12 @@ public class Wallpapers$frame extends ModuleBody
       
       // The subtitle font size is derived from the form width divided by responsiveSizeFactor, so it
       // scales with screen width. A wider form gives a proportionally larger font.
-      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Wallpapers.formNameSymbol, Wallpapers.widthSymbol), Wallpapers.responsiveSizeFactor), Wallpapers.responsiveColoresSecondArgTypesDeferred, "yail-divide");
+      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Wallpapers.formNameSymbol, Wallpapers.widthSymbol), Wallpapers.responsiveSizeFactor), Wallpapers.responsiveColoresDivideArgTypesDeferred, "yail-divide");
       runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.fontSizeSymbol, localObject2, Wallpapers.numberSymbol);
       
       Object Pairs2 = LList.list3(runtime.lookupInCurrentFormEnvironment(Wallpapers.labelWallSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.nombreAppSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.tituloFondosSymbol));
       
-      Object localObject3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pairs2, Wallpapers.responsiveColoresThirdArgTypesDeferred, "make a list");
+      Object localObject3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pairs2, Wallpapers.responsiveColoresLabelsArgTypesDeferred, "make a list");
       return runtime.yailForEach(Wallpapers.responsiveColoresDeferredLabelProc, localObject3);
     }
     case 35: 
@@ -544,7 +544,7 @@ public class Wallpapers$frame extends ModuleBody
       // Applies colors and font sizes to the arrangements and labels
       Pair localPair1 = LList.list2(runtime.lookupInCurrentFormEnvironment(Wallpapers.contieneMenuPrincipalSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.fondoTituloSymbol));
       
-      Object localObject1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair1, Wallpapers.responsiveColoresFirstArgTypes, "make a list");
+      Object localObject1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair1, Wallpapers.responsiveColoresArrangementsArgTypes, "make a list");
       // Each of the two arrangements is passed in turn to the arrangement style procedure.
       runtime.yailForEach(Wallpapers.responsiveColoresArrangementProc, localObject1);
       // The color comes from Fondo, which stays invisible and serves only as a
@@ -553,12 +553,12 @@ public class Wallpapers$frame extends ModuleBody
       
       // The font size is the form width over responsiveSizeFactor, computed at call time, so it follows
       // the current form width.
-      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Wallpapers.formNameSymbol, Wallpapers.widthSymbol), Wallpapers.responsiveSizeFactor), Wallpapers.responsiveColoresSecondArgTypes, "yail-divide");
+      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Wallpapers.formNameSymbol, Wallpapers.widthSymbol), Wallpapers.responsiveSizeFactor), Wallpapers.responsiveColoresDivideArgTypes, "yail-divide");
       runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.fontSizeSymbol, localObject2, Wallpapers.numberSymbol);
       
       Object Pairs2 = LList.list3(runtime.lookupInCurrentFormEnvironment(Wallpapers.labelWallSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.nombreAppSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.tituloFondosSymbol));
       
-      Object localObject3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pairs2, Wallpapers.responsiveColoresThirdArgTypes, "make a list");
+      Object localObject3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pairs2, Wallpapers.responsiveColoresLabelsArgTypes, "make a list");
       // The path, title and subtitle labels are styled in that order by the label style procedure.
       return runtime.yailForEach(Wallpapers.responsiveColoresLabelProc, localObject3);
     }
@@ -578,10 +578,10 @@ public class Wallpapers$frame extends ModuleBody
     case 26: 
       // The counter lives in TinyDB under "click_1", so it survives restarts. A missing key reads
       // as zero before 1 is added.
-      runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.storeValueSymbol, LList.list2("click_1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFirstArgTypesDeferred), Wallpapers.one), Wallpapers.conteoIntersticialSecondArgTypesDeferred, "+")), Wallpapers.conteoIntersticialThirdArgTypesDeferred);
+      runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.storeValueSymbol, LList.list2("click_1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialGetValueArgTypesDeferred), Wallpapers.one), Wallpapers.conteoIntersticialAddArgTypesDeferred, "+")), Wallpapers.conteoIntersticialStoreValueArgTypesDeferred);
       // The threshold is inclusive (>=). Once the counter reaches conteoIntersticialLimit, every later click
       // passes this test.
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFourthArgTypesDeferred), Wallpapers.conteoIntersticialLimit), Wallpapers.conteoIntersticialFifthArgTypesDeferred, ">=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialLimitGetValueArgTypesDeferred), Wallpapers.conteoIntersticialLimit), Wallpapers.conteoIntersticialLimitCompareArgTypesDeferred, ">=") != Boolean.FALSE)
       {
         // The ad is shown only if the component reports it as loaded. An ad that is not yet loaded
         // is skipped silently, and the click still counts.
@@ -593,8 +593,8 @@ public class Wallpapers$frame extends ModuleBody
       return Values.empty;
     case 25: 
       // Counts clicks in TinyDB and shows the ad once the limit is reached
-      runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.storeValueSymbol, LList.list2("click_1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFirstArgTypes), Wallpapers.one), Wallpapers.conteoIntersticialSecondArgTypes, "+")), Wallpapers.conteoIntersticialThirdArgTypes);
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialFourthArgTypes), Wallpapers.conteoIntersticialLimit), Wallpapers.conteoIntersticialFifthArgTypes, ">=") != Boolean.FALSE)
+      runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.storeValueSymbol, LList.list2("click_1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialGetValueArgTypes), Wallpapers.one), Wallpapers.conteoIntersticialAddArgTypes, "+")), Wallpapers.conteoIntersticialStoreValueArgTypes);
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("click_1", Wallpapers.zero), Wallpapers.conteoIntersticialLimitGetValueArgTypes), Wallpapers.conteoIntersticialLimit), Wallpapers.conteoIntersticialLimitCompareArgTypes, ">=") != Boolean.FALSE)
       {
         // If the ad is not loaded, empty is returned and no load is triggered here.
         if (runtime.callComponentMethod(Wallpapers.admobRewarded1Symbol, Wallpapers.isAdLoadedSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {

@@ -23,11 +23,11 @@ public class Wallpapers$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.choiceSymbol), " is not bound in the current context"), "Unbound Variable") : this.choice, "Ir a Permitir"), Wallpapers.firstChoiceArgTypes, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.choiceSymbol), " is not bound in the current context"), "Unbound Variable") : this.choice, "Ir a Permitir"), Wallpapers.irAPermitirArgTypes, "=");
             case 2:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.choiceSymbol), " is not bound in the current context"), "Unbound Variable") : this.choice, "Go to Allow"), Wallpapers.secondChoiceArgTypes, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.choiceSymbol), " is not bound in the current context"), "Unbound Variable") : this.choice, "Go to Allow"), Wallpapers.goToAllowArgTypes, "=");
             case 3:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.choiceSymbol), " is not bound in the current context"), "Unbound Variable") : this.choice, "V\u00e1 para Permitir"), Wallpapers.thirdChoiceArgTypes, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Wallpapers.choiceSymbol), " is not bound in the current context"), "Unbound Variable") : this.choice, "V\u00e1 para Permitir"), Wallpapers.vaParaPermitirArgTypes, "=");
             default:
                 return super.apply0(moduleMethod);
         }

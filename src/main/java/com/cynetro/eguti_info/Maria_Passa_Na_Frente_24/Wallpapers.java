@@ -194,9 +194,9 @@ public class Wallpapers extends Form implements Runnable {
     public static final SimpleSymbol afterChoosingSymbol;
     public static final SimpleSymbol afterChoosingHandlerSymbol;
     public static final SimpleSymbol dismissChooseDialogSymbol;
-    public static final PairWithPosition thirdChoiceArgTypes;
-    public static final PairWithPosition secondChoiceArgTypes;
-    public static final PairWithPosition firstChoiceArgTypes;
+    public static final PairWithPosition vaParaPermitirArgTypes;
+    public static final PairWithPosition goToAllowArgTypes;
+    public static final PairWithPosition irAPermitirArgTypes;
     public static final SimpleSymbol choiceSymbol;
     public static final FString notifier1ClassName;
     public static final SimpleSymbol notifier1Symbol;
@@ -330,22 +330,22 @@ public class Wallpapers extends Form implements Runnable {
     public static final SimpleSymbol actionBarSymbol;
     public static final IntNum accentColor;
     public static final SimpleSymbol accentColorSymbol;
-    public static final PairWithPosition imageShowSecondArgTypesDeferred;
-    public static final PairWithPosition imageShowFirstArgTypesDeferred;
-    public static final PairWithPosition imageShowSecondArgTypes;
+    public static final PairWithPosition imageShowArrangementSelectArgTypesDeferred;
+    public static final PairWithPosition imageShowCanvasSelectArgTypesDeferred;
+    public static final PairWithPosition imageShowArrangementSelectArgTypes;
     public static final SimpleSymbol horizontalArrangement15Symbol;
-    public static final PairWithPosition imageShowFirstArgTypes;
+    public static final PairWithPosition imageShowCanvasSelectArgTypes;
     public static final SimpleSymbol backgroundImageSymbol;
-    public static final PairWithPosition descargaThirdArgTypesDeferred;
-    public static final PairWithPosition descargaSecondArgTypesDeferred;
-    public static final PairWithPosition descargaFirstArgTypesDeferred;
+    public static final PairWithPosition descargaDataUriJoinArgTypesDeferred;
+    public static final PairWithPosition descargaSaveAsArgTypesDeferred;
+    public static final PairWithPosition descargaFileNameJoinArgTypesDeferred;
     public static final PairWithPosition descargaCompareArgTypesDeferred;
     public static final SimpleSymbol startActivitySymbol;
-    public static final PairWithPosition descargaThirdArgTypes;
+    public static final PairWithPosition descargaDataUriJoinArgTypes;
     public static final SimpleSymbol dataUriSymbol;
     public static final SimpleSymbol actionSymbol;
-    public static final PairWithPosition descargaSecondArgTypes;
-    public static final PairWithPosition descargaFirstArgTypes;
+    public static final PairWithPosition descargaSaveAsArgTypes;
+    public static final PairWithPosition descargaFileNameJoinArgTypes;
     public static final SimpleSymbol imageSymbol;
     public static final SimpleSymbol verticalImagenSymbol;
     public static final SimpleSymbol saveAsSymbol;
@@ -354,30 +354,30 @@ public class Wallpapers extends Form implements Runnable {
     public static final SimpleSymbol dataTypeSymbol;
     public static final SimpleSymbol activityStarter1Symbol;
     public static final PairWithPosition descargaCompareArgTypes;
-    public static final PairWithPosition siguienteSecondCompareArgTypesDeferred;
-    public static final PairWithPosition siguienteListArgTypesDeferred;
-    public static final PairWithPosition siguienteFirstCompareArgTypesDeferred;
-    public static final PairWithPosition siguienteSecondCompareArgTypes;
-    public static final PairWithPosition siguienteListArgTypes;
-    public static final PairWithPosition siguienteFirstCompareArgTypes;
+    public static final PairWithPosition siguienteCompareArgTypesDeferred;
+    public static final PairWithPosition siguienteLengthArgTypesDeferred;
+    public static final PairWithPosition siguienteAddArgTypesDeferred;
+    public static final PairWithPosition siguienteCompareArgTypes;
+    public static final PairWithPosition siguienteLengthArgTypes;
+    public static final PairWithPosition siguienteAddArgTypes;
     public static final SimpleSymbol siguienteSymbol;
-    public static final PairWithPosition indexOficialSeventhArgTypesDeferred;
-    public static final PairWithPosition indexOficialSixthArgTypesDeferred;
-    public static final PairWithPosition indexOficialFifthArgTypesDeferred;
-    public static final PairWithPosition indexOficialFourthArgTypesDeferred;
-    public static final PairWithPosition indexOficialThirdArgTypesDeferred;
-    public static final PairWithPosition indexOficialSecondArgTypesDeferred;
-    public static final PairWithPosition indexOficialFirstArgTypesDeferred;
-    public static final PairWithPosition indexOficialSeventhArgTypes;
-    public static final PairWithPosition indexOficialSixthArgTypes;
+    public static final PairWithPosition indexOficialLoadAdArgTypesDeferred;
+    public static final PairWithPosition indexOficialLoadAdGetValueArgTypesDeferred;
+    public static final PairWithPosition indexOficialLoadBannerAdArgTypesDeferred;
+    public static final PairWithPosition indexOficialLoadBannerAdGetValueArgTypesDeferred;
+    public static final PairWithPosition indexOficialBannerGetValueArgTypesDeferred;
+    public static final PairWithPosition indexOficialIntersticialGetValueArgTypesDeferred;
+    public static final PairWithPosition indexOficialColorGetValueArgTypesDeferred;
+    public static final PairWithPosition indexOficialLoadAdArgTypes;
+    public static final PairWithPosition indexOficialLoadAdGetValueArgTypes;
     public static final SimpleSymbol loadAdSymbol;
-    public static final PairWithPosition indexOficialFifthArgTypes;
-    public static final PairWithPosition indexOficialFourthArgTypes;
+    public static final PairWithPosition indexOficialLoadBannerAdArgTypes;
+    public static final PairWithPosition indexOficialLoadBannerAdGetValueArgTypes;
     public static final SimpleSymbol loadBannerAdSymbol;
     public static final SimpleSymbol admobBanner1Symbol;
-    public static final PairWithPosition indexOficialThirdArgTypes;
-    public static final PairWithPosition indexOficialSecondArgTypes;
-    public static final PairWithPosition indexOficialFirstArgTypes;
+    public static final PairWithPosition indexOficialBannerGetValueArgTypes;
+    public static final PairWithPosition indexOficialIntersticialGetValueArgTypes;
+    public static final PairWithPosition indexOficialColorGetValueArgTypes;
     public static final SimpleSymbol indexOficialSymbol;
     public static final PairWithPosition preguntaPermisoAskArgTypesDeferred;
     public static final PairWithPosition preguntaPermisoCheckArgTypesDeferred;
@@ -392,33 +392,33 @@ public class Wallpapers extends Form implements Runnable {
     public static final SimpleSymbol apiLevelSymbol;
     public static final SimpleSymbol taifunTools1Symbol;
     public static final SimpleSymbol preguntaPermisoSymbol;
-    public static final PairWithPosition atrasListArgTypesDeferred;
-    public static final PairWithPosition atrasSecondCompareArgTypesDeferred;
-    public static final PairWithPosition atrasFirstCompareArgTypesDeferred;
+    public static final PairWithPosition atrasLengthArgTypesDeferred;
+    public static final PairWithPosition atrasCompareArgTypesDeferred;
+    public static final PairWithPosition atrasSubtractArgTypesDeferred;
     public static final SimpleSymbol imageShowSymbol;
-    public static final PairWithPosition atrasListArgTypes;
-    public static final PairWithPosition atrasSecondCompareArgTypes;
-    public static final PairWithPosition atrasFirstCompareArgTypes;
+    public static final PairWithPosition atrasLengthArgTypes;
+    public static final PairWithPosition atrasCompareArgTypes;
+    public static final PairWithPosition atrasSubtractArgTypes;
     public static final SimpleSymbol atrasSymbol;
     public static final SimpleSymbol ceroSymbol;
     public static final SimpleSymbol activaPermisoSymbol;
     public static final SimpleSymbol bannerIdSymbol;
-    public static final PairWithPosition responsiveColoresThirdArgTypesDeferred;
-    public static final PairWithPosition responsiveColoresSecondArgTypesDeferred;
-    public static final PairWithPosition responsiveColoresFirstArgTypesDeferred;
-    public static final PairWithPosition responsiveColoresThirdArgTypes;
+    public static final PairWithPosition responsiveColoresLabelsArgTypesDeferred;
+    public static final PairWithPosition responsiveColoresDivideArgTypesDeferred;
+    public static final PairWithPosition responsiveColoresArrangementsArgTypesDeferred;
+    public static final PairWithPosition responsiveColoresLabelsArgTypes;
     public static final SimpleSymbol nombreAppSymbol;
     public static final SimpleSymbol labelWallSymbol;
     public static final SimpleSymbol customFontTypeFaceSymbol;
     public static final SimpleSymbol labelTypeSymbol;
-    public static final PairWithPosition responsiveColoresSecondArgTypes;
+    public static final PairWithPosition responsiveColoresDivideArgTypes;
     public static final DFloNum responsiveSizeFactor;
     public static final SimpleSymbol widthSymbol;
     public static final SimpleSymbol fontSizeSymbol;
     public static final SimpleSymbol tituloFondosSymbol;
     public static final SimpleSymbol fondoSymbol;
     public static final SimpleSymbol contBannerSymbol;
-    public static final PairWithPosition responsiveColoresFirstArgTypes;
+    public static final PairWithPosition responsiveColoresArrangementsArgTypes;
     public static final SimpleSymbol fondoTituloSymbol;
     public static final SimpleSymbol contieneMenuPrincipalSymbol;
     public static final SimpleSymbol backgroundColorSymbol;
@@ -430,21 +430,21 @@ public class Wallpapers extends Form implements Runnable {
     public static final SimpleSymbol click1Symbol;
     public static final SimpleSymbol intersticialIdSymbol;
     public static final SimpleSymbol coloresTitulosSymbol;
-    public static final PairWithPosition conteoIntersticialFifthArgTypesDeferred;
-    public static final PairWithPosition conteoIntersticialFourthArgTypesDeferred;
-    public static final PairWithPosition conteoIntersticialThirdArgTypesDeferred;
-    public static final PairWithPosition conteoIntersticialSecondArgTypesDeferred;
-    public static final PairWithPosition conteoIntersticialFirstArgTypesDeferred;
+    public static final PairWithPosition conteoIntersticialLimitCompareArgTypesDeferred;
+    public static final PairWithPosition conteoIntersticialLimitGetValueArgTypesDeferred;
+    public static final PairWithPosition conteoIntersticialStoreValueArgTypesDeferred;
+    public static final PairWithPosition conteoIntersticialAddArgTypesDeferred;
+    public static final PairWithPosition conteoIntersticialGetValueArgTypesDeferred;
     public static final SimpleSymbol showAdSymbol;
     public static final SimpleSymbol isAdLoadedSymbol;
     public static final SimpleSymbol admobRewarded1Symbol;
-    public static final PairWithPosition conteoIntersticialFifthArgTypes;
+    public static final PairWithPosition conteoIntersticialLimitCompareArgTypes;
     public static final IntNum conteoIntersticialLimit;
-    public static final PairWithPosition conteoIntersticialFourthArgTypes;
-    public static final PairWithPosition conteoIntersticialThirdArgTypes;
-    public static final PairWithPosition conteoIntersticialSecondArgTypes;
+    public static final PairWithPosition conteoIntersticialLimitGetValueArgTypes;
+    public static final PairWithPosition conteoIntersticialStoreValueArgTypes;
+    public static final PairWithPosition conteoIntersticialAddArgTypes;
     public static final IntNum one;
-    public static final PairWithPosition conteoIntersticialFirstArgTypes;
+    public static final PairWithPosition conteoIntersticialGetValueArgTypes;
     public static final SimpleSymbol getValueSymbol;
     public static final SimpleSymbol storeValueSymbol;
     public static final SimpleSymbol tinyDb1Symbol;
@@ -587,19 +587,19 @@ public class Wallpapers extends Form implements Runnable {
         afterChoosingSymbol = (SimpleSymbol) a_2.f("AfterChoosing");
         afterChoosingHandlerSymbol = (SimpleSymbol) a_2.f("Notifier1$AfterChoosing");
         dismissChooseDialogSymbol = (SimpleSymbol) a_2.f("DismissChooseDialog");
-        thirdChoiceArgTypes = PairWithPosition.make(anySymbol,
+        vaParaPermitirArgTypes = PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 1466715),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 1466710);
-        secondChoiceArgTypes = PairWithPosition.make(anySymbol,
+        goToAllowArgTypes = PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 1466597),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 1466592);
-        firstChoiceArgTypes = PairWithPosition.make(anySymbol,
+        irAPermitirArgTypes = PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 1466489),
@@ -805,42 +805,42 @@ public class Wallpapers extends Form implements Runnable {
         actionBarSymbol = (SimpleSymbol) a_2.f("ActionBar");
         accentColor = IntNum.make(16777215);
         accentColorSymbol = (SimpleSymbol) a_2.f("AccentColor");
-        imageShowSecondArgTypesDeferred = PairWithPosition.make(listSymbol,
+        imageShowArrangementSelectArgTypesDeferred = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 102788),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 102782);
-        imageShowFirstArgTypesDeferred = PairWithPosition.make(listSymbol,
+        imageShowCanvasSelectArgTypesDeferred = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 102585),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 102579);
-        imageShowSecondArgTypes = PairWithPosition.make(listSymbol,
+        imageShowArrangementSelectArgTypes = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 102788),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 102782);
         horizontalArrangement15Symbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement15");
-        imageShowFirstArgTypes = PairWithPosition.make(listSymbol,
+        imageShowCanvasSelectArgTypes = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 102585),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 102579);
         backgroundImageSymbol = (SimpleSymbol) a_2.f("BackgroundImage");
-        descargaThirdArgTypesDeferred = PairWithPosition.make(textSymbol,
+        descargaDataUriJoinArgTypesDeferred = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(textSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 99037),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 99031);
-        descargaSecondArgTypesDeferred = PairWithPosition.make(textSymbol, list,
+        descargaSaveAsArgTypesDeferred = PairWithPosition.make(textSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 98768);
-        descargaFirstArgTypesDeferred = PairWithPosition.make(textSymbol,
+        descargaFileNameJoinArgTypesDeferred = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(textSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 98751),
@@ -853,7 +853,7 @@ public class Wallpapers extends Form implements Runnable {
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 98417);
         startActivitySymbol = (SimpleSymbol) a_2.f("StartActivity");
-        descargaThirdArgTypes = PairWithPosition.make(textSymbol,
+        descargaDataUriJoinArgTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(textSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 99037),
@@ -861,10 +861,10 @@ public class Wallpapers extends Form implements Runnable {
                 99031);
         dataUriSymbol = (SimpleSymbol) a_2.f("DataUri");
         actionSymbol = (SimpleSymbol) a_2.f("Action");
-        descargaSecondArgTypes = PairWithPosition.make(textSymbol, list,
+        descargaSaveAsArgTypes = PairWithPosition.make(textSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 98768);
-        descargaFirstArgTypes = PairWithPosition.make(textSymbol,
+        descargaFileNameJoinArgTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(textSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 98751),
@@ -883,93 +883,93 @@ public class Wallpapers extends Form implements Runnable {
                 98422),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 98417);
-        siguienteSecondCompareArgTypesDeferred = PairWithPosition.make(numberSymbol,
+        siguienteCompareArgTypesDeferred = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 94552),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 94544);
-        siguienteListArgTypesDeferred = PairWithPosition.make(listSymbol, list,
+        siguienteLengthArgTypesDeferred = PairWithPosition.make(listSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 94517);
-        siguienteFirstCompareArgTypesDeferred = PairWithPosition.make(numberSymbol,
+        siguienteAddArgTypesDeferred = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 94353),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 94345);
-        siguienteSecondCompareArgTypes = PairWithPosition.make(numberSymbol,
+        siguienteCompareArgTypes = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 94552),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 94544);
-        siguienteListArgTypes = PairWithPosition.make(listSymbol, list,
+        siguienteLengthArgTypes = PairWithPosition.make(listSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 94517);
-        siguienteFirstCompareArgTypes = PairWithPosition.make(numberSymbol,
+        siguienteAddArgTypes = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 94353),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 94345);
         siguienteSymbol = (SimpleSymbol) a_2.f("p$Siguiente");
-        indexOficialSeventhArgTypesDeferred = PairWithPosition.make(textSymbol, list,
+        indexOficialLoadAdArgTypesDeferred = PairWithPosition.make(textSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90989);
-        indexOficialSixthArgTypesDeferred = PairWithPosition.make(textSymbol,
+        indexOficialLoadAdGetValueArgTypesDeferred = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90981),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90975);
-        indexOficialFifthArgTypesDeferred = PairWithPosition.make(textSymbol,
+        indexOficialLoadBannerAdArgTypesDeferred = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90818),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90812);
-        indexOficialFourthArgTypesDeferred = PairWithPosition.make(textSymbol,
+        indexOficialLoadBannerAdGetValueArgTypesDeferred = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90726),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90720);
-        indexOficialThirdArgTypesDeferred = PairWithPosition.make(textSymbol,
+        indexOficialBannerGetValueArgTypesDeferred = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90564),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90558);
-        indexOficialSecondArgTypesDeferred = PairWithPosition.make(textSymbol,
+        indexOficialIntersticialGetValueArgTypesDeferred = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90453),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90447);
-        indexOficialFirstArgTypesDeferred = PairWithPosition.make(textSymbol,
+        indexOficialColorGetValueArgTypesDeferred = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90330),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90324);
-        indexOficialSeventhArgTypes = PairWithPosition.make(textSymbol, list,
+        indexOficialLoadAdArgTypes = PairWithPosition.make(textSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90989);
-        indexOficialSixthArgTypes = PairWithPosition.make(textSymbol,
+        indexOficialLoadAdGetValueArgTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90981),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90975);
         loadAdSymbol = (SimpleSymbol) a_2.f("LoadAd");
-        indexOficialFifthArgTypes = PairWithPosition.make(textSymbol,
+        indexOficialLoadBannerAdArgTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90818),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90812);
-        indexOficialFourthArgTypes = PairWithPosition.make(textSymbol,
+        indexOficialLoadBannerAdGetValueArgTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90726),
@@ -977,19 +977,19 @@ public class Wallpapers extends Form implements Runnable {
                 90720);
         loadBannerAdSymbol = (SimpleSymbol) a_2.f("LoadBannerAd");
         admobBanner1Symbol = (SimpleSymbol) a_2.f("Admob_Banner1");
-        indexOficialThirdArgTypes = PairWithPosition.make(textSymbol,
+        indexOficialBannerGetValueArgTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90564),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90558);
-        indexOficialSecondArgTypes = PairWithPosition.make(textSymbol,
+        indexOficialIntersticialGetValueArgTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90453),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90447);
-        indexOficialFirstArgTypes = PairWithPosition.make(textSymbol,
+        indexOficialColorGetValueArgTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 90330),
@@ -1029,32 +1029,32 @@ public class Wallpapers extends Form implements Runnable {
         apiLevelSymbol = (SimpleSymbol) a_2.f("ApiLevel");
         taifunTools1Symbol = (SimpleSymbol) a_2.f("TaifunTools1");
         preguntaPermisoSymbol = (SimpleSymbol) a_2.f("p$PreguntaPermiso");
-        atrasListArgTypesDeferred = PairWithPosition.make(listSymbol, list,
+        atrasLengthArgTypesDeferred = PairWithPosition.make(listSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 82274);
-        atrasSecondCompareArgTypesDeferred = PairWithPosition.make(numberSymbol,
+        atrasCompareArgTypesDeferred = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 82149),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 82141);
-        atrasFirstCompareArgTypesDeferred = PairWithPosition.make(numberSymbol,
+        atrasSubtractArgTypesDeferred = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 82060),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 82052);
         imageShowSymbol = (SimpleSymbol) a_2.f("p$Image_Show");
-        atrasListArgTypes = PairWithPosition.make(listSymbol, list,
+        atrasLengthArgTypes = PairWithPosition.make(listSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 82274);
-        atrasSecondCompareArgTypes = PairWithPosition.make(numberSymbol,
+        atrasCompareArgTypes = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 82149),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 82141);
-        atrasFirstCompareArgTypes = PairWithPosition.make(numberSymbol,
+        atrasSubtractArgTypes = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 82060),
@@ -1064,7 +1064,7 @@ public class Wallpapers extends Form implements Runnable {
         ceroSymbol = (SimpleSymbol) a_2.f("g$Cero");
         activaPermisoSymbol = (SimpleSymbol) a_2.f("g$ActivaPermiso");
         bannerIdSymbol = (SimpleSymbol) a_2.f("g$BannerID");
-        responsiveColoresThirdArgTypesDeferred = PairWithPosition.make(anySymbol,
+        responsiveColoresLabelsArgTypesDeferred = PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
@@ -1073,19 +1073,19 @@ public class Wallpapers extends Form implements Runnable {
                 66584),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 66579);
-        responsiveColoresSecondArgTypesDeferred = PairWithPosition.make(numberSymbol,
+        responsiveColoresDivideArgTypesDeferred = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 66210),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 66202);
-        responsiveColoresFirstArgTypesDeferred = PairWithPosition.make(anySymbol,
+        responsiveColoresArrangementsArgTypesDeferred = PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 65912),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 65907);
-        responsiveColoresThirdArgTypes = PairWithPosition.make(anySymbol,
+        responsiveColoresLabelsArgTypes = PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
@@ -1098,7 +1098,7 @@ public class Wallpapers extends Form implements Runnable {
         labelWallSymbol = (SimpleSymbol) a_2.f("LabelWall");
         customFontTypeFaceSymbol = (SimpleSymbol) a_2.f("CustomFontTypeFace");
         labelTypeSymbol = (SimpleSymbol) a_2.f("com.google.appinventor.components.runtime.Label");
-        responsiveColoresSecondArgTypes = PairWithPosition.make(numberSymbol,
+        responsiveColoresDivideArgTypes = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 66210),
@@ -1110,7 +1110,7 @@ public class Wallpapers extends Form implements Runnable {
         tituloFondosSymbol = (SimpleSymbol) a_2.f("Titulo_Fondos_de_Pantalla");
         fondoSymbol = (SimpleSymbol) a_2.f("Fondo");
         contBannerSymbol = (SimpleSymbol) a_2.f("ContBanner");
-        responsiveColoresFirstArgTypes = PairWithPosition.make(anySymbol,
+        responsiveColoresArrangementsArgTypes = PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 65912),
@@ -1127,31 +1127,31 @@ public class Wallpapers extends Form implements Runnable {
         click1Symbol = (SimpleSymbol) a_2.f("g$click_1");
         intersticialIdSymbol = (SimpleSymbol) a_2.f("g$IntersticialID");
         coloresTitulosSymbol = (SimpleSymbol) a_2.f("g$Colores_Titulos");
-        conteoIntersticialFifthArgTypesDeferred = PairWithPosition.make(numberSymbol,
+        conteoIntersticialLimitCompareArgTypesDeferred = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41390),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41382);
-        conteoIntersticialFourthArgTypesDeferred = PairWithPosition.make(textSymbol,
+        conteoIntersticialLimitGetValueArgTypesDeferred = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41372),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41366);
-        conteoIntersticialThirdArgTypesDeferred = PairWithPosition.make(textSymbol,
+        conteoIntersticialStoreValueArgTypesDeferred = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41235),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41229);
-        conteoIntersticialSecondArgTypesDeferred = PairWithPosition.make(numberSymbol,
+        conteoIntersticialAddArgTypesDeferred = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41213),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41205);
-        conteoIntersticialFirstArgTypesDeferred = PairWithPosition.make(textSymbol,
+        conteoIntersticialGetValueArgTypesDeferred = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41194),
@@ -1160,33 +1160,33 @@ public class Wallpapers extends Form implements Runnable {
         showAdSymbol = (SimpleSymbol) a_2.f("ShowAd");
         isAdLoadedSymbol = (SimpleSymbol) a_2.f("IsAdLoaded");
         admobRewarded1Symbol = (SimpleSymbol) a_2.f("Admob_Rewarded1");
-        conteoIntersticialFifthArgTypes = PairWithPosition.make(numberSymbol,
+        conteoIntersticialLimitCompareArgTypes = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41390),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41382);
         conteoIntersticialLimit = IntNum.make(5);
-        conteoIntersticialFourthArgTypes = PairWithPosition.make(textSymbol,
+        conteoIntersticialLimitGetValueArgTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41372),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41366);
-        conteoIntersticialThirdArgTypes = PairWithPosition.make(textSymbol,
+        conteoIntersticialStoreValueArgTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41235),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41229);
-        conteoIntersticialSecondArgTypes = PairWithPosition.make(numberSymbol,
+        conteoIntersticialAddArgTypes = PairWithPosition.make(numberSymbol,
                 PairWithPosition.make(numberSymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41213),
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41205);
         one = IntNum.make(1);
-        conteoIntersticialFirstArgTypes = PairWithPosition.make(textSymbol,
+        conteoIntersticialGetValueArgTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, list,
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 41194),
