@@ -855,13 +855,13 @@ public class Wallpapers$frame extends ModuleBody
       // The permission-granted event receives its single argument unchanged.
       return form.Wallpapers$PermissionGranted(paramObject);
     case 34: 
-      return Wallpapers.lambda15proc(paramObject);
+      return Wallpapers.responsiveColoresLabel(paramObject);
     case 33: 
-      return Wallpapers.lambda14proc(paramObject);
+      return Wallpapers.responsiveColoresArrangement(paramObject);
     case 37: 
-      return Wallpapers.lambda19proc(paramObject);
+      return Wallpapers.responsiveColoresDeferredLabel(paramObject);
     case 36: 
-      return Wallpapers.lambda18proc(paramObject);
+      return Wallpapers.responsiveColoresDeferredArrangement(paramObject);
     case 99: 
       return form.Notifier1$AfterChoosing(paramObject);
     case 106: 

@@ -1890,7 +1890,7 @@ public class Wallpapers extends Form implements Runnable {
      * Sets a HorizontalArrangement's BackgroundColor from the global Colores_Titulos. An item that
      * is a Package is reported as an unbound variable instead of being used.
      */
-    public static Object lambda14proc(Object item) throws Throwable {
+    public static Object responsiveColoresArrangement(Object item) throws Throwable {
         Object component = item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol),
                 " is not bound in the current context"), "Unbound Variable") : item;
@@ -1904,7 +1904,7 @@ public class Wallpapers extends Form implements Runnable {
      * Sets a Label's CustomFontTypeFace to "Quicksand-SemiBold.ttf". An item that is a Package is
      * reported as an unbound variable.
      */
-    public static Object lambda15proc(Object item) throws Throwable {
+    public static Object responsiveColoresLabel(Object item) throws Throwable {
         Object component = item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol),
                 " is not bound in the current context"), "Unbound Variable") : item;
@@ -1914,9 +1914,9 @@ public class Wallpapers extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda14proc.
+     * Same body as responsiveColoresArrangement.
      */
-    public static Object lambda18proc(Object item) throws Throwable {
+    public static Object responsiveColoresDeferredArrangement(Object item) throws Throwable {
         Object component = item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol),
                 " is not bound in the current context"), "Unbound Variable") : item;
@@ -1927,9 +1927,9 @@ public class Wallpapers extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda15proc.
+     * Same body as responsiveColoresLabel.
      */
-    public static Object lambda19proc(Object item) throws Throwable {
+    public static Object responsiveColoresDeferredLabel(Object item) throws Throwable {
         Object component = item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol),
                 " is not bound in the current context"), "Unbound Variable") : item;
