@@ -34,14 +34,14 @@ public class Wallpapers$frame extends ModuleBody
   public Wallpapers form;
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
     // Selectors not handled here fall through to ModuleBody. Arity is decided by which applyN
     // method the runtime calls.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 105: 
       // This forwards the ad-dismissed event to the form's handler.
       return form.Admob_Rewarded1$AdDismissed();
@@ -334,21 +334,21 @@ public class Wallpapers$frame extends ModuleBody
     case 59: 
     {
       // Shows the image at the current index on the canvas and the preview arrangement
-      Object localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowCanvasSelectArgTypesDeferred, "select list item");
+      Object canvasImage = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowCanvasSelectArgTypesDeferred, "select list item");
       // The canvas background and the preview image are both set from the same index. Each lookup
       // fails if the index is outside 1..length.
-      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageSymbol, localObject1, Wallpapers.textSymbol);
-      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowArrangementSelectArgTypesDeferred, "select list item");
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.imageSymbol, localObject2, Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageSymbol, canvasImage, Wallpapers.textSymbol);
+      Object arrangementImage = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowArrangementSelectArgTypesDeferred, "select list item");
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.imageSymbol, arrangementImage, Wallpapers.textSymbol);
     }
     case 58: 
     {
-      Object localObject1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowCanvasSelectArgTypes, "select list item");
+      Object canvasImage = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowCanvasSelectArgTypes, "select list item");
       // Both images are selected with the same global index. An out-of-range index fails at the
       // first select and leaves both unchanged.
-      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageSymbol, localObject1, Wallpapers.textSymbol);
-      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowArrangementSelectArgTypes, "select list item");
-      return runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.imageSymbol, localObject2, Wallpapers.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageSymbol, canvasImage, Wallpapers.textSymbol);
+      Object arrangementImage = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowArrangementSelectArgTypes, "select list item");
+      return runtime.setAndCoerceProperty$Ex(Wallpapers.horizontalArrangement15Symbol, Wallpapers.imageSymbol, arrangementImage, Wallpapers.textSymbol);
     }
     case 57: 
       return Wallpapers.descargaDeferredProc;
@@ -360,13 +360,13 @@ public class Wallpapers$frame extends ModuleBody
         // The file name is the title label text joined with the picture-frame arrangement's image.
         // SaveAs returns the saved path, which is written into LabelWall. The URI built below
         // reads LabelWall back, so this assignment must come before it.
-        Object localObject1 = runtime.callComponentMethod(Wallpapers.canvas1Symbol, Wallpapers.saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Wallpapers.nombreAppSymbol, Wallpapers.textPropertySymbol), runtime.getProperty$1(Wallpapers.verticalImagenSymbol, Wallpapers.imageSymbol)), Wallpapers.descargaFileNameJoinArgTypesDeferred, "join")), Wallpapers.descargaSaveAsArgTypesDeferred);
-        runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol, localObject1, Wallpapers.textSymbol);
+        Object savedPath = runtime.callComponentMethod(Wallpapers.canvas1Symbol, Wallpapers.saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Wallpapers.nombreAppSymbol, Wallpapers.textPropertySymbol), runtime.getProperty$1(Wallpapers.verticalImagenSymbol, Wallpapers.imageSymbol)), Wallpapers.descargaFileNameJoinArgTypesDeferred, "join")), Wallpapers.descargaSaveAsArgTypesDeferred);
+        runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol, savedPath, Wallpapers.textSymbol);
         // The action is set only after the data type and the saved path are known. The activity
         // starts only once all three properties are in place.
         runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.actionSymbol, "android.intent.action.ATTACH_DATA", Wallpapers.textSymbol);
-        Object localObject2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol)), Wallpapers.descargaDataUriJoinArgTypesDeferred, "join");
-        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.dataUriSymbol, localObject2, Wallpapers.textSymbol);
+        Object dataUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol)), Wallpapers.descargaDataUriJoinArgTypesDeferred, "join");
+        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.dataUriSymbol, dataUri, Wallpapers.textSymbol);
         return runtime.callComponentMethod(Wallpapers.activityStarter1Symbol, Wallpapers.startActivitySymbol, LList.Empty, LList.Empty);
       }
       return Values.empty;
@@ -374,13 +374,13 @@ public class Wallpapers$frame extends ModuleBody
       // Saves the canvas to a file and opens the system chooser to use it as wallpaper
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.activaPermisoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "True"), Wallpapers.descargaCompareArgTypes, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.dataTypeSymbol, "image/*", Wallpapers.textSymbol);
-        Object localObject1 = runtime.callComponentMethod(Wallpapers.canvas1Symbol, Wallpapers.saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Wallpapers.nombreAppSymbol, Wallpapers.textPropertySymbol), runtime.getProperty$1(Wallpapers.verticalImagenSymbol, Wallpapers.imageSymbol)), Wallpapers.descargaFileNameJoinArgTypes, "join")), Wallpapers.descargaSaveAsArgTypes);
-        runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol, localObject1, Wallpapers.textSymbol);
+        Object savedPath = runtime.callComponentMethod(Wallpapers.canvas1Symbol, Wallpapers.saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Wallpapers.nombreAppSymbol, Wallpapers.textPropertySymbol), runtime.getProperty$1(Wallpapers.verticalImagenSymbol, Wallpapers.imageSymbol)), Wallpapers.descargaFileNameJoinArgTypes, "join")), Wallpapers.descargaSaveAsArgTypes);
+        runtime.setAndCoerceProperty$Ex(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol, savedPath, Wallpapers.textSymbol);
         runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.actionSymbol, "android.intent.action.ATTACH_DATA", Wallpapers.textSymbol);
         // The URI is built from LabelWall after SaveAs has filled it. Reading it earlier would
         // give the label's design-time text.
-        Object localObject2 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol)), Wallpapers.descargaDataUriJoinArgTypes, "join");
-        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.dataUriSymbol, localObject2, Wallpapers.textSymbol);
+        Object dataUri = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Wallpapers.labelWallSymbol, Wallpapers.textPropertySymbol)), Wallpapers.descargaDataUriJoinArgTypes, "join");
+        runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.dataUriSymbol, dataUri, Wallpapers.textSymbol);
         return runtime.callComponentMethod(Wallpapers.activityStarter1Symbol, Wallpapers.startActivitySymbol, LList.Empty, LList.Empty);
       }
       return Values.empty;
@@ -421,12 +421,12 @@ public class Wallpapers$frame extends ModuleBody
     {
       // ColorPrimario defaults to an empty list when absent. The ad ids default to an empty
       // string, which is then passed on to the ad load calls.
-      Object localObject1 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("ColorPrimario", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Wallpapers.indexOficialColorGetValueArgTypesDeferred);
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.coloresTitulosSymbol, localObject1);
-      Object localObject2 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialIntersticialGetValueArgTypesDeferred);
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.intersticialIdSymbol, localObject2);
-      Object localObject3 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialBannerGetValueArgTypesDeferred);
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.bannerIdSymbol, localObject3);
+      Object colors = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("ColorPrimario", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Wallpapers.indexOficialColorGetValueArgTypesDeferred);
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.coloresTitulosSymbol, colors);
+      Object intersticialId = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialIntersticialGetValueArgTypesDeferred);
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.intersticialIdSymbol, intersticialId);
+      Object bannerId = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialBannerGetValueArgTypesDeferred);
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.bannerIdSymbol, bannerId);
       // The banner id is read from TinyDB a second time rather than taken from g$BannerID, so
       // both hold the same stored value.
       runtime.callComponentMethod(Wallpapers.admobBanner1Symbol, Wallpapers.loadBannerAdSymbol, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialLoadBannerAdGetValueArgTypesDeferred), AdmobAdSize.Banner), Wallpapers.indexOficialLoadBannerAdArgTypesDeferred);
@@ -437,12 +437,12 @@ public class Wallpapers$frame extends ModuleBody
     case 49: 
     {
       // Reads the stored color and ad unit ids and loads the ads
-      Object localObject1 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("ColorPrimario", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Wallpapers.indexOficialColorGetValueArgTypes);
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.coloresTitulosSymbol, localObject1);
-      Object localObject2 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialIntersticialGetValueArgTypes);
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.intersticialIdSymbol, localObject2);
-      Object localObject3 = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialBannerGetValueArgTypes);
-      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.bannerIdSymbol, localObject3);
+      Object colors = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("ColorPrimario", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Wallpapers.indexOficialColorGetValueArgTypes);
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.coloresTitulosSymbol, colors);
+      Object intersticialId = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Intersticial", ""), Wallpapers.indexOficialIntersticialGetValueArgTypes);
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.intersticialIdSymbol, intersticialId);
+      Object bannerId = runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialBannerGetValueArgTypes);
+      runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.bannerIdSymbol, bannerId);
       // The banner loads with the standard Banner size, using the id read from TinyDB again rather
       // than the global just set.
       runtime.callComponentMethod(Wallpapers.admobBanner1Symbol, Wallpapers.loadBannerAdSymbol, LList.list2(runtime.callComponentMethod(Wallpapers.tinyDb1Symbol, Wallpapers.getValueSymbol, LList.list2("Banner", ""), Wallpapers.indexOficialLoadBannerAdGetValueArgTypes), AdmobAdSize.Banner), Wallpapers.indexOficialLoadBannerAdArgTypes);
@@ -458,11 +458,11 @@ public class Wallpapers$frame extends ModuleBody
       // not called from here.
       if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Wallpapers.taifunTools1Symbol, Wallpapers.apiLevelSymbol, LList.Empty, LList.Empty), Wallpapers.legacyStorageApiLevel), Wallpapers.preguntaPermisoApiLevelArgTypesDeferred, "<=") != Boolean.FALSE)
       {
-        Pair localPair1 = LList.list1(Permission.WriteExternalStorage);
+        Pair permissionArgs = LList.list1(Permission.WriteExternalStorage);
         // If write permission is already granted, the procedure that needs it runs at once.
         // Otherwise permission is requested, and the PermissionGranted handler takes over from
         // there.
-        if (runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.isPermissionGrantedSymbol, localPair1, Wallpapers.preguntaPermisoCheckArgTypesDeferred) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.isPermissionGrantedSymbol, permissionArgs, Wallpapers.preguntaPermisoCheckArgTypesDeferred) != Boolean.FALSE) {
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.descargaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.askForPermissionSymbol, LList.list1(Permission.WriteExternalStorage), Wallpapers.preguntaPermisoAskArgTypesDeferred);
@@ -472,10 +472,10 @@ public class Wallpapers$frame extends ModuleBody
       // Storage permission is only needed up to a given system version
       if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Wallpapers.taifunTools1Symbol, Wallpapers.apiLevelSymbol, LList.Empty, LList.Empty), Wallpapers.legacyStorageApiLevel), Wallpapers.preguntaPermisoApiLevelArgTypes, "<=") != Boolean.FALSE)
       {
-        Pair localPair1 = LList.list1(Permission.WriteExternalStorage);
+        Pair permissionArgs = LList.list1(Permission.WriteExternalStorage);
         // Granted means the permission-gated procedure runs directly. Denied or unknown means a
         // request is made instead, with no direct call.
-        if (runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.isPermissionGrantedSymbol, localPair1, Wallpapers.preguntaPermisoCheckArgTypes) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.isPermissionGrantedSymbol, permissionArgs, Wallpapers.preguntaPermisoCheckArgTypes) != Boolean.FALSE) {
           return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.descargaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return runtime.callComponentMethod(Wallpapers.formNameSymbol, Wallpapers.askForPermissionSymbol, LList.list1(Permission.WriteExternalStorage), Wallpapers.preguntaPermisoAskArgTypes);
@@ -521,46 +521,46 @@ public class Wallpapers$frame extends ModuleBody
       return Wallpapers.responsiveColoresDeferredProc;
     case 38: 
     {
-      Pair localPair1 = LList.list2(runtime.lookupInCurrentFormEnvironment(Wallpapers.contieneMenuPrincipalSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.fondoTituloSymbol));
+      Pair arrangements = LList.list2(runtime.lookupInCurrentFormEnvironment(Wallpapers.contieneMenuPrincipalSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.fondoTituloSymbol));
       
-      Object localObject1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair1, Wallpapers.responsiveColoresArrangementsArgTypesDeferred, "make a list");
-      runtime.yailForEach(Wallpapers.responsiveColoresDeferredArrangementProc, localObject1);
+      Object arrangementList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arrangements, Wallpapers.responsiveColoresArrangementsArgTypesDeferred, "make a list");
+      runtime.yailForEach(Wallpapers.responsiveColoresDeferredArrangementProc, arrangementList);
       // The main arrangement copies its background from the hidden color-source arrangement. That
       // arrangement's color must be set before this runs.
       runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.backgroundColorSymbol, runtime.getProperty$1(Wallpapers.fondoSymbol, Wallpapers.backgroundColorSymbol), Wallpapers.numberSymbol);
       
       // The subtitle font size is derived from the form width divided by responsiveSizeFactor, so it
       // scales with screen width. A wider form gives a proportionally larger font.
-      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Wallpapers.formNameSymbol, Wallpapers.widthSymbol), Wallpapers.responsiveSizeFactor), Wallpapers.responsiveColoresDivideArgTypesDeferred, "yail-divide");
-      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.fontSizeSymbol, localObject2, Wallpapers.numberSymbol);
+      Object fontSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Wallpapers.formNameSymbol, Wallpapers.widthSymbol), Wallpapers.responsiveSizeFactor), Wallpapers.responsiveColoresDivideArgTypesDeferred, "yail-divide");
+      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.fontSizeSymbol, fontSize, Wallpapers.numberSymbol);
       
-      Object Pairs2 = LList.list3(runtime.lookupInCurrentFormEnvironment(Wallpapers.labelWallSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.nombreAppSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.tituloFondosSymbol));
+      Object labels = LList.list3(runtime.lookupInCurrentFormEnvironment(Wallpapers.labelWallSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.nombreAppSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.tituloFondosSymbol));
       
-      Object localObject3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pairs2, Wallpapers.responsiveColoresLabelsArgTypesDeferred, "make a list");
-      return runtime.yailForEach(Wallpapers.responsiveColoresDeferredLabelProc, localObject3);
+      Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Wallpapers.responsiveColoresLabelsArgTypesDeferred, "make a list");
+      return runtime.yailForEach(Wallpapers.responsiveColoresDeferredLabelProc, labelList);
     }
     case 35: 
     {
       // Applies colors and font sizes to the arrangements and labels
-      Pair localPair1 = LList.list2(runtime.lookupInCurrentFormEnvironment(Wallpapers.contieneMenuPrincipalSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.fondoTituloSymbol));
+      Pair arrangements = LList.list2(runtime.lookupInCurrentFormEnvironment(Wallpapers.contieneMenuPrincipalSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.fondoTituloSymbol));
       
-      Object localObject1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair1, Wallpapers.responsiveColoresArrangementsArgTypes, "make a list");
+      Object arrangementList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arrangements, Wallpapers.responsiveColoresArrangementsArgTypes, "make a list");
       // Each of the two arrangements is passed in turn to the arrangement style procedure.
-      runtime.yailForEach(Wallpapers.responsiveColoresArrangementProc, localObject1);
+      runtime.yailForEach(Wallpapers.responsiveColoresArrangementProc, arrangementList);
       // The color comes from Fondo, which stays invisible and serves only as a
       // holder for this value.
       runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.backgroundColorSymbol, runtime.getProperty$1(Wallpapers.fondoSymbol, Wallpapers.backgroundColorSymbol), Wallpapers.numberSymbol);
       
       // The font size is the form width over responsiveSizeFactor, computed at call time, so it follows
       // the current form width.
-      Object localObject2 = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Wallpapers.formNameSymbol, Wallpapers.widthSymbol), Wallpapers.responsiveSizeFactor), Wallpapers.responsiveColoresDivideArgTypes, "yail-divide");
-      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.fontSizeSymbol, localObject2, Wallpapers.numberSymbol);
+      Object fontSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Wallpapers.formNameSymbol, Wallpapers.widthSymbol), Wallpapers.responsiveSizeFactor), Wallpapers.responsiveColoresDivideArgTypes, "yail-divide");
+      runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.fontSizeSymbol, fontSize, Wallpapers.numberSymbol);
       
-      Object Pairs2 = LList.list3(runtime.lookupInCurrentFormEnvironment(Wallpapers.labelWallSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.nombreAppSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.tituloFondosSymbol));
+      Object labels = LList.list3(runtime.lookupInCurrentFormEnvironment(Wallpapers.labelWallSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.nombreAppSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.tituloFondosSymbol));
       
-      Object localObject3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, Pairs2, Wallpapers.responsiveColoresLabelsArgTypes, "make a list");
+      Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Wallpapers.responsiveColoresLabelsArgTypes, "make a list");
       // The path, title and subtitle labels are styled in that order by the label style procedure.
-      return runtime.yailForEach(Wallpapers.responsiveColoresLabelProc, localObject3);
+      return runtime.yailForEach(Wallpapers.responsiveColoresLabelProc, labelList);
     }
     case 32: 
       return Wallpapers.zero;
@@ -606,15 +606,15 @@ public class Wallpapers$frame extends ModuleBody
     case 24: 
     {
       // File names of the wallpaper images
-      Pair localPair1 = LList.list1("01.jpg");
-      // The chain calls append in place onto localPair1, so after this line it heads the full list
+      Pair images = LList.list1("01.jpg");
+      // The chain calls append in place onto images, so after this line it heads the full list
       // "01.jpg" to "26.jpg". Index 7 (1-based) is "07.jpg", the same image the canvas and preview
       // start with.
-      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(localPair1, "02.jpg", "03.jpg", "04.jpg", "05.jpg"), "06.jpg", "07.jpg", "08.jpg", "09.jpg"), "10.jpg", "11.jpg", "12.jpg", "13.jpg"), "14.jpg", "15.jpg", "16.jpg", "17.jpg"), "18.jpg", "19.jpg", "20.jpg", "21.jpg"), "22.jpg", "23.jpg", "24.jpg", "25.jpg"), "26.jpg");
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(images, "02.jpg", "03.jpg", "04.jpg", "05.jpg"), "06.jpg", "07.jpg", "08.jpg", "09.jpg"), "10.jpg", "11.jpg", "12.jpg", "13.jpg"), "14.jpg", "15.jpg", "16.jpg", "17.jpg"), "18.jpg", "19.jpg", "20.jpg", "21.jpg"), "22.jpg", "23.jpg", "24.jpg", "25.jpg"), "26.jpg");
       
       // The list has 26 names. Wrapping in navigation depends on this length being read at run
       // time, not fixed.
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair1, Wallpapers.imagesWallaArgTypesDeferred, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, Wallpapers.imagesWallaArgTypesDeferred, "make a list");
     }
     case 23: 
       return Wallpapers.zero;
@@ -629,529 +629,529 @@ public class Wallpapers$frame extends ModuleBody
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
     // Returning 0 accepts the call. pc records the argument count, here 0, so apply0 is chosen.
     // Listed selectors defer to the superclass.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: case 2: case 3: case 7: case 9: case 11: case 12: 
     case 13: case 14: case 18: case 19: case 20: case 33: case 34: 
     case 36: case 37: case 63: case 88: case 99: case 106: case 107: default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 105: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 104: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 103: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 102: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 101: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 100: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 98: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 97: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 96: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 95: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 94: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 93: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 92: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 91: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 90: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 89: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 87: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 86: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 85: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 84: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 83: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 82: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 81: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 80: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 79: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 78: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 77: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 76: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 75: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 74: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 73: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 72: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 71: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 70: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 69: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 68: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 67: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 66: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 65: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 64: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 62: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 61: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 60: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 59: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 58: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 57: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 56: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 55: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 54: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 53: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 52: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 51: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 50: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 49: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 48: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 47: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 46: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 45: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 44: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 43: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 42: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 41: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 40: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 39: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 38: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 35: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 32: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 31: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 30: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 29: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 28: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 27: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 26: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 25: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 24: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 23: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 22: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     case 21: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0;return 0;
+      context.proc = method;context.pc = 0;return 0;
     }
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     // Single-argument selectors. Symbol and Bundle arguments are cast first, and a failed cast
     // throws WrongType with argument position 1.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 9: 
     default: 
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     case 10: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is mapped to Boolean.TRUE or Boolean.FALSE for the Scheme side.
-      return form.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        symbol = (Symbol)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(localSymbol);
+      return form.lookupInFormEnvironment(symbol);
     }
     case 6: 
-      form.androidLogForm(paramObject);
+      form.androidLogForm(arg);
       return Values.empty;
     case 5: 
     {
-      Bundle localBundle;
+      Bundle bundle;
       try {
-        localBundle = (Bundle)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+        bundle = (Bundle)arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(localBundle);return Values.empty;
+      form.onCreate(bundle);return Values.empty;
     }
     case 15: 
-      form.addToFormDoAfterCreation(paramObject);
+      form.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 16: 
-      form.sendError(paramObject);
+      form.sendError(arg);
       return Values.empty;
     case 17: 
-      form.processException(paramObject);
+      form.processException(arg);
       return Values.empty;
     case 63: 
       // The permission-granted event receives its single argument unchanged.
-      return form.Wallpapers$PermissionGranted(paramObject);
+      return form.Wallpapers$PermissionGranted(arg);
     case 34: 
-      return Wallpapers.responsiveColoresLabel(paramObject);
+      return Wallpapers.responsiveColoresLabel(arg);
     case 33: 
-      return Wallpapers.responsiveColoresArrangement(paramObject);
+      return Wallpapers.responsiveColoresArrangement(arg);
     case 37: 
-      return Wallpapers.responsiveColoresDeferredLabel(paramObject);
+      return Wallpapers.responsiveColoresDeferredLabel(arg);
     case 36: 
-      return Wallpapers.responsiveColoresDeferredArrangement(paramObject);
+      return Wallpapers.responsiveColoresDeferredArrangement(arg);
     case 99: 
-      return form.Notifier1$AfterChoosing(paramObject);
+      return form.Notifier1$AfterChoosing(arg);
     case 106: 
-      return form.Admob_Rewarded1$AdFailedToDisplay(paramObject);
+      return form.Admob_Rewarded1$AdFailedToDisplay(arg);
     case 107: 
-      return form.Admob_Rewarded1$AdFailedToLoad(paramObject);
+      return form.Admob_Rewarded1$AdFailedToLoad(arg);
     case 4: 
-      return form.getSimpleName(paramObject);
+      return form.getSimpleName(arg);
     }
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     // For selectors 10 and 8, a non-Symbol argument is rejected here before apply1 is reached.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: case 2: case 3: case 7: case 9: case 11: case 12: 
     case 13: case 14: case 18: case 19: case 20: default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, context);
     case 107: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 106: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 99: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 63: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 37: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 36: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 34: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 33: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 10: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 8: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(arg instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 6: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 5: 
       // A null saved state is a Bundle here, as it is to apply1's cast.
-      if (paramObject != null && !(paramObject instanceof Bundle)) {
+      if (arg != null && !(arg instanceof Bundle)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 4: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 15: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 17: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 16: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     }
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
     // Two-argument selectors. Only the first argument is cast, and it must be a Symbol for cases
     // 11, 8 and 7.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 9: case 13: case 15: case 16: 
     case 17: case 18: case 19: 
     default: 
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
     case 20: 
-      return form.lookupHandler(paramObject1, paramObject2);
+      return form.lookupHandler(arg1, arg2);
     case 14: 
-      form.addToGlobalVars(paramObject1, paramObject2);return Values.empty;
+      form.addToGlobalVars(arg1, arg2);return Values.empty;
     case 12: 
-      form.addToEvents(paramObject1, paramObject2);return Values.empty;
+      form.addToEvents(arg1, arg2);return Values.empty;
     case 11: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      form.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 8: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(localSymbol, paramObject2);
+      return form.lookupInFormEnvironment(symbol, arg2);
     }
     case 7: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try {
-        localSymbol = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        symbol = (Symbol)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(localSymbol, paramObject2);
+      form.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
   }
   
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
     // Selectors 11, 8 and 7 require a Symbol first. The others accept any pair and set pc to 2.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: case 2: case 3: case 4: 
     case 5: case 6: case 9: case 10: 
     case 13: case 15: case 16: case 17: 
     case 18: case 19: 
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, arg1, arg2, context);
     case 20: 
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      context.value1 = arg1;context.value2 = arg2;context.proc = method;context.pc = 2;return 0;
     case 14: 
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      context.value1 = arg1;context.value2 = arg2;context.proc = method;context.pc = 2;return 0;
     case 12: 
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      context.value1 = arg1;context.value2 = arg2;context.proc = method;context.pc = 2;return 0;
     case 11: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      context.value1 = arg1;context.value2 = arg2;context.proc = method;context.pc = 2;return 0;
     case 8: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      context.value1 = arg1;context.value2 = arg2;context.proc = method;context.pc = 2;return 0;
     case 7: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      context.value1 = arg1;context.value2 = arg2;context.proc = method;context.pc = 2;return 0;
     }
   }
   
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     // Four-argument selectors. Each cast failure reports its own argument position, 1 to 4.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 15: case 16: case 17: default: 
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 18: 
     {
       Wallpapers localWallpapers = form;
       
-      Component localComponent;
+      Component component;
       try {
-        localComponent = (Component)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        component = (Component)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str1;
+      String componentName;
       try {
-        str1 = (String)paramObject2;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        componentName = (String)arg2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str2;
+      String eventName;
       try {
-        str2 = (String)paramObject3;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        eventName = (String)arg3;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] arrayOfObject;
+      Object[] eventArgs;
       try {
-        arrayOfObject = (Object[])paramObject4;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        eventArgs = (Object[])arg4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return localWallpapers.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return localWallpapers.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 19: 
     {
       Wallpapers localWallpapers = form;
       
-      Component localComponent;
+      Component component;
       try {
-        localComponent = (Component)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+        component = (Component)arg1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String str1;
+      String eventName;
       try {
-        str1 = (String)paramObject2;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+        eventName = (String)arg2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       
       // Any value other than Boolean.FALSE counts as true here, including the null value.
-      boolean bool = paramObject3 != Boolean.FALSE;
-      Object[] arrayOfObject;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+      Object[] eventArgs;
       try {
-        arrayOfObject = (Object[])paramObject4;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+        eventArgs = (Object[])arg4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      localWallpapers.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject);return Values.empty;
+      localWallpapers.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);return Values.empty;
     }
     case 13: 
       // Component registration passes all four arguments through without any checks.
-      form.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);return Values.empty;
+      form.addToComponents(arg1, arg2, arg3, arg4);return Values.empty;
     }
   }
   
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     // For 19 and 18 the arguments are checked one by one, and each failure returns a code for that
     // position, for the types that apply4 casts them to.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 15: case 16: case 17: default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 19: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     case 18: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
+      context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     case 13: 
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
+      context.value1 = arg1;context.value2 = arg2;context.value3 = arg3;context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     }
   }
   
   @Override
-  public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject) throws Throwable
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.applyN(paramModuleMethod, paramArrayOfObject);
+      return super.applyN(method, args);
     case 88: 
       // Flung takes exactly seven arguments by position. matchN does not check the array length,
       // so a shorter array fails here with an index error.
-      return form.Canvas1$Flung(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5], paramArrayOfObject[6]);
+      return form.Canvas1$Flung(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
     }
   }
   
   @Override
-  public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext)
+  public int matchN(ModuleMethod method, Object[] args, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
+      return super.matchN(method, args, context);
     case 88: 
       // pc 5 marks the variable-argument path, so applyN receives the whole array.
-      paramCallContext.values = paramArrayOfObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 5;return 0;
+      context.values = args;context.proc = method;context.pc = 5;return 0;
     }
   }
 }
