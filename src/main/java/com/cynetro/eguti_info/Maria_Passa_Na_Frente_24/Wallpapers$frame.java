@@ -46,7 +46,7 @@ public class Wallpapers$frame extends ModuleBody
       // This forwards the ad-dismissed event to the form's handler.
       return form.Admob_Rewarded1$AdDismissed();
     case 104: 
-      // The rewarded ad component starts enabled. Case 103 mirrors this.
+      // The rewarded ad component starts with Consent on. Case 103 mirrors this.
       return runtime.setAndCoerceProperty$Ex(Wallpapers.admobRewarded1Symbol, Wallpapers.consentSymbol, Boolean.TRUE, Wallpapers.booleanSymbol);
     case 103: 
       return runtime.setAndCoerceProperty$Ex(Wallpapers.admobRewarded1Symbol, Wallpapers.consentSymbol, Boolean.TRUE, Wallpapers.booleanSymbol);
@@ -71,7 +71,7 @@ public class Wallpapers$frame extends ModuleBody
       runtime.setAndCoerceProperty$Ex(Wallpapers.fondoSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
       runtime.setAndCoerceProperty$Ex(Wallpapers.fondoSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
       // This arrangement is kept hidden. Its background color serves only as the source for the
-      // main arrangement.
+      // background of ContBanner.
       return runtime.setAndCoerceProperty$Ex(Wallpapers.fondoSymbol, Wallpapers.visibleSymbol, Boolean.FALSE, Wallpapers.booleanSymbol);
     case 95: 
       runtime.setAndCoerceProperty$Ex(Wallpapers.fondoSymbol, Wallpapers.backgroundColorSymbol, Wallpapers.fondoBackgroundColor, Wallpapers.numberSymbol);
@@ -282,13 +282,13 @@ public class Wallpapers$frame extends ModuleBody
     case 67: 
       runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.alignVerticalSymbol, Wallpapers.alignVerticalValue, Wallpapers.numberSymbol);
       runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.backgroundColorSymbol, Wallpapers.contieneMenuPrincipalBackgroundColor, Wallpapers.numberSymbol);
-      // The background arrangement starts invisible. Its image is set only in these design-time
-      // bodies.
       runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.heightSymbol, Wallpapers.contieneMenuPrincipalHeight, Wallpapers.numberSymbol);
       runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
       runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
       return runtime.setAndCoerceProperty$Ex(Wallpapers.contieneMenuPrincipalSymbol, Wallpapers.widthSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
     case 66: 
+      // The background arrangement starts invisible. Its image is set only in these design-time
+      // bodies.
       runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.heightSymbol, Wallpapers.fillParentSize, Wallpapers.numberSymbol);
       runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.heihMarginSymbol, "0,0,0,0", Wallpapers.textSymbol);
       runtime.setAndCoerceProperty$Ex(Wallpapers.contieneWallpapersSymbol, Wallpapers.heihPaddingSymbol, "0,0,0,0", Wallpapers.textSymbol);
@@ -333,9 +333,9 @@ public class Wallpapers$frame extends ModuleBody
       return Wallpapers.imageShowDeferredProc;
     case 59: 
     {
-      // Shows the image at the current index on the canvas and the preview arrangement
+      // Shows the image at the current index on the canvas and on Horizontal_Arrangement15
       Object canvasImage = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowCanvasSelectArgTypesDeferred, "select list item");
-      // The canvas background and the preview image are both set from the same index. Each lookup
+      // The canvas background and the arrangement image are both set from the same index. Each lookup
       // fails if the index is outside 1..length.
       runtime.setAndCoerceProperty$Ex(Wallpapers.canvas1Symbol, Wallpapers.backgroundImageSymbol, canvasImage, Wallpapers.textSymbol);
       Object arrangementImage = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.imagesWallaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Wallpapers.imageShowArrangementSelectArgTypesDeferred, "select list item");
@@ -357,7 +357,7 @@ public class Wallpapers$frame extends ModuleBody
       // value, including the null value, skips the save and returns empty.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.activaPermisoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "True"), Wallpapers.descargaCompareArgTypesDeferred, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Wallpapers.activityStarter1Symbol, Wallpapers.dataTypeSymbol, "image/*", Wallpapers.textSymbol);
-        // The file name is the title label text joined with the picture-frame arrangement's image.
+        // The file name is Nombre_App's text (the app's name) joined with Vertical_Imagen's image.
         // SaveAs returns the saved path, which is written into LabelWall. The URI built below
         // reads LabelWall back, so this assignment must come before it.
         Object savedPath = runtime.callComponentMethod(Wallpapers.canvas1Symbol, Wallpapers.saveAsSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Wallpapers.nombreAppSymbol, Wallpapers.textPropertySymbol), runtime.getProperty$1(Wallpapers.verticalImagenSymbol, Wallpapers.imageSymbol)), Wallpapers.descargaFileNameJoinArgTypesDeferred, "join")), Wallpapers.descargaSaveAsArgTypesDeferred);
@@ -390,7 +390,7 @@ public class Wallpapers$frame extends ModuleBody
     {
       ProcedureN applyToArgs = Scheme.applyToArgs;
       applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.conteoIntersticialProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The click counter runs first, so a navigation tap can open an ad before the index moves
+      // The click counter runs first, so a fling can open an ad before the index moves
       // and the image is redrawn.
       runtime.addGlobalVarToCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Wallpapers.ceroSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Wallpapers.one), Wallpapers.siguienteAddArgTypesDeferred, "+"));
       // The index is 1-based. It wraps back to 1 once it passes the list length: with 26 images,
@@ -525,11 +525,11 @@ public class Wallpapers$frame extends ModuleBody
       
       Object arrangementList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arrangements, Wallpapers.responsiveColoresArrangementsArgTypesDeferred, "make a list");
       runtime.yailForEach(Wallpapers.responsiveColoresDeferredArrangementProc, arrangementList);
-      // The main arrangement copies its background from the hidden color-source arrangement. That
+      // ContBanner copies its background from the hidden color-source arrangement Fondo. That
       // arrangement's color must be set before this runs.
       runtime.setAndCoerceProperty$Ex(Wallpapers.contBannerSymbol, Wallpapers.backgroundColorSymbol, runtime.getProperty$1(Wallpapers.fondoSymbol, Wallpapers.backgroundColorSymbol), Wallpapers.numberSymbol);
       
-      // The subtitle font size is derived from the form width divided by responsiveSizeFactor, so it
+      // Titulo_Fondos_de_Pantalla's font size is derived from the form width divided by responsiveSizeFactor, so it
       // scales with screen width. A wider form gives a proportionally larger font.
       Object fontSize = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Wallpapers.formNameSymbol, Wallpapers.widthSymbol), Wallpapers.responsiveSizeFactor), Wallpapers.responsiveColoresDivideArgTypesDeferred, "yail-divide");
       runtime.setAndCoerceProperty$Ex(Wallpapers.tituloFondosSymbol, Wallpapers.fontSizeSymbol, fontSize, Wallpapers.numberSymbol);
@@ -559,7 +559,7 @@ public class Wallpapers$frame extends ModuleBody
       Object labels = LList.list3(runtime.lookupInCurrentFormEnvironment(Wallpapers.labelWallSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.nombreAppSymbol), runtime.lookupInCurrentFormEnvironment(Wallpapers.tituloFondosSymbol));
       
       Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Wallpapers.responsiveColoresLabelsArgTypes, "make a list");
-      // The path, title and subtitle labels are styled in that order by the label style procedure.
+      // LabelWall, Nombre_App and Titulo_Fondos_de_Pantalla are styled in that order by the label style procedure.
       return runtime.yailForEach(Wallpapers.responsiveColoresLabelProc, labelList);
     }
     case 32: 
@@ -608,7 +608,7 @@ public class Wallpapers$frame extends ModuleBody
       // File names of the wallpaper images
       Pair images = LList.list1("01.jpg");
       // The chain calls append in place onto images, so after this line it heads the full list
-      // "01.jpg" to "26.jpg". Index 7 (1-based) is "07.jpg", the same image the canvas and preview
+      // "01.jpg" to "26.jpg". Index 7 (1-based) is "07.jpg", the image Canvas1 and Horizontal_Arrangement15
       // start with.
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(images, "02.jpg", "03.jpg", "04.jpg", "05.jpg"), "06.jpg", "07.jpg", "08.jpg", "09.jpg"), "10.jpg", "11.jpg", "12.jpg", "13.jpg"), "14.jpg", "15.jpg", "16.jpg", "17.jpg"), "18.jpg", "19.jpg", "20.jpg", "21.jpg"), "22.jpg", "23.jpg", "24.jpg", "25.jpg"), "26.jpg");
       

@@ -69,7 +69,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Screen that browses a fixed list of wallpaper images, offers them for download and shows
+ * Screen that browses a fixed list of wallpaper images, hands them to the system as wallpaper and shows
  * rewarded ads. The runtime builds it in two ways: in the REPL each definition is applied at once,
  * and in the packaged app definitions are queued and then applied by $define in a fixed order.
  */
@@ -1024,7 +1024,7 @@ public class Wallpapers extends Form implements Runnable {
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 86170);
         // FAB1 asks for storage permission only when ApiLevel is at or below this value. For
-        // example, 29 asks first and 30 downloads directly.
+        // example, 29 asks first and 30 goes straight to Descarga.
         legacyStorageApiLevel = IntNum.make(29);
         apiLevelSymbol = (SimpleSymbol) a_2.f("ApiLevel");
         taifunTools1Symbol = (SimpleSymbol) a_2.f("TaifunTools1");
@@ -2638,7 +2638,7 @@ public class Wallpapers extends Form implements Runnable {
     }
 
     /**
-     * Intentionally empty, which makes every "Adding ... to env" message above a no-op.
+     * Intentionally empty, which makes every "Adding ... to env" message a no-op.
      */
     public void androidLogForm(Object message) {}
 
