@@ -1025,8 +1025,6 @@ public class Wallpapers$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 18: 
     {
-      Wallpapers localWallpapers = form;
-      
       Component component;
       try {
         component = (Component)arg1;
@@ -1051,12 +1049,10 @@ public class Wallpapers$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return localWallpapers.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 19: 
     {
-      Wallpapers localWallpapers = form;
-      
       Component component;
       try {
         component = (Component)arg1;
@@ -1078,7 +1074,7 @@ public class Wallpapers$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      localWallpapers.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);return Values.empty;
+      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);return Values.empty;
     }
     case 13: 
       // Component registration passes all four arguments through without any checks.

@@ -1368,26 +1368,6 @@ public class Wallpapers extends Form implements Runnable {
      * to restore declaration order.
      */
     public final void run(CallContext context) throws Throwable {
-        SimpleSymbol clickEvent = clickSymbol;
-        SimpleSymbol btnVolverClickHandler = btnVolverClickHandlerSymbol;
-        SimpleSymbol initializeHandler = initializeHandlerSymbol;
-        SimpleSymbol permissionGrantedHandler = permissionGrantedHandlerSymbol;
-        SimpleSymbol backPressedHandler = backPressedHandlerSymbol;
-        SimpleSymbol imageShow = imageShowSymbol;
-        SimpleSymbol descarga = descargaSymbol;
-        SimpleSymbol siguiente = siguienteSymbol;
-        SimpleSymbol indexOficial = indexOficialSymbol;
-        SimpleSymbol preguntaPermiso = preguntaPermisoSymbol;
-        SimpleSymbol atras = atrasSymbol;
-        SimpleSymbol cero = ceroSymbol;
-        SimpleSymbol activaPermiso = activaPermisoSymbol;
-        SimpleSymbol bannerId = bannerIdSymbol;
-        SimpleSymbol responsiveColores = responsiveColoresSymbol;
-        SimpleSymbol click3 = click3Symbol;
-        SimpleSymbol click2 = click2Symbol;
-        SimpleSymbol click1 = click1Symbol;
-        SimpleSymbol intersticialId = intersticialIdSymbol;
-        SimpleSymbol coloresTitulos = coloresTitulosSymbol;
         Consumer consumer = context.consumer;
         // The runtime module must have run before any runtime.* field below is read. A module that
         // is not a Runnable is reported as WrongType.
@@ -1402,15 +1382,14 @@ public class Wallpapers extends Form implements Runnable {
         // Every REPL test below compares by identity with this Boolean.FALSE.
         Boolean falseValue = Boolean.FALSE;
         $Stdebug$Mnform$St = falseValue;
-        SimpleSymbol formName = formNameSymbol;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
         // The global variables live in their own environment, named after the form plus
         // "-global-vars", for example "Wallpapers-global-vars".
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // Stays null until $define finishes run and assigns this instance.
         formInstance = null;
-        form$Mnname$Mnsymbol = formName;
+        form$Mnname$Mnsymbol = formNameSymbol;
         // All four queues start empty and are filled by prepending.
         LList list = LList.Empty;
         events$Mnto$Mnregister = list;
@@ -1427,15 +1406,12 @@ public class Wallpapers extends Form implements Runnable {
         runtimeRunnable.run();
         // In the REPL (companion) everything is applied at once; otherwise it is queued for $define.
         Object replForConteo = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol conteoIntersticial = conteoIntersticialSymbol;
-        IntNum zeroValue = zero;
         if (replForConteo != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(conteoIntersticial, zeroValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(conteoIntersticialSymbol, zero), consumer);
         } else {
-            addToGlobalVars(conteoIntersticial, conteoIntersticialInit);
+            addToGlobalVars(conteoIntersticialSymbol, conteoIntersticialInit);
         }
         Object replForImages = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol imagesWalla = imagesWallaSymbol;
         if (replForImages != falseValue) {
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Images_Walla holds 26 asset names, "01.jpg" through "26.jpg", in this order. Adding
@@ -1446,127 +1422,119 @@ public class Wallpapers extends Form implements Runnable {
                     "03.jpg", "04.jpg", "05.jpg"), "06.jpg", "07.jpg", "08.jpg", "09.jpg"), "10.jpg", "11.jpg",
                     "12.jpg", "13.jpg"), "14.jpg", "15.jpg", "16.jpg", "17.jpg"), "18.jpg", "19.jpg", "20.jpg",
                     "21.jpg"), "22.jpg", "23.jpg", "24.jpg", "25.jpg"), "26.jpg");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imagesWalla,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imagesWallaSymbol,
                     runtime.callYailPrimitive(method, pair, imagesWallaArgTypes, "make a list")), consumer);
         } else {
-            addToGlobalVars(imagesWalla, imagesWallaInit);
+            addToGlobalVars(imagesWallaSymbol, imagesWallaInit);
         }
         Object replForConteoProc = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol conteoIntersticialProcName = conteoIntersticialProcSymbol;
         if (replForConteoProc != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(conteoIntersticialProcName,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(conteoIntersticialProcSymbol,
                     conteoIntersticialProc), consumer);
         } else {
-            addToGlobalVars(conteoIntersticialProcName, conteoIntersticialProcInit);
+            addToGlobalVars(conteoIntersticialProcSymbol, conteoIntersticialProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(coloresTitulos,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(coloresTitulosSymbol,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, list, "make a list")), consumer);
         } else {
-            addToGlobalVars(coloresTitulos, coloresTitulosInit);
+            addToGlobalVars(coloresTitulosSymbol, coloresTitulosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // IntersticialID and BannerID start as empty text. The rewarded-ad handlers pass
             // IntersticialID to LoadAd as it stands.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialId, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialIdSymbol, ""), consumer);
         } else {
-            addToGlobalVars(intersticialId, intersticialIdInit);
+            addToGlobalVars(intersticialIdSymbol, intersticialIdInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(click1, zeroValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(click1Symbol, zero), consumer);
         } else {
-            addToGlobalVars(click1, click1Init);
+            addToGlobalVars(click1Symbol, click1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(click2, zeroValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(click2Symbol, zero), consumer);
         } else {
-            addToGlobalVars(click2, click2Init);
+            addToGlobalVars(click2Symbol, click2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(click3, zeroValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(click3Symbol, zero), consumer);
         } else {
-            addToGlobalVars(click3, click3Init);
+            addToGlobalVars(click3Symbol, click3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(responsiveColores, responsiveColoresProc),
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(responsiveColoresSymbol, responsiveColoresProc),
                     consumer);
         } else {
-            addToGlobalVars(responsiveColores, responsiveColoresProcInit);
+            addToGlobalVars(responsiveColoresSymbol, responsiveColoresProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerId, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerIdSymbol, ""), consumer);
         } else {
-            addToGlobalVars(bannerId, bannerIdInit);
+            addToGlobalVars(bannerIdSymbol, bannerIdInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // ActivaPermiso starts as empty text. FAB1 sets it to "True".
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(activaPermiso, ""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(activaPermisoSymbol, ""), consumer);
         } else {
-            addToGlobalVars(activaPermiso, activaPermisoInit);
+            addToGlobalVars(activaPermisoSymbol, activaPermisoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cero, zeroValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ceroSymbol, zero), consumer);
         } else {
-            addToGlobalVars(cero, ceroInit);
+            addToGlobalVars(ceroSymbol, ceroInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(atras, atrasProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(atrasSymbol, atrasProc), consumer);
         } else {
-            addToGlobalVars(atras, atrasProcInit);
+            addToGlobalVars(atrasSymbol, atrasProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(preguntaPermiso, preguntaPermisoProc),
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(preguntaPermisoSymbol, preguntaPermisoProc),
                     consumer);
         } else {
-            addToGlobalVars(preguntaPermiso, preguntaPermisoProcInit);
+            addToGlobalVars(preguntaPermisoSymbol, preguntaPermisoProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexOficial, indexOficialProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexOficialSymbol, indexOficialProc), consumer);
         } else {
-            addToGlobalVars(indexOficial, indexOficialProcInit);
+            addToGlobalVars(indexOficialSymbol, indexOficialProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(siguiente, siguienteProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(siguienteSymbol, siguienteProc), consumer);
         } else {
-            addToGlobalVars(siguiente, siguienteProcInit);
+            addToGlobalVars(siguienteSymbol, siguienteProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(descarga, descargaProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(descargaSymbol, descargaProc), consumer);
         } else {
-            addToGlobalVars(descarga, descargaProcInit);
+            addToGlobalVars(descargaSymbol, descargaProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageShow, imageShowProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageShowSymbol, imageShowProc), consumer);
         } else {
-            addToGlobalVars(imageShow, imageShowProcInit);
+            addToGlobalVars(imageShowSymbol, imageShowProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            SimpleSymbol accentColorName = accentColorSymbol;
-            IntNum accentColorValue = accentColor;
-            SimpleSymbol numberType = numberSymbol;
-            runtime.setAndCoerceProperty$Ex(formName, accentColorName, accentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColor, numberSymbol);
             Boolean trueValue = Boolean.TRUE;
-            SimpleSymbol actionBar = actionBarSymbol;
-            SimpleSymbol booleanType = booleanSymbol;
-            runtime.setAndCoerceProperty$Ex(formName, actionBar, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, alignHorizontalSymbol, alignHorizontalValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, alignVerticalSymbol, alignVerticalValue, numberType);
-            SimpleSymbol appName = appNameSymbol;
-            SimpleSymbol textType = textSymbol;
-            runtime.setAndCoerceProperty$Ex(formName, appName, "Virgen_de_Guadalupe_ML", textType);
-            runtime.setAndCoerceProperty$Ex(formName, backgroundColorSymbol, formBackgroundColor, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, iconSymbol, "IconiApp.png", textType);
-            runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSymbol, navigationBarColor, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, primaryColor, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkSymbol, primaryColorDark, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSymbol, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(formName, splashEnabledSymbol, "False", textType);
-            runtime.setAndCoerceProperty$Ex(formName, statusBarColorSymbol, statusBarColor, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, themeSymbol, "Theme.MaterialComponents", textType);
-            runtime.setAndCoerceProperty$Ex(formName, titleSymbol, "Wallpapers", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleSymbol, falseValue, booleanType),
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, trueValue, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Virgen_de_Guadalupe_ML", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, formBackgroundColor, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, iconSymbol, "IconiApp.png", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, navigationBarColorSymbol, navigationBarColor, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColor, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonSymbol, trueValue, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, splashEnabledSymbol, "False", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, statusBarColorSymbol, statusBarColor, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "Theme.MaterialComponents", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Wallpapers", textSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, falseValue, booleanSymbol),
                     consumer);
         } else {
             // The form properties are wrapped in a Promise. $define forces it before any component
@@ -1574,147 +1542,139 @@ public class Wallpapers extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(backPressedHandler, Wallpapers$BackPressed);
+            runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Wallpapers$BackPressed);
         } else {
-            addToFormEnvironment(backPressedHandler, Wallpapers$BackPressed);
+            addToFormEnvironment(backPressedHandlerSymbol, Wallpapers$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Wallpapers", "BackPressed");
         } else {
-            addToEvents(formName, backPressedSymbol);
+            addToEvents(formNameSymbol, backPressedSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(permissionGrantedHandler, Wallpapers$PermissionGranted);
+            runtime.addToCurrentFormEnvironment(permissionGrantedHandlerSymbol, Wallpapers$PermissionGranted);
         } else {
-            addToFormEnvironment(permissionGrantedHandler, Wallpapers$PermissionGranted);
+            addToFormEnvironment(permissionGrantedHandlerSymbol, Wallpapers$PermissionGranted);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Wallpapers", "PermissionGranted");
         } else {
-            addToEvents(formName, permissionGrantedSymbol);
+            addToEvents(formNameSymbol, permissionGrantedSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(initializeHandler, Wallpapers$Initialize);
+            runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, Wallpapers$Initialize);
         } else {
-            addToFormEnvironment(initializeHandler, Wallpapers$Initialize);
+            addToFormEnvironment(initializeHandlerSymbol, Wallpapers$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Wallpapers", "Initialize");
         } else {
-            addToEvents(formName, initializeSymbol);
+            addToEvents(formNameSymbol, initializeSymbol);
         }
         // Each component field is cleared before registration. $define assigns it again by name
         // through SlotSet, so the field name must match the component symbol.
         Contiene_Wallpapers = null;
         Object replForContieneWallpapers = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol contieneWallpapers = contieneWallpapersSymbol;
         if (replForContieneWallpapers != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, contieneWallpapersClassNameRepl,
-                    contieneWallpapers, contieneWallpapersReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, contieneWallpapersClassNameRepl,
+                    contieneWallpapersSymbol, contieneWallpapersReplInit), consumer);
         } else {
             // Containers are registered before their children. $define creates components in this
             // order and looks each container up by symbol, so a child queued before its parent
             // would find no container.
-            addToComponents(formName, contieneWallpapersClassName, contieneWallpapers, contieneWallpapersInit);
+            addToComponents(formNameSymbol, contieneWallpapersClassName, contieneWallpapersSymbol, contieneWallpapersInit);
         }
         Contiene_Menu_principal = null;
         Object replForContieneMenu = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol contieneMenu = contieneMenuPrincipalSymbol;
         if (replForContieneMenu != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contieneWallpapers, contieneMenuPrincipalClassNameRepl,
-                    contieneMenu, contieneMenuPrincipalReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contieneWallpapersSymbol, contieneMenuPrincipalClassNameRepl,
+                    contieneMenuPrincipalSymbol, contieneMenuPrincipalReplInit), consumer);
         } else {
-            addToComponents(contieneWallpapers, contieneMenuPrincipalClassName, contieneMenu, contieneMenuPrincipalInit);
+            addToComponents(contieneWallpapersSymbol, contieneMenuPrincipalClassName, contieneMenuPrincipalSymbol, contieneMenuPrincipalInit);
         }
         BTN_Volver = null;
         Object replForBtnVolver = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol btnVolver = btnVolverSymbol;
         if (replForBtnVolver != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contieneMenu, btnVolverClassNameRepl, btnVolver,
+            Values.writeValues(runtime.addComponentWithinRepl(contieneMenuPrincipalSymbol, btnVolverClassNameRepl, btnVolverSymbol,
                     btnVolverReplInit), consumer);
         } else {
-            addToComponents(contieneMenu, btnVolverClassName, btnVolver, btnVolverInit);
+            addToComponents(contieneMenuPrincipalSymbol, btnVolverClassName, btnVolverSymbol, btnVolverInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(btnVolverClickHandler, BTN_Volver$Click);
+            runtime.addToCurrentFormEnvironment(btnVolverClickHandlerSymbol, BTN_Volver$Click);
         } else {
-            addToFormEnvironment(btnVolverClickHandler, BTN_Volver$Click);
+            addToFormEnvironment(btnVolverClickHandlerSymbol, BTN_Volver$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "BTN_Volver", "Click");
         } else {
-            addToEvents(btnVolver, clickEvent);
+            addToEvents(btnVolverSymbol, clickSymbol);
         }
         Nombre_App = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contieneMenu, nombreAppClassNameRepl, nombreAppSymbol,
+            Values.writeValues(runtime.addComponentWithinRepl(contieneMenuPrincipalSymbol, nombreAppClassNameRepl, nombreAppSymbol,
                     nombreAppReplInit), consumer);
         } else {
-            addToComponents(contieneMenu, nombreAppClassName, nombreAppSymbol, nombreAppInit);
+            addToComponents(contieneMenuPrincipalSymbol, nombreAppClassName, nombreAppSymbol, nombreAppInit);
         }
         Fondo_Titulo_Wallpapers = null;
         Object replForFondoTitulo = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol fondoTitulo = fondoTituloSymbol;
         if (replForFondoTitulo != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contieneWallpapers, fondoTituloClassNameRepl, fondoTitulo,
+            Values.writeValues(runtime.addComponentWithinRepl(contieneWallpapersSymbol, fondoTituloClassNameRepl, fondoTituloSymbol,
                     fondoTituloReplInit), consumer);
         } else {
-            addToComponents(contieneWallpapers, fondoTituloClassName, fondoTitulo, fondoTituloInit);
+            addToComponents(contieneWallpapersSymbol, fondoTituloClassName, fondoTituloSymbol, fondoTituloInit);
         }
         Titulo_Fondos_de_Pantalla = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(fondoTitulo, tituloFondosClassNameRepl,
+            Values.writeValues(runtime.addComponentWithinRepl(fondoTituloSymbol, tituloFondosClassNameRepl,
                     tituloFondosSymbol, tituloFondosReplInit), consumer);
         } else {
-            addToComponents(fondoTitulo, tituloFondosClassName, tituloFondosSymbol, tituloFondosInit);
+            addToComponents(fondoTituloSymbol, tituloFondosClassName, tituloFondosSymbol, tituloFondosInit);
         }
         LabelWall = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contieneWallpapers, labelWallClassNameRepl,
+            Values.writeValues(runtime.addComponentWithinRepl(contieneWallpapersSymbol, labelWallClassNameRepl,
                     labelWallSymbol, labelWallReplInit), consumer);
         } else {
-            addToComponents(contieneWallpapers, labelWallClassName, labelWallSymbol, labelWallInit);
+            addToComponents(contieneWallpapersSymbol, labelWallClassName, labelWallSymbol, labelWallInit);
         }
         Vertical_Imagen = null;
         Object replForVerticalImagen = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol verticalImagen = verticalImagenSymbol;
         if (replForVerticalImagen != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contieneWallpapers, verticalImagenClassNameRepl,
-                    verticalImagen, verticalImagenReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(contieneWallpapersSymbol, verticalImagenClassNameRepl,
+                    verticalImagenSymbol, verticalImagenReplInit), consumer);
         } else {
-            addToComponents(contieneWallpapers, verticalImagenClassName, verticalImagen, verticalImagenInit);
+            addToComponents(contieneWallpapersSymbol, verticalImagenClassName, verticalImagenSymbol, verticalImagenInit);
         }
         Card_View26 = null;
         Object replForCardView = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol cardView = cardView26Symbol;
         if (replForCardView != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalImagen, cardView26ClassNameRepl, cardView,
+            Values.writeValues(runtime.addComponentWithinRepl(verticalImagenSymbol, cardView26ClassNameRepl, cardView26Symbol,
                     cardView26ReplInit), consumer);
         } else {
-            addToComponents(verticalImagen, cardView26ClassName, cardView, cardView26Init);
+            addToComponents(verticalImagenSymbol, cardView26ClassName, cardView26Symbol, cardView26Init);
         }
         Horizontal_Arrangement15 = null;
         Object replForHorizontalArrangement = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol horizontalArrangement = horizontalArrangement15Symbol;
         if (replForHorizontalArrangement != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView, horizontalArrangement15ClassNameRepl,
-                    horizontalArrangement, horizontalArrangement15ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView26Symbol, horizontalArrangement15ClassNameRepl,
+                    horizontalArrangement15Symbol, horizontalArrangement15ReplInit), consumer);
         } else {
-            addToComponents(cardView, horizontalArrangement15ClassName, horizontalArrangement,
+            addToComponents(cardView26Symbol, horizontalArrangement15ClassName, horizontalArrangement15Symbol,
                     horizontalArrangement15Init);
         }
         Canvas1 = null;
         Object replForCanvas = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol canvas = canvas1Symbol;
         if (replForCanvas != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement, canvas1ClassNameRepl, canvas,
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement15Symbol, canvas1ClassNameRepl, canvas1Symbol,
                     canvas1ReplInit), consumer);
         } else {
-            addToComponents(horizontalArrangement, canvas1ClassName, canvas, canvas1Init);
+            addToComponents(horizontalArrangement15Symbol, canvas1ClassName, canvas1Symbol, canvas1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(flungHandlerSymbol, Canvas1$Flung);
@@ -1725,76 +1685,74 @@ public class Wallpapers extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas1",
                     "Flung");
         } else {
-            addToEvents(canvas, flungSymbol);
+            addToEvents(canvas1Symbol, flungSymbol);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalImagen, button1ClassNameRepl, button1Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(verticalImagenSymbol, button1ClassNameRepl, button1Symbol,
                     button1ReplInit), consumer);
         } else {
-            addToComponents(verticalImagen, button1ClassName, button1Symbol, button1Init);
+            addToComponents(verticalImagenSymbol, button1ClassName, button1Symbol, button1Init);
         }
         ContBanner = null;
         Object replForContBanner = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol contBanner = contBannerSymbol;
         if (replForContBanner != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contieneWallpapers, contBannerClassNameRepl, contBanner,
+            Values.writeValues(runtime.addComponentWithinRepl(contieneWallpapersSymbol, contBannerClassNameRepl, contBannerSymbol,
                     contBannerReplInit), consumer);
         } else {
-            addToComponents(contieneWallpapers, contBannerClassName, contBanner, contBannerInit);
+            addToComponents(contieneWallpapersSymbol, contBannerClassName, contBannerSymbol, contBannerInit);
         }
         Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contBanner, admobBanner1ClassNameRepl,
+            Values.writeValues(runtime.addComponentWithinRepl(contBannerSymbol, admobBanner1ClassNameRepl,
                     admobBanner1Symbol, admobBanner1ReplInit), consumer);
         } else {
-            addToComponents(contBanner, admobBanner1ClassName, admobBanner1Symbol, admobBanner1Init);
+            addToComponents(contBannerSymbol, admobBanner1ClassName, admobBanner1Symbol, admobBanner1Init);
         }
         Fondo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, fondoClassNameRepl, fondoSymbol, fondoReplInit),
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, fondoClassNameRepl, fondoSymbol, fondoReplInit),
                     consumer);
         } else {
-            addToComponents(formName, fondoClassName, fondoSymbol, fondoInit);
+            addToComponents(formNameSymbol, fondoClassName, fondoSymbol, fondoInit);
         }
         Admob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, admobInterstitial1ClassNameRepl,
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admobInterstitial1ClassNameRepl,
                     admobInterstitial1Symbol, admobInterstitial1ReplInit), consumer);
         } else {
-            addToComponents(formName, admobInterstitial1ClassName, admobInterstitial1Symbol, admobInterstitial1Init);
+            addToComponents(formNameSymbol, admobInterstitial1ClassName, admobInterstitial1Symbol, admobInterstitial1Init);
         }
         Mobile_Ads1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // Components queued with FALSE in place of an init thunk get no designer properties.
             // $define skips them in the property pass.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, mobileAds1ClassNameRepl, mobileAds1Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, mobileAds1ClassNameRepl, mobileAds1Symbol,
                     falseValue), consumer);
         } else {
-            addToComponents(formName, mobileAds1ClassName, mobileAds1Symbol, falseValue);
+            addToComponents(formNameSymbol, mobileAds1ClassName, mobileAds1Symbol, falseValue);
         }
         TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, taifunTools1ClassNameRepl, taifunTools1Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, taifunTools1ClassNameRepl, taifunTools1Symbol,
                     falseValue), consumer);
         } else {
-            addToComponents(formName, taifunTools1ClassName, taifunTools1Symbol, falseValue);
+            addToComponents(formNameSymbol, taifunTools1ClassName, taifunTools1Symbol, falseValue);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarter1ClassNameRepl,
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarter1ClassNameRepl,
                     activityStarter1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, activityStarter1ClassName, activityStarter1Symbol, falseValue);
+            addToComponents(formNameSymbol, activityStarter1ClassName, activityStarter1Symbol, falseValue);
         }
         Notifier1 = null;
         Object replForNotifier = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol notifier = notifier1Symbol;
         if (replForNotifier != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1ClassNameRepl, notifier, falseValue),
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifier1ClassNameRepl, notifier1Symbol, falseValue),
                     consumer);
         } else {
-            addToComponents(formName, notifier1ClassName, notifier, falseValue);
+            addToComponents(formNameSymbol, notifier1ClassName, notifier1Symbol, falseValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(afterChoosingHandlerSymbol, Notifier1$AfterChoosing);
@@ -1805,22 +1763,21 @@ public class Wallpapers extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
                     "AfterChoosing");
         } else {
-            addToEvents(notifier, afterChoosingSymbol);
+            addToEvents(notifier1Symbol, afterChoosingSymbol);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDb1ClassNameRepl, tinyDb1Symbol, falseValue),
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDb1ClassNameRepl, tinyDb1Symbol, falseValue),
                     consumer);
         } else {
-            addToComponents(formName, tinyDb1ClassName, tinyDb1Symbol, falseValue);
+            addToComponents(formNameSymbol, tinyDb1ClassName, tinyDb1Symbol, falseValue);
         }
         FAB1 = null;
         Object replForFab = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol fab = fab1Symbol;
         if (replForFab != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, fab1ClassNameRepl, fab, fab1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, fab1ClassNameRepl, fab1Symbol, fab1ReplInit), consumer);
         } else {
-            addToComponents(formName, fab1ClassName, fab, fab1Init);
+            addToComponents(formNameSymbol, fab1ClassName, fab1Symbol, fab1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(fab1ClickHandlerSymbol, FAB1$Click);
@@ -1831,16 +1788,15 @@ public class Wallpapers extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FAB1",
                     "Click");
         } else {
-            addToEvents(fab, clickEvent);
+            addToEvents(fab1Symbol, clickSymbol);
         }
         Admob_Rewarded1 = null;
         Object replForRewarded = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol rewarded = admobRewarded1Symbol;
         if (replForRewarded != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, admobRewarded1ClassNameRepl, rewarded,
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, admobRewarded1ClassNameRepl, admobRewarded1Symbol,
                     admobRewarded1ReplInit), consumer);
         } else {
-            addToComponents(formName, admobRewarded1ClassName, rewarded, admobRewarded1Init);
+            addToComponents(formNameSymbol, admobRewarded1ClassName, admobRewarded1Symbol, admobRewarded1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(adDismissedHandlerSymbol, Admob_Rewarded1$AdDismissed);
@@ -1851,7 +1807,7 @@ public class Wallpapers extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Admob_Rewarded1", "AdDismissed");
         } else {
-            addToEvents(rewarded, adDismissedSymbol);
+            addToEvents(admobRewarded1Symbol, adDismissedSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(adFailedToDisplayHandlerSymbol, Admob_Rewarded1$AdFailedToDisplay);
@@ -1862,7 +1818,7 @@ public class Wallpapers extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Admob_Rewarded1", "AdFailedToDisplay");
         } else {
-            addToEvents(rewarded, adFailedToDisplaySymbol);
+            addToEvents(admobRewarded1Symbol, adFailedToDisplaySymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(adFailedToLoadHandlerSymbol, Admob_Rewarded1$AdFailedToLoad);
@@ -1873,14 +1829,14 @@ public class Wallpapers extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Admob_Rewarded1", "AdFailedToLoad");
         } else {
-            addToEvents(rewarded, adFailedToLoadSymbol);
+            addToEvents(admobRewarded1Symbol, adFailedToLoadSymbol);
         }
         Wallpaper_Manager1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, wallpaperManager1ClassNameRepl,
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, wallpaperManager1ClassNameRepl,
                     wallpaperManager1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, wallpaperManager1ClassName, wallpaperManager1Symbol, falseValue);
+            addToComponents(formNameSymbol, wallpaperManager1ClassName, wallpaperManager1Symbol, falseValue);
         }
         // Runs only after every definition above has been installed or queued.
         runtime.initRuntime();
@@ -1895,9 +1851,8 @@ public class Wallpapers extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol),
                 " is not bound in the current context"), "Unbound Variable") : item;
         Object color = runtime.lookupGlobalVarInCurrentFormEnvironment(coloresTitulosSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol numberType = numberSymbol;
         return runtime.setAndCoercePropertyAndCheck$Ex(component, horizontalArrangementTypeSymbol, backgroundColorSymbol,
-                color, numberType);
+                color, numberSymbol);
     }
 
     /**
@@ -1908,9 +1863,8 @@ public class Wallpapers extends Form implements Runnable {
         Object component = item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol),
                 " is not bound in the current context"), "Unbound Variable") : item;
-        SimpleSymbol textType = textSymbol;
         return runtime.setAndCoercePropertyAndCheck$Ex(component, labelTypeSymbol, customFontTypeFaceSymbol,
-                "Quicksand-SemiBold.ttf", textType);
+                "Quicksand-SemiBold.ttf", textSymbol);
     }
 
     /**
@@ -1921,9 +1875,8 @@ public class Wallpapers extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol),
                 " is not bound in the current context"), "Unbound Variable") : item;
         Object color = runtime.lookupGlobalVarInCurrentFormEnvironment(coloresTitulosSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol numberType = numberSymbol;
         return runtime.setAndCoercePropertyAndCheck$Ex(component, horizontalArrangementTypeSymbol, backgroundColorSymbol,
-                color, numberType);
+                color, numberSymbol);
     }
 
     /**
@@ -1933,9 +1886,8 @@ public class Wallpapers extends Form implements Runnable {
         Object component = item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemSymbol),
                 " is not bound in the current context"), "Unbound Variable") : item;
-        SimpleSymbol textType = textSymbol;
         return runtime.setAndCoercePropertyAndCheck$Ex(component, labelTypeSymbol, customFontTypeFaceSymbol,
-                "Quicksand-SemiBold.ttf", textType);
+                "Quicksand-SemiBold.ttf", textSymbol);
     }
 
     /**
@@ -1975,10 +1927,7 @@ public class Wallpapers extends Form implements Runnable {
         ModuleMethod method = runtime.get$Mnstart$Mnvalue;
         LList list = LList.Empty;
         Object startValue = runtime.callYailPrimitive(method, list, list, "get start value");
-        SimpleSymbol nombreApp = nombreAppSymbol;
-        SimpleSymbol textProperty = textPropertySymbol;
-        SimpleSymbol textType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(nombreApp, textProperty, startValue, textType);
+        runtime.setAndCoerceProperty$Ex(nombreAppSymbol, textPropertySymbol, startValue, textSymbol);
         ProcedureN applyToArgs = Scheme.applyToArgs;
         applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(indexOficialSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(responsiveColoresSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1986,34 +1935,29 @@ public class Wallpapers extends Form implements Runnable {
         // "" is the default for a missing "Idioma" tag. It matches none of the three languages, so
         // the title keeps its designer text.
         Pair pair = LList.list2("Idioma", "");
-        PairWithPosition position = espanolGetValueArgTypes;
-        SimpleSymbol tinyDb = tinyDb1Symbol;
-        SimpleSymbol getValue = getValueSymbol;
         Object isEspanol = runtime.callYailPrimitive(equalMethod,
-                LList.list2(runtime.callComponentMethod(tinyDb, getValue, pair, position), "Espanol"),
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, pair, espanolGetValueArgTypes), "Espanol"),
                 espanolCompareArgTypes, "=");
         Boolean falseValue = Boolean.FALSE;
-        SimpleSymbol titulo = tituloFondosSymbol;
         String title;
         if (isEspanol != falseValue) {
             title = "Fondos de Pantalla";
-            runtime.setAndCoerceProperty$Ex(titulo, textProperty, title, textType);
+            runtime.setAndCoerceProperty$Ex(tituloFondosSymbol, textPropertySymbol, title, textSymbol);
         } else if (runtime.callYailPrimitive(equalMethod,
-                LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("Idioma", ""), inglesGetValueArgTypes),
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Idioma", ""), inglesGetValueArgTypes),
                 "Ingles"), inglesCompareArgTypes, "=") != falseValue) {
             title = "Wallpapers";
-            runtime.setAndCoerceProperty$Ex(titulo, textProperty, title, textType);
+            runtime.setAndCoerceProperty$Ex(tituloFondosSymbol, textPropertySymbol, title, textSymbol);
         } else if (runtime.callYailPrimitive(equalMethod,
-                LList.list2(runtime.callComponentMethod(tinyDb, getValue, LList.list2("Idioma", ""),
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Idioma", ""),
                 portuguesGetValueArgTypes), "Portugues"), portuguesCompareArgTypes, "=")
                 != falseValue) {
             title = "Papeis de Parede";
-            runtime.setAndCoerceProperty$Ex(titulo, textProperty, title, textType);
+            runtime.setAndCoerceProperty$Ex(tituloFondosSymbol, textPropertySymbol, title, textSymbol);
         }
         Boolean trueValue = Boolean.TRUE;
-        SimpleSymbol booleanType = booleanSymbol;
         // Runs whatever the language is, including when no branch matched.
-        return runtime.setAndCoerceProperty$Ex(contieneWallpapersSymbol, visibleSymbol, trueValue, booleanType);
+        return runtime.setAndCoerceProperty$Ex(contieneWallpapersSymbol, visibleSymbol, trueValue, booleanSymbol);
     }
 
     public Object BTN_Volver$Click() throws Throwable {
@@ -2070,9 +2014,8 @@ public class Wallpapers extends Form implements Runnable {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(preguntaPermisoSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        SimpleSymbol dismissChooseDialog = dismissChooseDialogSymbol;
         LList list = LList.Empty;
-        return runtime.callComponentMethod(notifier1Symbol, dismissChooseDialog, list, list);
+        return runtime.callComponentMethod(notifier1Symbol, dismissChooseDialogSymbol, list, list);
     }
 
     public Object FAB1$Click() throws Throwable {
@@ -2080,11 +2023,10 @@ public class Wallpapers extends Form implements Runnable {
         // The flag is set before the branch, so it reads "True" on both paths.
         runtime.addGlobalVarToCurrentFormEnvironment(activaPermisoSymbol, "True");
         NumberCompare numLEq = Scheme.numLEq;
-        SimpleSymbol apiLevel = apiLevelSymbol;
         LList list = LList.Empty;
         ProcedureN applyToArgs;
         SimpleSymbol target;
-        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(taifunTools1Symbol, apiLevel, list, list),
+        if (runtime.callYailPrimitive(numLEq, LList.list2(runtime.callComponentMethod(taifunTools1Symbol, apiLevelSymbol, list, list),
                 legacyStorageApiLevel), apiLevelCompareArgTypes,
                 "<=") != Boolean.FALSE) {
             applyToArgs = Scheme.applyToArgs;
@@ -2103,14 +2045,12 @@ public class Wallpapers extends Form implements Runnable {
     public Object Admob_Rewarded1$AdDismissed() throws Throwable {
         runtime.setThisForm();
         Pair pair = LList.list2("click_1", zero);
-        PairWithPosition position = adDismissedStoreValueArgTypes;
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, pair, position);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, pair, adDismissedStoreValueArgTypes);
         Pair loadArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialIdSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        PairWithPosition loadPosition = adDismissedLoadAdArgTypes;
         // The ad unit comes from the global IntersticialID at this moment, not from a copy taken
         // at startup.
-        return runtime.callComponentMethod(admobRewarded1Symbol, loadAdSymbol, loadArgs, loadPosition);
+        return runtime.callComponentMethod(admobRewarded1Symbol, loadAdSymbol, loadArgs, adDismissedLoadAdArgTypes);
     }
 
     /**
@@ -2122,8 +2062,7 @@ public class Wallpapers extends Form implements Runnable {
         runtime.setThisForm();
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialIdSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        PairWithPosition position = adFailedToDisplayArgTypes;
-        return runtime.callComponentMethod(admobRewarded1Symbol, loadAdSymbol, pair, position);
+        return runtime.callComponentMethod(admobRewarded1Symbol, loadAdSymbol, pair, adFailedToDisplayArgTypes);
     }
 
     /**
@@ -2134,8 +2073,7 @@ public class Wallpapers extends Form implements Runnable {
         runtime.setThisForm();
         Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialIdSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        PairWithPosition position = adFailedToLoadArgTypes;
-        return runtime.callComponentMethod(admobRewarded1Symbol, loadAdSymbol, pair, position);
+        return runtime.callComponentMethod(admobRewarded1Symbol, loadAdSymbol, pair, adFailedToLoadArgTypes);
     }
 
     /**
@@ -2504,36 +2442,22 @@ public class Wallpapers extends Form implements Runnable {
         ModuleInfo.register(this);
         Wallpapers$frame frame = new Wallpapers$frame();
         frame.form = this;
-        SimpleSymbol getSimpleNameSym = getSimpleNameSymbol;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 4, getSimpleNameSym, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 4, getSimpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame, 5, "onCreate", 4097);
-        SimpleSymbol androidLogFormSym = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 6, androidLogFormSym, 4097);
-        SimpleSymbol addToFormEnvironmentSym = addToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 7, addToFormEnvironmentSym, 8194);
-        SimpleSymbol lookupInFormEnvironmentSym = lookupInFormEnvironmentSymbol;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, lookupInFormEnvironmentSym, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSym = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, isBoundInFormEnvironmentSym, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSym = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, addToGlobalVarEnvironmentSym, 8194);
-        SimpleSymbol addToEventsSym = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 12, addToEventsSym, 8194);
-        SimpleSymbol addToComponentsSym = addToComponentsSymbol;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 13, addToComponentsSym, 16388);
-        SimpleSymbol addToGlobalVarsSym = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, addToGlobalVarsSym, 8194);
-        SimpleSymbol addToFormDoAfterCreationSym = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, addToFormDoAfterCreationSym, 4097);
-        SimpleSymbol sendErrorSym = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame, 16, sendErrorSym, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 6, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 7, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 12, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 13, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 16, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 17, "process-exception", 4097);
-        SimpleSymbol dispatchEventSym = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(frame, 18, dispatchEventSym, 16388);
-        SimpleSymbol dispatchGenericEventSym = dispatchGenericEventSymbol;
-        dispatchGenericEvent = new ModuleMethod(frame, 19, dispatchGenericEventSym, 16388);
-        SimpleSymbol lookupHandlerSym = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame, 20, lookupHandlerSym, 8194);
+        dispatchEvent = new ModuleMethod(frame, 18, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 19, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 20, lookupHandlerSymbol, 8194);
         // An anonymous thunk that the global *the-null-value* is initialized from.
         ModuleMethod method = new ModuleMethod(frame, 21, null, 0);
         method.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
@@ -2549,12 +2473,11 @@ public class Wallpapers extends Form implements Runnable {
         click1Init = new ModuleMethod(frame, 30, null, 0);
         click2Init = new ModuleMethod(frame, 31, null, 0);
         click3Init = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol procSym = procSymbol;
-        responsiveColoresArrangementProc = new ModuleMethod(frame, 33, procSym, 4097);
-        responsiveColoresLabelProc = new ModuleMethod(frame, 34, procSym, 4097);
+        responsiveColoresArrangementProc = new ModuleMethod(frame, 33, procSymbol, 4097);
+        responsiveColoresLabelProc = new ModuleMethod(frame, 34, procSymbol, 4097);
         responsiveColoresProc = new ModuleMethod(frame, 35, null, 0);
-        responsiveColoresDeferredArrangementProc = new ModuleMethod(frame, 36, procSym, 4097);
-        responsiveColoresDeferredLabelProc = new ModuleMethod(frame, 37, procSym, 4097);
+        responsiveColoresDeferredArrangementProc = new ModuleMethod(frame, 36, procSymbol, 4097);
+        responsiveColoresDeferredLabelProc = new ModuleMethod(frame, 37, procSymbol, 4097);
         responsiveColoresDeferredProc = new ModuleMethod(frame, 38, null, 0);
         responsiveColoresProcInit = new ModuleMethod(frame, 39, null, 0);
         bannerIdInit = new ModuleMethod(frame, 40, null, 0);
@@ -2579,20 +2502,16 @@ public class Wallpapers extends Form implements Runnable {
         imageShowDeferredProc = new ModuleMethod(frame, 59, null, 0);
         imageShowProcInit = new ModuleMethod(frame, 60, null, 0);
         formPropertiesInit = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol backPressedSym = backPressedHandlerSymbol;
-        Wallpapers$BackPressed = new ModuleMethod(frame, 62, backPressedSym, 0);
-        SimpleSymbol permissionGrantedSym = permissionGrantedHandlerSymbol;
-        Wallpapers$PermissionGranted = new ModuleMethod(frame, 63, permissionGrantedSym, 4097);
-        SimpleSymbol initializeSym = initializeHandlerSymbol;
-        Wallpapers$Initialize = new ModuleMethod(frame, 64, initializeSym, 0);
+        Wallpapers$BackPressed = new ModuleMethod(frame, 62, backPressedHandlerSymbol, 0);
+        Wallpapers$PermissionGranted = new ModuleMethod(frame, 63, permissionGrantedHandlerSymbol, 4097);
+        Wallpapers$Initialize = new ModuleMethod(frame, 64, initializeHandlerSymbol, 0);
         contieneWallpapersReplInit = new ModuleMethod(frame, 65, null, 0);
         contieneWallpapersInit = new ModuleMethod(frame, 66, null, 0);
         contieneMenuPrincipalReplInit = new ModuleMethod(frame, 67, null, 0);
         contieneMenuPrincipalInit = new ModuleMethod(frame, 68, null, 0);
         btnVolverReplInit = new ModuleMethod(frame, 69, null, 0);
         btnVolverInit = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol btnVolverClickSym = btnVolverClickHandlerSymbol;
-        BTN_Volver$Click = new ModuleMethod(frame, 71, btnVolverClickSym, 0);
+        BTN_Volver$Click = new ModuleMethod(frame, 71, btnVolverClickHandlerSymbol, 0);
         nombreAppReplInit = new ModuleMethod(frame, 72, null, 0);
         nombreAppInit = new ModuleMethod(frame, 73, null, 0);
         fondoTituloReplInit = new ModuleMethod(frame, 74, null, 0);
@@ -2609,8 +2528,7 @@ public class Wallpapers extends Form implements Runnable {
         horizontalArrangement15Init = new ModuleMethod(frame, 85, null, 0);
         canvas1ReplInit = new ModuleMethod(frame, 86, null, 0);
         canvas1Init = new ModuleMethod(frame, 87, null, 0);
-        SimpleSymbol flungSym = flungHandlerSymbol;
-        Canvas1$Flung = new ModuleMethod(frame, 88, flungSym, 28679);
+        Canvas1$Flung = new ModuleMethod(frame, 88, flungHandlerSymbol, 28679);
         button1ReplInit = new ModuleMethod(frame, 89, null, 0);
         button1Init = new ModuleMethod(frame, 90, null, 0);
         contBannerReplInit = new ModuleMethod(frame, 91, null, 0);
@@ -2621,20 +2539,15 @@ public class Wallpapers extends Form implements Runnable {
         fondoInit = new ModuleMethod(frame, 96, null, 0);
         admobInterstitial1ReplInit = new ModuleMethod(frame, 97, null, 0);
         admobInterstitial1Init = new ModuleMethod(frame, 98, null, 0);
-        SimpleSymbol afterChoosingSym = afterChoosingHandlerSymbol;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 99, afterChoosingSym, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 99, afterChoosingHandlerSymbol, 4097);
         fab1ReplInit = new ModuleMethod(frame, 100, null, 0);
         fab1Init = new ModuleMethod(frame, 101, null, 0);
-        SimpleSymbol fabClickSym = fab1ClickHandlerSymbol;
-        FAB1$Click = new ModuleMethod(frame, 102, fabClickSym, 0);
+        FAB1$Click = new ModuleMethod(frame, 102, fab1ClickHandlerSymbol, 0);
         admobRewarded1ReplInit = new ModuleMethod(frame, 103, null, 0);
         admobRewarded1Init = new ModuleMethod(frame, 104, null, 0);
-        SimpleSymbol adDismissedSym = adDismissedHandlerSymbol;
-        Admob_Rewarded1$AdDismissed = new ModuleMethod(frame, 105, adDismissedSym, 0);
-        SimpleSymbol adFailedToDisplaySym = adFailedToDisplayHandlerSymbol;
-        Admob_Rewarded1$AdFailedToDisplay = new ModuleMethod(frame, 106, adFailedToDisplaySym, 4097);
-        SimpleSymbol adFailedToLoadSym = adFailedToLoadHandlerSymbol;
-        Admob_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 107, adFailedToLoadSym, 4097);
+        Admob_Rewarded1$AdDismissed = new ModuleMethod(frame, 105, adDismissedHandlerSymbol, 0);
+        Admob_Rewarded1$AdFailedToDisplay = new ModuleMethod(frame, 106, adFailedToDisplayHandlerSymbol, 4097);
+        Admob_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 107, adFailedToLoadHandlerSymbol, 4097);
     }
 
     /**
