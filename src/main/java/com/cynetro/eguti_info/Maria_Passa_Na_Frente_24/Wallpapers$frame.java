@@ -55,11 +55,11 @@ public class Wallpapers$frame extends ModuleBody
     case 101: 
       // The floating button gets its color, margins (left, top, right, bottom) and icon. Case 100
       // mirrors this.
-      runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.backgroundColorSymbol, Wallpapers.fab1Color, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.backgroundColorSymbol, Wallpapers.fab1BackgroundColor, Wallpapers.numberSymbol);
       runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.heihMarginSymbol, "16,16,16,100", Wallpapers.textSymbol);
       return runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.iconSymbol, "wallpaper.png", Wallpapers.textSymbol);
     case 100: 
-      runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.backgroundColorSymbol, Wallpapers.fab1Color, Wallpapers.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.backgroundColorSymbol, Wallpapers.fab1BackgroundColor, Wallpapers.numberSymbol);
       runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.heihMarginSymbol, "16,16,16,100", Wallpapers.textSymbol);
       return runtime.setAndCoerceProperty$Ex(Wallpapers.fab1Symbol, Wallpapers.iconSymbol, "wallpaper.png", Wallpapers.textSymbol);
     case 98: 

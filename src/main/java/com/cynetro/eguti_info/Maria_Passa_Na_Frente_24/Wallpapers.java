@@ -186,7 +186,7 @@ public class Wallpapers extends Form implements Runnable {
     public static final SimpleSymbol numberSymbol;
     public static final PairWithPosition apiLevelCompareArgTypes;
     public static final FString fab1ClassName;
-    public static final IntNum fab1Color;
+    public static final IntNum fab1BackgroundColor;
     public static final SimpleSymbol fab1Symbol;
     public static final FString fab1ClassNameRepl;
     public static final FString tinyDb1ClassName;
@@ -577,9 +577,9 @@ public class Wallpapers extends Form implements Runnable {
                 "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Wallpapers.yail",
                 1540260);
         fab1ClassName = new FString("com.google.appinventor.components.runtime.NiotronFAB");
-        int[] fab1ColorWords = new int[2];
-        fab1ColorWords[0] = -14839573;
-        fab1Color = IntNum.make(fab1ColorWords);
+        int[] fab1BackgroundColorWords = new int[2];
+        fab1BackgroundColorWords[0] = -14839573;
+        fab1BackgroundColor = IntNum.make(fab1BackgroundColorWords);
         fab1Symbol = (SimpleSymbol) a_2.f("FAB1");
         fab1ClassNameRepl = new FString("com.google.appinventor.components.runtime.NiotronFAB");
         tinyDb1ClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -1417,13 +1417,13 @@ public class Wallpapers extends Form implements Runnable {
             // Images_Walla holds 26 asset names, "01.jpg" through "26.jpg", in this order. Adding
             // an image means extending both this chain and imagesWallaArgTypes, which has one
             // "any" entry per element.
-            Pair pair = LList.list1("01.jpg");
-            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "02.jpg",
+            Pair images = LList.list1("01.jpg");
+            LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(images, "02.jpg",
                     "03.jpg", "04.jpg", "05.jpg"), "06.jpg", "07.jpg", "08.jpg", "09.jpg"), "10.jpg", "11.jpg",
                     "12.jpg", "13.jpg"), "14.jpg", "15.jpg", "16.jpg", "17.jpg"), "18.jpg", "19.jpg", "20.jpg",
                     "21.jpg"), "22.jpg", "23.jpg", "24.jpg", "25.jpg"), "26.jpg");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imagesWallaSymbol,
-                    runtime.callYailPrimitive(method, pair, imagesWallaArgTypes, "make a list")), consumer);
+                    runtime.callYailPrimitive(method, images, imagesWallaArgTypes, "make a list")), consumer);
         } else {
             addToGlobalVars(imagesWallaSymbol, imagesWallaInit);
         }
@@ -1934,9 +1934,9 @@ public class Wallpapers extends Form implements Runnable {
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // "" is the default for a missing "Idioma" tag. It matches none of the three languages, so
         // the title keeps its designer text.
-        Pair pair = LList.list2("Idioma", "");
+        Pair idiomaArgs = LList.list2("Idioma", "");
         Object isEspanol = runtime.callYailPrimitive(equalMethod,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, pair, espanolGetValueArgTypes), "Espanol"),
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, idiomaArgs, espanolGetValueArgTypes), "Espanol"),
                 espanolCompareArgTypes, "=");
         Boolean falseValue = Boolean.FALSE;
         String title;
@@ -2044,8 +2044,8 @@ public class Wallpapers extends Form implements Runnable {
      */
     public Object Admob_Rewarded1$AdDismissed() throws Throwable {
         runtime.setThisForm();
-        Pair pair = LList.list2("click_1", zero);
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, pair, adDismissedStoreValueArgTypes);
+        Pair storeValueArgs = LList.list2("click_1", zero);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, storeValueArgs, adDismissedStoreValueArgTypes);
         Pair loadArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialIdSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The ad unit comes from the global IntersticialID at this moment, not from a copy taken
@@ -2060,9 +2060,9 @@ public class Wallpapers extends Form implements Runnable {
     public Object Admob_Rewarded1$AdFailedToDisplay(Object error) throws Throwable {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialIdSymbol,
+        Pair loadArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialIdSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(admobRewarded1Symbol, loadAdSymbol, pair, adFailedToDisplayArgTypes);
+        return runtime.callComponentMethod(admobRewarded1Symbol, loadAdSymbol, loadArgs, adFailedToDisplayArgTypes);
     }
 
     /**
@@ -2071,9 +2071,9 @@ public class Wallpapers extends Form implements Runnable {
     public Object Admob_Rewarded1$AdFailedToLoad(Object error) throws Throwable {
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialIdSymbol,
+        Pair loadArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(intersticialIdSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(admobRewarded1Symbol, loadAdSymbol, pair, adFailedToLoadArgTypes);
+        return runtime.callComponentMethod(admobRewarded1Symbol, loadAdSymbol, loadArgs, adFailedToLoadArgTypes);
     }
 
     /**
