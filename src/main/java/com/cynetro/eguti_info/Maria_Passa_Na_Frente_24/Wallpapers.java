@@ -2008,9 +2008,8 @@ public class Wallpapers extends Form implements Runnable {
         Wallpapers$frame0 frame = new Wallpapers$frame0();
         frame.choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod secondTest = frame.goToAllowProcedure;
-        ModuleMethod thirdTest = frame.vaParaPermitirProcedure;
-        if (runtime.processOrDelayed$V(new Object[]{frame.irAPermitirProcedure, secondTest, thirdTest}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{frame.irAPermitirProcedure, frame.goToAllowProcedure,
+                frame.vaParaPermitirProcedure}) != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(preguntaPermisoSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
