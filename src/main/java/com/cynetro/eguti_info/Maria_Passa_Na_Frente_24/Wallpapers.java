@@ -1939,25 +1939,20 @@ public class Wallpapers extends Form implements Runnable {
                 LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, idiomaArgs, espanolGetValueArgTypes), "Espanol"),
                 espanolCompareArgTypes, "=");
         Boolean falseValue = Boolean.FALSE;
-        String title;
         if (isEspanol != falseValue) {
-            title = "Fondos de Pantalla";
-            runtime.setAndCoerceProperty$Ex(tituloFondosSymbol, textPropertySymbol, title, textSymbol);
+            runtime.setAndCoerceProperty$Ex(tituloFondosSymbol, textPropertySymbol, "Fondos de Pantalla", textSymbol);
         } else if (runtime.callYailPrimitive(equalMethod,
                 LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Idioma", ""), inglesGetValueArgTypes),
                 "Ingles"), inglesCompareArgTypes, "=") != falseValue) {
-            title = "Wallpapers";
-            runtime.setAndCoerceProperty$Ex(tituloFondosSymbol, textPropertySymbol, title, textSymbol);
+            runtime.setAndCoerceProperty$Ex(tituloFondosSymbol, textPropertySymbol, "Wallpapers", textSymbol);
         } else if (runtime.callYailPrimitive(equalMethod,
                 LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Idioma", ""),
                 portuguesGetValueArgTypes), "Portugues"), portuguesCompareArgTypes, "=")
                 != falseValue) {
-            title = "Papeis de Parede";
-            runtime.setAndCoerceProperty$Ex(tituloFondosSymbol, textPropertySymbol, title, textSymbol);
+            runtime.setAndCoerceProperty$Ex(tituloFondosSymbol, textPropertySymbol, "Papeis de Parede", textSymbol);
         }
-        Boolean trueValue = Boolean.TRUE;
         // Runs whatever the language is, including when no branch matched.
-        return runtime.setAndCoerceProperty$Ex(contieneWallpapersSymbol, visibleSymbol, trueValue, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(contieneWallpapersSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     public Object BTN_Volver$Click() throws Throwable {
