@@ -20,9 +20,6 @@ import com.google.appinventor.components.runtime.ReplForm;
 
 import java.util.ArrayList;
 
-import unnamed.HorizontalItemClickListener;
-import unnamed.GridItemClickListener;
-
 import yt.DeepHost.Custom_ListView.Layout.Config_AppStore;
 import yt.DeepHost.Custom_ListView.Layout.design_size;
 import yt.DeepHost.Custom_ListView.libs.AppStore_Adaptor;

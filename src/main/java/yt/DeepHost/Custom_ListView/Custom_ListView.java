@@ -22,10 +22,9 @@ import com.google.appinventor.components.runtime.ReplForm;
 
 import java.util.ArrayList;
 
-import unnamed.ItemClickListener;
-import unnamed.ImageClickListener;
-import unnamed.LeftIconClickListener;
-import unnamed.RightIconClickListener;
+import yt.DeepHost.Custom_ListView.Layout.ImageClickListener;
+import yt.DeepHost.Custom_ListView.Layout.LeftIconClickListener;
+import yt.DeepHost.Custom_ListView.Layout.RightIconClickListener;
 
 import yt.DeepHost.Custom_ListView.Layout.Config_ListView;
 import yt.DeepHost.Custom_ListView.Layout.design_size;

@@ -11,12 +11,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import unnamed.CardClickListener;
-import unnamed.ImageClickListener;
-import unnamed.LeftIconTapListener;
-import unnamed.LeftIconClickListener;
-import unnamed.RightIconClickListener;
-
 import yt.DeepHost.Custom_ListView.libs.volley.ViewUtil;
 import yt.DeepHost.Custom_ListView.libs.volley.toolbox.CircleImageView;
 import com.android.volley.toolbox.NetworkImageView;

@@ -16,11 +16,6 @@ import android.widget.EdgeEffect;
 import android.widget.ListAdapter;
 import android.widget.Scroller;
 
-import unnamed.HorizontalListViewDataObserver;
-import unnamed.HorizontalListViewGestureListener;
-import unnamed.HorizontalListViewLayoutRunnable;
-import unnamed.HorizontalListViewTouchListener;
-
 /**
  * A list that lays its adapter's views side by side and scrolls them sideways by drag and fling.
  * Only the views that show are children: child 0 is the item at mLeftViewAdapterIndex, and its

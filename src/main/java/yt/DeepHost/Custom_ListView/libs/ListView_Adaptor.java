@@ -7,11 +7,6 @@ import android.widget.BaseAdapter;
 
 import java.util.ArrayList;
 
-import unnamed.ItemClickForwarder;
-import unnamed.ItemImageClickForwarder;
-import unnamed.ItemLeftIconClickForwarder;
-import unnamed.ItemRightIconClickForwarder;
-
 import yt.DeepHost.Custom_ListView.Layout.Config_ListView;
 import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 

@@ -11,8 +11,6 @@ import com.android.volley.toolbox.NetworkImageView;
 
 import java.io.File;
 
-import unnamed.LruImageCache;
-
 import yt.DeepHost.Custom_ListView.tools.LiveTest;
 
 /**

@@ -1,9 +1,8 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.Layout;
 
 import android.view.View;
 
 import yt.DeepHost.Custom_ListView.Custom_ListView;
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 
 /**
  * Two roles under one name: the icon's tap listener on a row (ListView_ItemView), and the adaptor's

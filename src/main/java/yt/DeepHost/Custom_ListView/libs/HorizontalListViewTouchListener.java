@@ -1,9 +1,7 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.libs;
 
 import android.view.MotionEvent;
 import android.view.View;
-
-import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
 
 public final class HorizontalListViewTouchListener implements View.OnTouchListener {
     public final HorizontalListView listView;

@@ -1,14 +1,12 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView;
 
 import android.view.View;
 import android.widget.AdapterView;
 
-import yt.DeepHost.Custom_ListView.AppStore_ListView;
-
-public final class HorizontalItemClickListener implements AdapterView.OnItemClickListener {
+public final class GridItemClickListener implements AdapterView.OnItemClickListener {
     public final AppStore_ListView listView;
 
-    public HorizontalItemClickListener(AppStore_ListView appStore_ListView) {
+    public GridItemClickListener(AppStore_ListView appStore_ListView) {
         this.listView = appStore_ListView;
     }
 

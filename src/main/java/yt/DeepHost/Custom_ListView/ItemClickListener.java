@@ -1,6 +1,5 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView;
 
-import yt.DeepHost.Custom_ListView.Custom_ListView;
 import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 
 public final class ItemClickListener implements ListView_ItemView.OnItemClick {

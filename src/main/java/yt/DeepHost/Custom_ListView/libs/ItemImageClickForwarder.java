@@ -1,7 +1,6 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.libs;
 
 import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
-import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;
 
 public final class ItemImageClickForwarder implements ListView_ItemView.OnImageClick {
     public final ListView_Adaptor adaptor;

@@ -1,4 +1,4 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.libs.volley;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;

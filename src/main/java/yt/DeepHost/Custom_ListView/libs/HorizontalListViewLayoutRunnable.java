@@ -1,6 +1,4 @@
-package unnamed;
-
-import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
+package yt.DeepHost.Custom_ListView.libs;
 
 /**
  * Posted work that only requests layout on the list when it runs.

@@ -1,8 +1,6 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.libs;
 
 import android.database.DataSetObserver;
-
-import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
 
 public final class HorizontalListViewDataObserver extends DataSetObserver {
     public final HorizontalListView listView;

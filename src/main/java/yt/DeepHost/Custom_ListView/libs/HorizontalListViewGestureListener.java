@@ -1,11 +1,9 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.libs;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
-
-import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
 
 public final class HorizontalListViewGestureListener extends GestureDetector.SimpleOnGestureListener {
     public final HorizontalListView listView;
