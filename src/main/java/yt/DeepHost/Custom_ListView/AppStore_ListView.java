@@ -128,70 +128,70 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
   // Properties
   //--------------------------------------------------------------------
 
-  public void Card_Background(int c) {
-    card_background = c;
+  public void Card_Background(int color) {
+    card_background = color;
   }
 
   /**
    *  The value of the background color.
    */
-  public void Background_Color(int c) {
-    background_color = c;
+  public void Background_Color(int color) {
+    background_color = color;
   }
 
-  public void Card_Margin_Left(int i) {
-    card_margin_left = i;
+  public void Card_Margin_Left(int margin) {
+    card_margin_left = margin;
   }
 
-  public void Card_Margin_Right(int i) {
-    card_margin_right = i;
+  public void Card_Margin_Right(int margin) {
+    card_margin_right = margin;
   }
 
-  public void Card_Margin_Top(int i) {
-    card_margin_top = i;
+  public void Card_Margin_Top(int margin) {
+    card_margin_top = margin;
   }
 
-  public void Card_Margin_Bottom(int i) {
-    card_margin_bottom = i;
+  public void Card_Margin_Bottom(int margin) {
+    card_margin_bottom = margin;
   }
 
-  public void Card_Radius(int i) {
-    card_radius = i;
+  public void Card_Radius(int radius) {
+    card_radius = radius;
   }
 
-  public void Card_Elevation(int i) {
-    card_elevation = i;
+  public void Card_Elevation(int elevation) {
+    card_elevation = elevation;
   }
 
-  public void Card_Padding(int i) {
-    card_padding = i;
+  public void Card_Padding(int padding) {
+    card_padding = padding;
   }
 
-  public void Card_Size(int i) {
-    card_size = i;
+  public void Card_Size(int size) {
+    card_size = size;
   }
 
-  public void Loading(String p) {
-    loading = p;
+  public void Loading(String image) {
+    loading = image;
   }
 
-  public void Offline(String p) {
-    offline = p;
+  public void Offline(String image) {
+    offline = image;
   }
 
-  public void Title_Color(int c) {
-    title_color = c;
+  public void Title_Color(int color) {
+    title_color = color;
   }
 
   /**
    * The color of the subtitle 1 text.
    */
-  public void Subtitle1_Color(int c) {
-    subtitle1_color = c;
+  public void Subtitle1_Color(int color) {
+    subtitle1_color = color;
   }
 
-  public void Subtitle2_Color(int c) {
-    subtitle2_color = c;
+  public void Subtitle2_Color(int color) {
+    subtitle2_color = color;
   }
 
   /**
@@ -218,66 +218,66 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     }
   }
 
-  public void Title_Visible(boolean v) {
-    title_visible = v;
+  public void Title_Visible(boolean visible) {
+    title_visible = visible;
   }
 
-  public void Subtitle1_Visible(boolean v) {
-    subtitle1_visible = v;
+  public void Subtitle1_Visible(boolean visible) {
+    subtitle1_visible = visible;
   }
 
-  public void Subtitle2_Visible(boolean v) {
-    subtitle2_visible = v;
+  public void Subtitle2_Visible(boolean visible) {
+    subtitle2_visible = visible;
   }
 
-  public void Icon_Size(int n) {
-    icon_size = n;
+  public void Icon_Size(int size) {
+    icon_size = size;
   }
 
-  public void Title_Padding(int n) {
-    title_padding = n;
+  public void Title_Padding(int padding) {
+    title_padding = padding;
   }
 
-  public void Subtitle_Padding(int p) {
-    subtitle_padding = p;
+  public void Subtitle_Padding(int padding) {
+    subtitle_padding = padding;
   }
 
-  public void Title_Size(int n) {
-    title_size = n;
+  public void Title_Size(int size) {
+    title_size = size;
   }
 
-  public void Subtitle_Size(int i) {
-    subtitle_size = i;
+  public void Subtitle_Size(int size) {
+    subtitle_size = size;
   }
 
-  public void Title_Maxline(int n) {
-    title_maxline = n;
+  public void Title_Maxline(int maxline) {
+    title_maxline = maxline;
   }
 
-  public void Subtitle_Maxline(int n) {
-    subtitle_maxline = n;
+  public void Subtitle_Maxline(int maxline) {
+    subtitle_maxline = maxline;
   }
 
   /**
    * liveTest resolves the font name so that it works both in the companion and in a built app.
    */
-  public void Title_Font(String fname) {
-    title_font = liveTest.appTypeface(fname);
+  public void Title_Font(String font) {
+    title_font = liveTest.appTypeface(font);
   }
 
-  public void Subtitle_Font(String fname) {
-    subtitle_font = liveTest.appTypeface(fname);
+  public void Subtitle_Font(String font) {
+    subtitle_font = liveTest.appTypeface(font);
   }
 
-  public void Title_Style(String p) {
-    if (p.equals("BOLD")) {
+  public void Title_Style(String style) {
+    if (style.equals("BOLD")) {
       title_style = Typeface.BOLD;
-    } else if (p.equals("BOLD ITALIC")) {
+    } else if (style.equals("BOLD ITALIC")) {
       // 3 is Typeface.BOLD_ITALIC.
       title_style = 3;
-    } else if (p.equals("ITALIC")) {
+    } else if (style.equals("ITALIC")) {
       title_style = Typeface.ITALIC;
-    } else if (p.equals("NORMAL")) {
+    } else if (style.equals("NORMAL")) {
       title_style = Typeface.NORMAL;
     } else {
       // Unknown style names fall back to BOLD, which is the title default.
@@ -285,14 +285,14 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     }
   }
 
-  public void Subtitle_Style(String p) {
-    if (p.equals("NORMAL")) {
+  public void Subtitle_Style(String style) {
+    if (style.equals("NORMAL")) {
       subtitle_style = Typeface.NORMAL;
-    } else if (p.equals("BOLD")) {
+    } else if (style.equals("BOLD")) {
       subtitle_style = Typeface.BOLD;
-    } else if (p.equals("BOLD ITALIC")) {
+    } else if (style.equals("BOLD ITALIC")) {
       subtitle_style = 3;
-    } else if (p.equals("ITALIC")) {
+    } else if (style.equals("ITALIC")) {
       subtitle_style = Typeface.ITALIC;
     } else {
       // Unknown style names fall back to NORMAL, which is the subtitle default.
@@ -304,20 +304,20 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     horizontal = b;
   }
 
-  public void Grid_Columns(int p) {
-    grid_columns = p;
+  public void Grid_Columns(int columns) {
+    grid_columns = columns;
   }
 
-  public void Grid_Space(int p) {
-    grid_space = p;
+  public void Grid_Space(int space) {
+    grid_space = space;
   }
 
-  public void Grid_Margin(int p) {
-    grid_margin = p;
+  public void Grid_Margin(int margin) {
+    grid_margin = margin;
   }
 
-  public void Scrollable(boolean b) {
-    Scrollable = b;
+  public void Scrollable(boolean scrollable) {
+    Scrollable = scrollable;
   }
 
   /**
@@ -337,9 +337,9 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     final int count = adapter.getCount();
     // Only the first item is measured, and every row is assumed to be that tall. Cards of uneven
     // height are not accounted for. An empty grid has no item; an empty view stands for it.
-    View mChild = count == 0 ? new View(activity) : adapter.getView(0, null, list);
-    mChild.measure(0, 0);
-    totalHeight = mChild.getMeasuredHeight();
+    View child = count == 0 ? new View(activity) : adapter.getView(0, null, list);
+    child.measure(0, 0);
+    totalHeight = child.getMeasuredHeight();
 
     if (count > grid_columns) {
 
@@ -359,17 +359,17 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
       int vspc = (list.getVerticalSpacing() * row);
       int tot = vspc + (totalHeight * row);
 
-      design_size parea = new design_size(activity);
+      design_size size = new design_size(activity);
 
       ViewGroup.LayoutParams params = list.getLayoutParams();
       // An extra grid_space, converted by design_size, is added below the rows as slack.
-      params.height = tot + parea.getPixels(grid_space);
+      params.height = tot + size.getPixels(grid_space);
       list.setLayoutParams(params);
 
     } else {
-      design_size parea = new design_size(activity);
+      design_size size = new design_size(activity);
       ViewGroup.LayoutParams params = list.getLayoutParams();
-      params.height = totalHeight + parea.getPixels(grid_space);
+      params.height = totalHeight + size.getPixels(grid_space);
       list.setLayoutParams(params);
     }
   }
@@ -391,7 +391,7 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
 
     final Activity activity = this.activity;
 
-    final design_size parea = new design_size(activity);
+    final design_size size = new design_size(activity);
 
     final RelativeLayout parent = new RelativeLayout(activity);
     parent.setBackgroundColor(background_color);
@@ -402,10 +402,10 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     this.gridView = new GridView(activity);
     gridView.setBackgroundColor(background_color);
     final LinearLayout.LayoutParams gridViewParams = new LinearLayout.LayoutParams(-1, -1);
-    gridViewParams.setMargins(parea.getPixels(grid_margin), 0, parea.getPixels(grid_margin), 0);
+    gridViewParams.setMargins(size.getPixels(grid_margin), 0, size.getPixels(grid_margin), 0);
     gridView.setLayoutParams(gridViewParams);
     gridView.setNumColumns(grid_columns);
-    gridView.setHorizontalSpacing(parea.getPixels(grid_space));
+    gridView.setHorizontalSpacing(size.getPixels(grid_space));
     gridView.setScrollBarSize(0);
 
     this.horizontalListView = new HorizontalListView(activity, null);
@@ -414,13 +414,13 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     horizontalListView.setLayoutParams(listParams);
 
     // This is a transparent 1 px divider, so horizontal items get a gap without a visible line.
-    final GradientDrawable g = new GradientDrawable();
-    g.setSize(horizontalListView.getWidth(), parea.getPixels(0));
-    g.setShape(GradientDrawable.RECTANGLE);
-    g.setColor(Color.TRANSPARENT);
+    final GradientDrawable divider = new GradientDrawable();
+    divider.setSize(horizontalListView.getWidth(), size.getPixels(0));
+    divider.setShape(GradientDrawable.RECTANGLE);
+    divider.setColor(Color.TRANSPARENT);
 
-    horizontalListView.setDividerWidth(parea.getPixels(1));
-    horizontalListView.setDivider(g);
+    horizontalListView.setDividerWidth(size.getPixels(1));
+    horizontalListView.setDivider(divider);
 
     // Config_AppStore is built from the property fields only here. Property setters called after
     // Create_List have no effect until Create_List runs again.

@@ -45,7 +45,7 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
      * Scrollable only changes behaviour in List_Update, by fitting the view's height to its
      * contents.
      */
-    public boolean Scrollable, isReple;
+    public boolean Scrollable, isReplForm;
 
     public boolean grid_view = false, circle_icon, right_icon_visible,
             left_icon_visible, title_visible, subtitle_visible,
@@ -109,20 +109,20 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
         title_style = Typeface.BOLD;
         subtitle_style = Typeface.NORMAL;
         Scrollable = false;
-        isReple = false;
+        isReplForm = false;
         activity = container.$context();
 
-        // Under ReplForm, isReple is set and passed to LiveTest, which also resolves the fonts.
+        // Under ReplForm, isReplForm is set and passed to LiveTest, which also resolves the fonts.
         if (container.$form() instanceof ReplForm) {
-            isReple = true;
+            isReplForm = true;
         }
 
-        liveTest = new LiveTest(container, this, isReple);
+        liveTest = new LiveTest(container, this, isReplForm);
     }
 
     // ==Scrollable==
-    public final void Scrollable(boolean b) {
-        Scrollable = b;
+    public final void Scrollable(boolean scrollable) {
+        Scrollable = scrollable;
     }
 
     // ==OnItemClick==
@@ -284,10 +284,10 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
 
         gridView = new GridView(activity);
         gridView.setBackgroundColor(background_color);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+        LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT);
-        layoutParams.setMargins(size.getPixels(grid_margin), 0, size.getPixels(grid_margin), 0);
-        gridView.setLayoutParams(layoutParams);
+        gridParams.setMargins(size.getPixels(grid_margin), 0, size.getPixels(grid_margin), 0);
+        gridView.setLayoutParams(gridParams);
         gridView.setNumColumns(grid_columns);
         gridView.setHorizontalSpacing(size.getPixels(grid_space));
         gridView.setScrollBarSize(0);
@@ -295,19 +295,19 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
         listView = new ListView(activity);
         listView.setBackgroundColor(background_color);
 
-        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+        LinearLayout.LayoutParams listParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT);
-        listView.setLayoutParams(layoutParams2);
+        listView.setLayoutParams(listParams);
 
         // The divider is a transparent 1-pixel-high gap, so rows are spaced apart without a
         // visible line.
-        GradientDrawable colorDrawable = new GradientDrawable();
+        GradientDrawable divider = new GradientDrawable();
         // getWidth is still 0 here because the list has not been laid out yet.
-        colorDrawable.setSize(listView.getWidth(), size.getPixels(0));
-        colorDrawable.setShape(GradientDrawable.RECTANGLE);
-        colorDrawable.setColor(Color.TRANSPARENT);
+        divider.setSize(listView.getWidth(), size.getPixels(0));
+        divider.setShape(GradientDrawable.RECTANGLE);
+        divider.setColor(Color.TRANSPARENT);
         listView.setDividerHeight(size.getPixels(1));
-        listView.setDivider(colorDrawable);
+        listView.setDivider(divider);
 
         // Grid cards get no left/right margin
         if (grid_view) {
@@ -364,8 +364,8 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
     }
 
     // ==List Position==
-    public final void List_Top(boolean n) {
-        list_top = n;
+    public final void List_Top(boolean top) {
+        list_top = top;
     }
 
     // ===background_color===
@@ -374,65 +374,65 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
     }
 
     // ==Grid_VIew===
-    public final void GridView(boolean n) {
-        grid_view = n;
+    public final void GridView(boolean grid) {
+        grid_view = grid;
     }
 
     // ==Grid_Columns===
-    public final void Grid_Columns(int i) {
-        grid_columns = i;
+    public final void Grid_Columns(int columns) {
+        grid_columns = columns;
     }
 
     // ==Grid_Space===
-    public final void Grid_Space(int i) {
-        grid_space = i;
+    public final void Grid_Space(int space) {
+        grid_space = space;
     }
 
     // ==Grid_Margin===
-    public final void Grid_Margin(int i) {
-        grid_margin = i;
+    public final void Grid_Margin(int margin) {
+        grid_margin = margin;
     }
 
     //== card===
-    public final void Card_Background(int c) {
-        card_background = c;
+    public final void Card_Background(int color) {
+        card_background = color;
     }
 
     // ==card_margin===
-    public final void Card_Margin_Left(int n) {
-        card_margin_left = n;
+    public final void Card_Margin_Left(int margin) {
+        card_margin_left = margin;
     }
 
     // ==card_margin===
-    public final void Card_Margin_Right(int n) {
-        card_margin_right = n;
+    public final void Card_Margin_Right(int margin) {
+        card_margin_right = margin;
     }
 
     // ==card_margin===
-    public final void Card_Margin_Top(int n) {
-        card_margin_top = n;
+    public final void Card_Margin_Top(int margin) {
+        card_margin_top = margin;
     }
 
     // ==card_margin===
-    public final void Card_Margin_Bottom(int n) {
-        card_margin_bottom = n;
+    public final void Card_Margin_Bottom(int margin) {
+        card_margin_bottom = margin;
     }
 
     // ==card_radius Of Card===
-    public final void Card_Radius(int n) {
-        card_radius = n;
+    public final void Card_Radius(int radius) {
+        card_radius = radius;
     }
 
     // ==card_elevation==
-    public final void Card_Elevation(int n) {
-        card_elevation = n;
+    public final void Card_Elevation(int elevation) {
+        card_elevation = elevation;
     }
 
     /**
      * ==card_padding===
      */
-    public final void Card_Padding(int i) {
-        card_padding = i;
+    public final void Card_Padding(int padding) {
+        card_padding = padding;
     }
 
     public final void List_Color(int listcolor) {
@@ -484,13 +484,13 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
     }
 
     //==circle_border=
-    public final void Circle_Border_Width(int well) {
-        circle_border_width = well;
+    public final void Circle_Border_Width(int width) {
+        circle_border_width = width;
     }
 
     // == circle_border_color=
-    public final void Circle_Border_Color(int cc) {
-        circle_border_color = cc;
+    public final void Circle_Border_Color(int color) {
+        circle_border_color = color;
     }
 
     //  == Right Icon Url=
@@ -499,18 +499,18 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
     }
 
     //== Circle Icon=
-    public final void Circle_Icon(boolean b) {
-        circle_icon = b;
+    public final void Circle_Icon(boolean circle) {
+        circle_icon = circle;
     }
 
     // ==Left Icon Visible===
-    public final void Left_Icon_Visible(boolean i) {
-        left_icon_visible = i;
+    public final void Left_Icon_Visible(boolean visible) {
+        left_icon_visible = visible;
     }
 
     // ==Right Icon Visible===
-    public final void Right_Icon_Visible(boolean i) {
-        right_icon_visible = i;
+    public final void Right_Icon_Visible(boolean visible) {
+        right_icon_visible = visible;
     }
 
     // ==Image Height===
@@ -534,8 +534,8 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
     }
 
     //=== Title maxline===
-    public final void Title_Maxline(int i) {
-        title_maxline = i;
+    public final void Title_Maxline(int maxline) {
+        title_maxline = maxline;
     }
 
     // ==Title Padding===
@@ -551,14 +551,14 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
     }
 
     // ==Title Color==
-    public final void Title_Color(int tc) {
-        title_color = tc;
+    public final void Title_Color(int color) {
+        title_color = color;
     }
 
     // ==Title Style===
-    public final void Title_Style(String ts) {
+    public final void Title_Style(String style) {
         // Unrecognised style strings give BOLD here, but NORMAL in Subtitle_Style.
-        switch (ts) {
+        switch (style) {
             case "NORMAL":
                 title_style = Typeface.NORMAL;
                 break;
@@ -603,8 +603,8 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
     }
 
     //== Subtitle Style===
-    public final void Subtitle_Style(String ss) {
-        switch (ss) {
+    public final void Subtitle_Style(String style) {
+        switch (style) {
             case "BOLD":
                 subtitle_style = Typeface.BOLD;
                 break;
@@ -626,8 +626,8 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
     }
 
     // == Subtitle Max Line===
-    public final void Subtitle_Maxline(int dot) {
-        subtitle_maxline = dot;
+    public final void Subtitle_Maxline(int maxline) {
+        subtitle_maxline = maxline;
     }
 
     // ==SubTitle Padding===
@@ -678,17 +678,17 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
 
         // Number of rows, rounded up
         if (count > grid_columns) {
-            // Integer division runs before the float conversion, so x is the whole row count; the
+            // Integer division runs before the float conversion, so rows is the whole row count; the
             // next check adds one for a partly filled last row. For example, 7 items in 2 columns
             // gives 3, then 4.
-            float x = count / grid_columns;
+            float rows = count / grid_columns;
             if (count % grid_columns != 0)
-                x = x + 1;
+                rows = rows + 1;
 
-            int y = (int) x;
+            int rowCount = (int) rows;
             // Vertical spacing is counted once per row rather than once per gap, so the height is
             // one spacing taller than the rows alone need.
-            totalHeight = y * (listItem.getMeasuredHeight()) + ((y) * gridView.getVerticalSpacing());
+            totalHeight = rowCount * (listItem.getMeasuredHeight()) + ((rowCount) * gridView.getVerticalSpacing());
         }
         design_size size = new design_size(activity);
         ViewGroup.LayoutParams params = gridView.getLayoutParams();

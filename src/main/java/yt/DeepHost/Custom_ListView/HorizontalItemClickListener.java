@@ -6,12 +6,12 @@ import android.widget.AdapterView;
 public final class HorizontalItemClickListener implements AdapterView.OnItemClickListener {
     public final AppStore_ListView listView;
 
-    public HorizontalItemClickListener(AppStore_ListView appStore_ListView) {
-        this.listView = appStore_ListView;
+    public HorizontalItemClickListener(AppStore_ListView listView) {
+        this.listView = listView;
     }
 
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Reported 1-based, as RemoveItem and List_Scrolling take their positions.
-        this.listView.OnItemClick(i + 1);
+        this.listView.OnItemClick(position + 1);
     }
 }

@@ -21,7 +21,7 @@ public class AppStore_ItemView extends LinearLayout {
 
     public Context context;
 
-    public AppStore_ItemView(final Context context, Config_AppStore config, String image_url, String title, String subtitle
+    public AppStore_ItemView(final Context context, Config_AppStore config, String image_url, String title, String subtitle1
 
             , String subtitle2) {
         super(context);
@@ -36,20 +36,20 @@ public class AppStore_ItemView extends LinearLayout {
         setOrientation(VERTICAL);
 
         CardView card = new CardView(context);
-        RelativeLayout.LayoutParams params_;
+        RelativeLayout.LayoutParams params_card;
         // In horizontal mode the card has a fixed width of card_size dp so that cells line up in a
         // row; otherwise it fills the parent width.
         if(config.horizontal)
-            params_ = new RelativeLayout.LayoutParams(ds.getPixels(config.card_size),LayoutParams.WRAP_CONTENT);
+            params_card = new RelativeLayout.LayoutParams(ds.getPixels(config.card_size),LayoutParams.WRAP_CONTENT);
         else
-            params_ = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            params_card = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
         //Set Margin
-        params_.setMargins(ds.getPixels(config.card_margin_left), ds.getPixels(config.card_margin_top),
+        params_card.setMargins(ds.getPixels(config.card_margin_left), ds.getPixels(config.card_margin_top),
                 ds.getPixels(config.card_margin_right), ds.getPixels(config.card_margin_bottom));
         // RelativeLayout params are attached even though the card's parent is this LinearLayout;
         // the layout pass only reads the margins and sizes from them.
-        card.setLayoutParams(params_);
+        card.setLayoutParams(params_card);
         card.setRadius(ds.getPixels(config.card_radius));
         card.setCardElevation(ds.getPixels(config.card_elevation));
         card.setCardBackgroundColor(config.card_background);
@@ -65,9 +65,9 @@ public class AppStore_ItemView extends LinearLayout {
         NetworkImageView imageView = new NetworkImageView(context);
         // Square icon of icon_size dp. The weight of 1 has no effect here because the parent is
         // vertical with wrap_content height.
-        LinearLayout.LayoutParams params_big_size = new LinearLayout.LayoutParams(ds.getPixels(config.icon_size), ds.getPixels(config.icon_size),
+        LinearLayout.LayoutParams params_icon = new LinearLayout.LayoutParams(ds.getPixels(config.icon_size), ds.getPixels(config.icon_size),
                 1.0f);
-        imageView.setLayoutParams(params_big_size);
+        imageView.setLayoutParams(params_icon);
         // The image is loaded asynchronously; loading and offline are the placeholders shown
         // before and instead of the remote image.
         ViewUtil.setImageURL(context, config.liveTest, imageView, image_url, config.loading, config.offline);
@@ -106,34 +106,34 @@ public class AppStore_ItemView extends LinearLayout {
         }
 
         if(config.subtitle1_visible) {
-            TextView age_txt = new TextView(context);
-            age_txt.setTextColor(config.subtitle1_color);
-            age_txt.setPadding(0, ds.getPixels(config.subtitle_padding), 0, 0);
-            LayoutParams params_gender = new LayoutParams(LayoutParams.WRAP_CONTENT
+            TextView subtitle1_txt = new TextView(context);
+            subtitle1_txt.setTextColor(config.subtitle1_color);
+            subtitle1_txt.setPadding(0, ds.getPixels(config.subtitle_padding), 0, 0);
+            LayoutParams params_subtitle1 = new LayoutParams(LayoutParams.WRAP_CONTENT
                     , LayoutParams.WRAP_CONTENT);
-            age_txt.setLayoutParams(params_gender);
-            age_txt.setText(subtitle);
-            age_txt.setTextSize(config.subtitle_size);
-            age_txt.setMaxLines(config.subtitle_maxline);
-            age_txt.setEllipsize(TextUtils.TruncateAt.END);
-            age_txt.setTypeface(config.subtitle_font, config.subtitle_style);
-            text_layout.addView(age_txt);
+            subtitle1_txt.setLayoutParams(params_subtitle1);
+            subtitle1_txt.setText(subtitle1);
+            subtitle1_txt.setTextSize(config.subtitle_size);
+            subtitle1_txt.setMaxLines(config.subtitle_maxline);
+            subtitle1_txt.setEllipsize(TextUtils.TruncateAt.END);
+            subtitle1_txt.setTypeface(config.subtitle_font, config.subtitle_style);
+            text_layout.addView(subtitle1_txt);
         }
 
         // The second subtitle shares size, lines and font with the first but has no top padding of
         // its own.
         if(config.subtitle2_visible) {
-            TextView gender_txt = new TextView(context);
-            gender_txt.setTextColor(config.subtitle2_color);
-            LayoutParams params_gender = new LayoutParams(LayoutParams.WRAP_CONTENT
+            TextView subtitle2_txt = new TextView(context);
+            subtitle2_txt.setTextColor(config.subtitle2_color);
+            LayoutParams params_subtitle2 = new LayoutParams(LayoutParams.WRAP_CONTENT
                     , LayoutParams.WRAP_CONTENT);
-            gender_txt.setLayoutParams(params_gender);
-            gender_txt.setText(subtitle2);
-            gender_txt.setTextSize(config.subtitle_size);
-            gender_txt.setMaxLines(config.subtitle_maxline);
-            gender_txt.setEllipsize(TextUtils.TruncateAt.END);
-            gender_txt.setTypeface(config.subtitle_font, config.subtitle_style);
-            text_layout.addView(gender_txt);
+            subtitle2_txt.setLayoutParams(params_subtitle2);
+            subtitle2_txt.setText(subtitle2);
+            subtitle2_txt.setTextSize(config.subtitle_size);
+            subtitle2_txt.setMaxLines(config.subtitle_maxline);
+            subtitle2_txt.setEllipsize(TextUtils.TruncateAt.END);
+            subtitle2_txt.setTypeface(config.subtitle_font, config.subtitle_style);
+            text_layout.addView(subtitle2_txt);
         }
 
         parentlayout.addView(text_layout);

@@ -6,9 +6,9 @@ public final class CardClickListener implements View.OnClickListener {
     public final int position;
     public final ListView_ItemView itemView;
 
-    public CardClickListener(ListView_ItemView listView_ItemView, int i) {
-        this.itemView = listView_ItemView;
-        this.position = i;
+    public CardClickListener(ListView_ItemView itemView, int position) {
+        this.itemView = itemView;
+        this.position = position;
     }
 
     public final void onClick(View view) {

@@ -13,14 +13,14 @@ public final class ImageClickListener implements View.OnClickListener, ListView_
     public final ListView_ItemView itemView;
     public Custom_ListView listView;
 
-    public ImageClickListener(ListView_ItemView listView_ItemView, int i) {
-        this.itemView = listView_ItemView;
-        this.position = i;
+    public ImageClickListener(ListView_ItemView itemView, int position) {
+        this.itemView = itemView;
+        this.position = position;
     }
 
-    public ImageClickListener(Custom_ListView custom_ListView) {
+    public ImageClickListener(Custom_ListView listView) {
         this(null, 0);
-        this.listView = custom_ListView;
+        this.listView = listView;
     }
 
     public final void onClick(View view) {
@@ -29,7 +29,7 @@ public final class ImageClickListener implements View.OnClickListener, ListView_
         }
     }
 
-    public final void onClick(int i) {
-        this.listView.OnImageClick(i);
+    public final void onClick(int position) {
+        this.listView.OnImageClick(position);
     }
 }

@@ -13,14 +13,14 @@ public final class LeftIconClickListener implements View.OnClickListener, ListVi
     public final ListView_ItemView itemView;
     public Custom_ListView listView;
 
-    public LeftIconClickListener(ListView_ItemView listView_ItemView, int i) {
-        this.itemView = listView_ItemView;
-        this.position = i;
+    public LeftIconClickListener(ListView_ItemView itemView, int position) {
+        this.itemView = itemView;
+        this.position = position;
     }
 
-    public LeftIconClickListener(Custom_ListView custom_ListView) {
+    public LeftIconClickListener(Custom_ListView listView) {
         this(null, 0);
-        this.listView = custom_ListView;
+        this.listView = listView;
     }
 
     public final void onClick(View view) {
@@ -31,7 +31,7 @@ public final class LeftIconClickListener implements View.OnClickListener, ListVi
         }
     }
 
-    public final void onClick(int i) {
-        this.listView.OnLeftIconClick(i);
+    public final void onClick(int position) {
+        this.listView.OnLeftIconClick(position);
     }
 }

@@ -6,9 +6,9 @@ public final class LeftIconTapListener implements View.OnClickListener {
     public final int position;
     public final ListView_ItemView itemView;
 
-    public LeftIconTapListener(ListView_ItemView listView_ItemView, int i) {
-        this.itemView = listView_ItemView;
-        this.position = i;
+    public LeftIconTapListener(ListView_ItemView itemView, int position) {
+        this.itemView = itemView;
+        this.position = position;
     }
 
     public final void onClick(View view) {

@@ -78,11 +78,11 @@ public class ListView_ItemView extends LinearLayout {
         setOrientation(VERTICAL);
 
         CardView card = new CardView(context);
-        RelativeLayout.LayoutParams params_ = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        RelativeLayout.LayoutParams params_card = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         //Set Margin
-        params_.setMargins(ds.getPixels(config.card_margin_left), ds.getPixels(config.card_margin_top),
+        params_card.setMargins(ds.getPixels(config.card_margin_left), ds.getPixels(config.card_margin_top),
                 ds.getPixels(config.card_margin_right), ds.getPixels(config.card_margin_bottom));
-        card.setLayoutParams(params_);
+        card.setLayoutParams(params_card);
 
         card.setRadius(ds.getPixels(config.card_radius));
         card.setCardElevation(ds.getPixels(config.card_elevation));
@@ -104,9 +104,9 @@ public class ListView_ItemView extends LinearLayout {
         if(config.image_visible) {
             // The image fills the width at image_height dp, cropped to fit. The weight of 1 does
             // not stretch it because the parent wraps its content vertically.
-            LinearLayout.LayoutParams params_big_size = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, ds.getPixels(config.image_height),
+            LinearLayout.LayoutParams params_image = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, ds.getPixels(config.image_height),
                     1.0f);
-            imageView.setLayoutParams(params_big_size);
+            imageView.setLayoutParams(params_image);
             ViewUtil.setImageURL(context, config.liveTest, imageView, image_url, config.loading, config.offline);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             imageView.setOnClickListener(new ImageClickListener(this, position));
@@ -212,9 +212,9 @@ public class ListView_ItemView extends LinearLayout {
                 TextView subtitle_txt = new TextView(context);
                 subtitle_txt.setTextColor(config.subtitle_color);
                 subtitle_txt.setPadding(0, ds.getPixels(config.subtitle_padding), 0, 0);
-                LayoutParams params_gender = new LayoutParams(LayoutParams.WRAP_CONTENT
+                LayoutParams params_subtitle = new LayoutParams(LayoutParams.WRAP_CONTENT
                         , LayoutParams.WRAP_CONTENT);
-                subtitle_txt.setLayoutParams(params_gender);
+                subtitle_txt.setLayoutParams(params_subtitle);
                 subtitle_txt.setText(subtitle);
                 subtitle_txt.setTextSize(config.subtitle_size);
                 subtitle_txt.setMaxLines(config.subtitle_maxline);

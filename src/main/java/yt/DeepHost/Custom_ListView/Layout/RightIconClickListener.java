@@ -13,14 +13,14 @@ public final class RightIconClickListener implements View.OnClickListener, ListV
     public final ListView_ItemView itemView;
     public Custom_ListView listView;
 
-    public RightIconClickListener(ListView_ItemView listView_ItemView, int i) {
-        this.itemView = listView_ItemView;
-        this.position = i;
+    public RightIconClickListener(ListView_ItemView itemView, int position) {
+        this.itemView = itemView;
+        this.position = position;
     }
 
-    public RightIconClickListener(Custom_ListView custom_ListView) {
+    public RightIconClickListener(Custom_ListView listView) {
         this(null, 0);
-        this.listView = custom_ListView;
+        this.listView = listView;
     }
 
     public final void onClick(View view) {
@@ -30,7 +30,7 @@ public final class RightIconClickListener implements View.OnClickListener, ListV
         }
     }
 
-    public final void onClick(int i) {
-        this.listView.OnRightIconClick(i);
+    public final void onClick(int position) {
+        this.listView.OnRightIconClick(position);
     }
 }

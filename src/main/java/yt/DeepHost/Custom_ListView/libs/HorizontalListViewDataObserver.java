@@ -5,8 +5,8 @@ import android.database.DataSetObserver;
 public final class HorizontalListViewDataObserver extends DataSetObserver {
     public final HorizontalListView listView;
 
-    public HorizontalListViewDataObserver(HorizontalListView horizontalListView) {
-        this.listView = horizontalListView;
+    public HorizontalListViewDataObserver(HorizontalListView listView) {
+        this.listView = listView;
     }
 
     public final void onChanged() {

@@ -11,16 +11,16 @@ public final class HorizontalListViewGestureListener extends GestureDetector.Sim
     /**
      * The byte argument is unused.
      */
-    public HorizontalListViewGestureListener(HorizontalListView horizontalListView, byte b) {
-        this.listView = horizontalListView;
+    public HorizontalListViewGestureListener(HorizontalListView listView, byte b) {
+        this.listView = listView;
     }
 
     public final boolean onDown(MotionEvent motionEvent) {
         return this.listView.onDown(motionEvent);
     }
 
-    public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-        return this.listView.onFling(motionEvent, motionEvent2, f, f2);
+    public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+        return this.listView.onFling(e1, e2, velocityX, velocityY);
     }
 
     public final void onLongPress(MotionEvent motionEvent) {
@@ -45,7 +45,7 @@ public final class HorizontalListViewGestureListener extends GestureDetector.Sim
         }
     }
 
-    public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
+    public final boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
         // Any scroll switches the state to touch scrolling and cancels pressed state before
         // moving.
         HorizontalListView.setScrolling(this.listView, Boolean.valueOf(true));
@@ -53,8 +53,8 @@ public final class HorizontalListViewGestureListener extends GestureDetector.Sim
         HorizontalListView.clearTouchState(this.listView);
         // The pending offset gets the distance truncated, but overscroll gets it rounded: 2.6
         // moves by 2 and overscrolls by 3.
-        this.listView.mNextX += (int) f;
-        HorizontalListView.updateOverscroll(this.listView, Math.round(f));
+        this.listView.mNextX += (int) distanceX;
+        HorizontalListView.updateOverscroll(this.listView, Math.round(distanceX));
         this.listView.requestLayout();
         return true;
     }

@@ -6,8 +6,8 @@ package yt.DeepHost.Custom_ListView.libs;
 public final class HorizontalListViewLayoutRunnable implements Runnable {
     public final HorizontalListView listView;
 
-    public HorizontalListViewLayoutRunnable(HorizontalListView horizontalListView) {
-        this.listView = horizontalListView;
+    public HorizontalListViewLayoutRunnable(HorizontalListView listView) {
+        this.listView = listView;
     }
 
     public final void run() {

@@ -6,8 +6,8 @@ import android.view.View;
 public final class HorizontalListViewTouchListener implements View.OnTouchListener {
     public final HorizontalListView listView;
 
-    public HorizontalListViewTouchListener(HorizontalListView horizontalListView) {
-        this.listView = horizontalListView;
+    public HorizontalListViewTouchListener(HorizontalListView listView) {
+        this.listView = listView;
     }
 
     public final boolean onTouch(View view, MotionEvent motionEvent) {

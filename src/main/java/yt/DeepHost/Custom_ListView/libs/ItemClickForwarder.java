@@ -9,11 +9,11 @@ public final class ItemClickForwarder implements ListView_ItemView.OnItemClick {
         this.adaptor = listView_Adaptor;
     }
 
-    public final void onClick(int i) {
+    public final void onClick(int position) {
         if (this.adaptor.onItemClick != null) {
             // Positions become one-based before reaching the adaptor's handler, so item 0 is
             // reported as 1.
-            this.adaptor.onItemClick.onClick(i + 1);
+            this.adaptor.onItemClick.onClick(position + 1);
         }
     }
 }

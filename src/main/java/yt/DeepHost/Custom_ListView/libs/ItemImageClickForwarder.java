@@ -9,10 +9,10 @@ public final class ItemImageClickForwarder implements ListView_ItemView.OnImageC
         this.adaptor = listView_Adaptor;
     }
 
-    public final void onClick(int i) {
+    public final void onClick(int position) {
         if (this.adaptor.onImageClick != null) {
             // Image taps are shifted to one-based too; with no handler set nothing happens.
-            this.adaptor.onImageClick.onClick(i + 1);
+            this.adaptor.onImageClick.onClick(position + 1);
         }
     }
 }

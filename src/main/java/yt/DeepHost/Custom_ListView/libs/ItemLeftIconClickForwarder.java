@@ -9,11 +9,11 @@ public final class ItemLeftIconClickForwarder implements ListView_ItemView.OnLef
         this.adaptor = listView_Adaptor;
     }
 
-    public final void onClick(int i) {
+    public final void onClick(int position) {
         if (this.adaptor.onLeftIconClick != null) {
             // Left-icon clicks reach the adaptor one-based, matching the other item forwarders:
             // position 4 becomes 5.
-            this.adaptor.onLeftIconClick.onClick(i + 1);
+            this.adaptor.onLeftIconClick.onClick(position + 1);
         }
     }
 }

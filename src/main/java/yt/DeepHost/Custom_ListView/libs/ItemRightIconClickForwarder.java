@@ -9,11 +9,11 @@ public final class ItemRightIconClickForwarder implements ListView_ItemView.OnRi
         this.adaptor = listView_Adaptor;
     }
 
-    public final void onClick(int i) {
+    public final void onClick(int position) {
         if (this.adaptor.onRightIconClick != null) {
             // Right-icon clicks reach the adaptor one-based, matching the other item forwarders:
             // position 4 becomes 5.
-            this.adaptor.onRightIconClick.onClick(i + 1);
+            this.adaptor.onRightIconClick.onClick(position + 1);
         }
     }
 }
