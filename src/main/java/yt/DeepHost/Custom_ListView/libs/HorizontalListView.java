@@ -45,7 +45,7 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
     public HorizontalListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mFlingTracker = new Scroller(context);
-        mGestureDetector = new GestureDetector(context, new HorizontalListViewGestureListener(this, (byte) 0));
+        mGestureDetector = new GestureDetector(context, new HorizontalListViewGestureListener(this));
         mEdgeGlowLeft = new EdgeEffect(context);
         mEdgeGlowRight = new EdgeEffect(context);
         setOnTouchListener(new HorizontalListViewTouchListener(this));
@@ -97,7 +97,7 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
     }
 
     /** While the finger scrolls the list, the parents keep their hands off the touch. */
-    public static void setScrolling(HorizontalListView v, Boolean scrolling) {
+    public static void setScrolling(HorizontalListView v, boolean scrolling) {
         ViewParent parent = v.getParent();
         if (parent != null) {
             parent.requestDisallowInterceptTouchEvent(scrolling);

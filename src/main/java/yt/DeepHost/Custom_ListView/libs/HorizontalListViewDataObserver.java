@@ -10,10 +10,9 @@ public final class HorizontalListViewDataObserver extends DataSetObserver {
     }
 
     public final void onChanged() {
-        HorizontalListView horizontalListView = this.listView;
         // Only a change marks the data as changed; invalidation instead ends with a full reset.
-        HorizontalListView.markDataChanged(horizontalListView);
-        HorizontalListView.resetAfterDataChange(horizontalListView);
+        HorizontalListView.markDataChanged(this.listView);
+        HorizontalListView.resetAfterDataChange(this.listView);
         HorizontalListView.clearTouchState(this.listView);
         // Both paths end with a redraw and a layout request so the new state appears.
         this.listView.invalidate();
@@ -21,8 +20,7 @@ public final class HorizontalListViewDataObserver extends DataSetObserver {
     }
 
     public final void onInvalidated() {
-        HorizontalListView horizontalListView = this.listView;
-        HorizontalListView.resetAfterDataChange(horizontalListView);
+        HorizontalListView.resetAfterDataChange(this.listView);
         HorizontalListView.clearTouchState(this.listView);
         // The reset comes after touch state is cleared.
         HorizontalListView.reset(this.listView);

@@ -1,6 +1,7 @@
 package yt.DeepHost.Custom_ListView.libs;
 
 import android.view.GestureDetector;
+import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -8,10 +9,7 @@ import android.widget.AdapterView;
 public final class HorizontalListViewGestureListener extends GestureDetector.SimpleOnGestureListener {
     public final HorizontalListView listView;
 
-    /**
-     * The byte argument is unused.
-     */
-    public HorizontalListViewGestureListener(HorizontalListView listView, byte b) {
+    public HorizontalListViewGestureListener(HorizontalListView listView) {
         this.listView = listView;
     }
 
@@ -27,7 +25,7 @@ public final class HorizontalListViewGestureListener extends GestureDetector.Sim
         HorizontalListView.clearTouchState(this.listView);
         // The index counts visible children; adding the left adapter index gives the adapter
         // position, e.g. child 2 with left index 10 is position 12.
-        int childIndex = HorizontalListView.getChildIndex((HorizontalListView) this.listView, (int) motionEvent.getX(), (int) motionEvent.getY());
+        int childIndex = HorizontalListView.getChildIndex(this.listView, (int) motionEvent.getX(), (int) motionEvent.getY());
         // A negative index means the press hit no child; blocked touch also suppresses the long
         // press.
         if (childIndex >= 0 && !HorizontalListView.isTouchBlocked(this.listView)) {
@@ -35,11 +33,10 @@ public final class HorizontalListViewGestureListener extends GestureDetector.Sim
             AdapterView.OnItemLongClickListener onItemLongClickListener = this.listView.getOnItemLongClickListener();
             if (onItemLongClickListener != null) {
                 int position = childIndex + HorizontalListView.getLeftAdapterIndex(this.listView);
-                HorizontalListView horizontalListView = this.listView;
-                if (onItemLongClickListener.onItemLongClick(horizontalListView, childAt, position, horizontalListView.mAdapter.getItemId(position))) {
+                if (onItemLongClickListener.onItemLongClick(this.listView, childAt, position, this.listView.mAdapter.getItemId(position))) {
                     // Haptic feedback only when the listener reports that it consumed the long
                     // press.
-                    this.listView.performHapticFeedback(0);
+                    this.listView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 }
             }
         }
@@ -48,7 +45,7 @@ public final class HorizontalListViewGestureListener extends GestureDetector.Sim
     public final boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
         // Any scroll switches the state to touch scrolling and cancels pressed state before
         // moving.
-        HorizontalListView.setScrolling(this.listView, Boolean.valueOf(true));
+        HorizontalListView.setScrolling(this.listView, true);
         HorizontalListView.setScrollState(this.listView, HorizontalListView.OnScrollStateChangedListener.ScrollState.SCROLL_STATE_TOUCH_SCROLL);
         HorizontalListView.clearTouchState(this.listView);
         // The pending offset gets the distance truncated, but overscroll gets it rounded: 2.6
@@ -62,14 +59,13 @@ public final class HorizontalListViewGestureListener extends GestureDetector.Sim
     public final boolean onSingleTapConfirmed(MotionEvent motionEvent) {
         HorizontalListView.clearTouchState(this.listView);
         AdapterView.OnItemClickListener onItemClickListener = this.listView.getOnItemClickListener();
-        int childIndex = HorizontalListView.getChildIndex((HorizontalListView) this.listView, (int) motionEvent.getX(), (int) motionEvent.getY());
+        int childIndex = HorizontalListView.getChildIndex(this.listView, (int) motionEvent.getX(), (int) motionEvent.getY());
         if (childIndex >= 0 && !HorizontalListView.isTouchBlocked(this.listView)) {
             View childAt = this.listView.getChildAt(childIndex);
             int position = childIndex + HorizontalListView.getLeftAdapterIndex(this.listView);
             // True is returned only when an item listener handled the tap.
             if (onItemClickListener != null) {
-                HorizontalListView horizontalListView = this.listView;
-                onItemClickListener.onItemClick(horizontalListView, childAt, position, horizontalListView.mAdapter.getItemId(position));
+                onItemClickListener.onItemClick(this.listView, childAt, position, this.listView.mAdapter.getItemId(position));
                 return true;
             }
         }
