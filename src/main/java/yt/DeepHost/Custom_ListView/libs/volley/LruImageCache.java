@@ -10,10 +10,10 @@ public final class LruImageCache implements ImageLoader.ImageCache {
      * Capacity counts entries, not bytes, because LruCache sizes each entry as 1 by default, so at
      * most 20 bitmaps.
      */
-    public final LruCache cache = new LruCache(20);
+    public final LruCache<String, Bitmap> cache = new LruCache<>(20);
 
     public final Bitmap getBitmap(String str) {
-        return (Bitmap) this.cache.get(str);
+        return this.cache.get(str);
     }
 
     public final void putBitmap(String str, Bitmap bitmap) {
