@@ -46,7 +46,7 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
   public GridView gridView;
 
   // PROPERTIES
-  public int card_background = -1;
+  public int card_background = Color.WHITE;
 
   public int card_margin_left = 5;
   public int card_margin_right = 5;
@@ -65,12 +65,9 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
   public String loading = "loading.png";
   public String offline = "offline.png";
 
-  /**
-   * These are ARGB ints. -16777216 is opaque black, and -7829368 is Color.GRAY.
-   */
-  public int title_color = -16777216;
-  public int subtitle1_color = -7829368;
-  public int subtitle2_color = -7829368;
+  public int title_color = Color.BLACK;
+  public int subtitle1_color = Color.GRAY;
+  public int subtitle2_color = Color.GRAY;
 
   public boolean list_left = true;
   public boolean list_center = false;
@@ -100,10 +97,7 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
   public int grid_space = 5;
   public int grid_margin = 5;
 
-  /**
-   * -3355444 is Color.LTGRAY, and card_background -1 is white.
-   */
-  public int background_color = -3355444;
+  public int background_color = Color.LTGRAY;
 
   public boolean Scrollable = false;
 
@@ -115,7 +109,6 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     super(container.$form());
 
     this.activity = container.$context();
-    container.$context();
 
     if (container.$form() instanceof ReplForm) {
       isReplForm = true;
@@ -273,8 +266,7 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     if (style.equals("BOLD")) {
       title_style = Typeface.BOLD;
     } else if (style.equals("BOLD ITALIC")) {
-      // 3 is Typeface.BOLD_ITALIC.
-      title_style = 3;
+      title_style = Typeface.BOLD_ITALIC;
     } else if (style.equals("ITALIC")) {
       title_style = Typeface.ITALIC;
     } else if (style.equals("NORMAL")) {
@@ -291,7 +283,7 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     } else if (style.equals("BOLD")) {
       subtitle_style = Typeface.BOLD;
     } else if (style.equals("BOLD ITALIC")) {
-      subtitle_style = 3;
+      subtitle_style = Typeface.BOLD_ITALIC;
     } else if (style.equals("ITALIC")) {
       subtitle_style = Typeface.ITALIC;
     } else {
@@ -389,19 +381,18 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     subtitle_text1 = new ArrayList<String>();
     subtitle_text2 = new ArrayList<String>();
 
-    final Activity activity = this.activity;
-
     final design_size size = new design_size(activity);
 
     final RelativeLayout parent = new RelativeLayout(activity);
     parent.setBackgroundColor(background_color);
-    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-    final RelativeLayout.LayoutParams parentParams = new RelativeLayout.LayoutParams(-1, -2);
+    final RelativeLayout.LayoutParams parentParams = new RelativeLayout.LayoutParams(
+      RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     parent.setLayoutParams(parentParams);
 
     this.gridView = new GridView(activity);
     gridView.setBackgroundColor(background_color);
-    final LinearLayout.LayoutParams gridViewParams = new LinearLayout.LayoutParams(-1, -1);
+    final LinearLayout.LayoutParams gridViewParams = new LinearLayout.LayoutParams(
+      LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
     gridViewParams.setMargins(size.getPixels(grid_margin), 0, size.getPixels(grid_margin), 0);
     gridView.setLayoutParams(gridViewParams);
     gridView.setNumColumns(grid_columns);
@@ -410,7 +401,8 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
 
     this.horizontalListView = new HorizontalListView(activity, null);
     horizontalListView.setBackgroundColor(background_color);
-    LinearLayout.LayoutParams listParams = new LinearLayout.LayoutParams(-1, -2);
+    LinearLayout.LayoutParams listParams = new LinearLayout.LayoutParams(
+      LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     horizontalListView.setLayoutParams(listParams);
 
     // This is a transparent 1 px divider, so horizontal items get a gap without a visible line.
