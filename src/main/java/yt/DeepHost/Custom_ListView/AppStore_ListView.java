@@ -405,7 +405,7 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
       LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     horizontalListView.setLayoutParams(listParams);
 
-    // This is a transparent 1 px divider, so horizontal items get a gap without a visible line.
+    // This is a transparent 1 dp divider, so horizontal items get a gap without a visible line.
     final GradientDrawable divider = new GradientDrawable();
     divider.setSize(horizontalListView.getWidth(), size.getPixels(0));
     divider.setShape(GradientDrawable.RECTANGLE);

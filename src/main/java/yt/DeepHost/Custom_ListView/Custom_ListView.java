@@ -218,7 +218,7 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
                 }
             }
 
-            // List_Update is only reached for a nonzero index, so a removal always refreshes the
+            // List_Update is only reached for a positive index, so a removal always refreshes the
             // adapter.
             List_Update();
         }
@@ -299,7 +299,7 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
                 LinearLayout.LayoutParams.MATCH_PARENT);
         listView.setLayoutParams(listParams);
 
-        // The divider is a transparent 1-pixel-high gap, so rows are spaced apart without a
+        // The divider is a transparent 1-dp-high gap, so rows are spaced apart without a
         // visible line.
         GradientDrawable divider = new GradientDrawable();
         // getWidth is still 0 here because the list has not been laid out yet.

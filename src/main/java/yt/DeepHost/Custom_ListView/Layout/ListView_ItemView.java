@@ -125,7 +125,7 @@ public class ListView_ItemView extends LinearLayout {
                     ds.getPixels(config.list_padding),ds.getPixels(config.list_padding));
 
             // The left icon is either a circular view with a border or a plain square image. Each
-            // kind gets its own click listener class, so callers can tell the two apart.
+            // kind gets its own click listener class; both report the item's position alike.
             if(config.left_icon_visible) {
                 NetworkImageView icon = null;
                 if(config.circle_icon){
@@ -138,7 +138,7 @@ public class ListView_ItemView extends LinearLayout {
                             ds.getPixels(config.left_icon_size)
                     );
                     icon.setLayoutParams(params_icon);
-                    // A circle icon uses the circle-specific loader rather than setImageURL.
+                    // setCircleImageURL loads the circle icon just as setImageURL does.
                     ViewUtil.setCircleImageURL(context, config.liveTest , icon, left_icon_url, config.loading, config.offline);
                     list_item_layout.addView(circle_icon);
                     circle_icon.setOnClickListener(new LeftIconTapListener(this,position));
