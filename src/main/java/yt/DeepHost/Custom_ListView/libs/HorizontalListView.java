@@ -16,11 +16,6 @@ import android.widget.EdgeEffect;
 import android.widget.ListAdapter;
 import android.widget.Scroller;
 
-import unnamed.HorizontalListViewDataObserver;
-import unnamed.HorizontalListViewGestureListener;
-import unnamed.HorizontalListViewLayoutRunnable;
-import unnamed.HorizontalListViewTouchListener;
-
 /**
  * A list that lays its adapter's views side by side and scrolls them sideways by drag and fling.
  * Only the views that show are children: child 0 is the item at mLeftViewAdapterIndex, and its
@@ -50,7 +45,7 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
     public HorizontalListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mFlingTracker = new Scroller(context);
-        mGestureDetector = new GestureDetector(context, new HorizontalListViewGestureListener(this, (byte) 0));
+        mGestureDetector = new GestureDetector(context, new HorizontalListViewGestureListener(this));
         mEdgeGlowLeft = new EdgeEffect(context);
         mEdgeGlowRight = new EdgeEffect(context);
         setOnTouchListener(new HorizontalListViewTouchListener(this));
@@ -102,7 +97,7 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
     }
 
     /** While the finger scrolls the list, the parents keep their hands off the touch. */
-    public static void setScrolling(HorizontalListView v, Boolean scrolling) {
+    public static void setScrolling(HorizontalListView v, boolean scrolling) {
         ViewParent parent = v.getParent();
         if (parent != null) {
             parent.requestDisallowInterceptTouchEvent(scrolling);

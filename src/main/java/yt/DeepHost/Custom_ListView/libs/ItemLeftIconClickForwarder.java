@@ -1,7 +1,6 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.libs;
 
 import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
-import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;
 
 public final class ItemLeftIconClickForwarder implements ListView_ItemView.OnLeftIconClick {
     public final ListView_Adaptor adaptor;
@@ -10,11 +9,11 @@ public final class ItemLeftIconClickForwarder implements ListView_ItemView.OnLef
         this.adaptor = listView_Adaptor;
     }
 
-    public final void onClick(int i) {
+    public final void onClick(int position) {
         if (this.adaptor.onLeftIconClick != null) {
             // Left-icon clicks reach the adaptor one-based, matching the other item forwarders:
             // position 4 becomes 5.
-            this.adaptor.onLeftIconClick.onClick(i + 1);
+            this.adaptor.onLeftIconClick.onClick(position + 1);
         }
     }
 }

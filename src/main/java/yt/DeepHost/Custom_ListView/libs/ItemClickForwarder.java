@@ -1,7 +1,6 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.libs;
 
 import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
-import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;
 
 public final class ItemClickForwarder implements ListView_ItemView.OnItemClick {
     public final ListView_Adaptor adaptor;
@@ -10,11 +9,11 @@ public final class ItemClickForwarder implements ListView_ItemView.OnItemClick {
         this.adaptor = listView_Adaptor;
     }
 
-    public final void onClick(int i) {
+    public final void onClick(int position) {
         if (this.adaptor.onItemClick != null) {
             // Positions become one-based before reaching the adaptor's handler, so item 0 is
             // reported as 1.
-            this.adaptor.onItemClick.onClick(i + 1);
+            this.adaptor.onItemClick.onClick(position + 1);
         }
     }
 }

@@ -1,15 +1,13 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.libs;
 
 import android.view.MotionEvent;
 import android.view.View;
 
-import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
-
 public final class HorizontalListViewTouchListener implements View.OnTouchListener {
     public final HorizontalListView listView;
 
-    public HorizontalListViewTouchListener(HorizontalListView horizontalListView) {
-        this.listView = horizontalListView;
+    public HorizontalListViewTouchListener(HorizontalListView listView) {
+        this.listView = listView;
     }
 
     public final boolean onTouch(View view, MotionEvent motionEvent) {

@@ -1,9 +1,8 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.Layout;
 
 import android.view.View;
 
 import yt.DeepHost.Custom_ListView.Custom_ListView;
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 
 /**
  * Two roles under one name: the icon's tap listener on a row (ListView_ItemView), and the adaptor's
@@ -14,14 +13,14 @@ public final class LeftIconClickListener implements View.OnClickListener, ListVi
     public final ListView_ItemView itemView;
     public Custom_ListView listView;
 
-    public LeftIconClickListener(ListView_ItemView listView_ItemView, int i) {
-        this.itemView = listView_ItemView;
-        this.position = i;
+    public LeftIconClickListener(ListView_ItemView itemView, int position) {
+        this.itemView = itemView;
+        this.position = position;
     }
 
-    public LeftIconClickListener(Custom_ListView custom_ListView) {
+    public LeftIconClickListener(Custom_ListView listView) {
         this(null, 0);
-        this.listView = custom_ListView;
+        this.listView = listView;
     }
 
     public final void onClick(View view) {
@@ -32,7 +31,7 @@ public final class LeftIconClickListener implements View.OnClickListener, ListVi
         }
     }
 
-    public final void onClick(int i) {
-        this.listView.OnLeftIconClick(i);
+    public final void onClick(int position) {
+        this.listView.OnLeftIconClick(position);
     }
 }

@@ -1,6 +1,4 @@
-package unnamed;
-
-import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
+package yt.DeepHost.Custom_ListView.libs;
 
 /**
  * Posted work that only requests layout on the list when it runs.
@@ -8,8 +6,8 @@ import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
 public final class HorizontalListViewLayoutRunnable implements Runnable {
     public final HorizontalListView listView;
 
-    public HorizontalListViewLayoutRunnable(HorizontalListView horizontalListView) {
-        this.listView = horizontalListView;
+    public HorizontalListViewLayoutRunnable(HorizontalListView listView) {
+        this.listView = listView;
     }
 
     public final void run() {
