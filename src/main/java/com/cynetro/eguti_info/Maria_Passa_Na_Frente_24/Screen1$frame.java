@@ -739,7 +739,7 @@ public class Screen1$frame extends ModuleBody {
       case 40:
          return Screen1.layoutComponentsAlt();
       case 41:
-         return Screen1.lambda40;
+         return Screen1.responsiveDeferredProc;
       case 42: {
          Screen1 screen = Screen1.Screen1;
          return "Nombre en Portugués";
@@ -749,13 +749,13 @@ public class Screen1$frame extends ModuleBody {
       case 46:
          return Screen1.applyFontAlt();
       case 47:
-         return Screen1.lambda46;
+         return Screen1.fuenteDeferredProc;
       case 48:
          return Screen1.applyLanguage();
       case 49:
          return Screen1.applyLanguageAlt();
       case 50:
-         return Screen1.lambda49;
+         return Screen1.nombreAppDeferredProc;
       case 51:
          return Screen1.decodeTextOne();
       case 52:
@@ -771,7 +771,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Portugues"), Screen1.PositionedPairA, "open another screen");
       }
       case 56:
-         return Screen1.lambda55;
+         return Screen1.pasaScreenDeferredProc;
       // Selectors 57 and 58 share one body. The content arrangement is made visible first, and
       // then the selection arrangement is hidden. With this order both panels are briefly visible,
       // so there is never a moment with neither shown.
@@ -785,7 +785,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(Screen1.seleccionName, Screen1.visibleProperty, Boolean.FALSE, booleanType);
       }
       case 59:
-         return Screen1.lambda58;
+         return Screen1.selccionadoFullDeferredProc;
       case 60:
          return Screen1.setFormProperties();
       case 61:

@@ -68,42 +68,42 @@ public class Screen1 extends Form implements Runnable {
    * must be ready for a null handle. These are static, so every Screen1 instance in the same class
    * loader shares one set of handles.
    */
-  public static ModuleMethod procedureOne = null;
-  public static ModuleMethod procedureTwo = null;
-  public static ModuleMethod procedureThree = null;
-  public static ModuleMethod procedureFour = null;
-  public static ModuleMethod procedureFive = null;
-  public static ModuleMethod procedureSix = null;
-  public static ModuleMethod procedureSeven = null;
-  public static ModuleMethod procedureEight = null;
-  public static ModuleMethod procedureNine = null;
-  public static ModuleMethod procedureTen = null;
-  public static ModuleMethod procedureEleven = null;
-  public static ModuleMethod procedureTwelve = null;
-  public static ModuleMethod procedureThirteen = null;
-  public static ModuleMethod procedureFourteen = null;
-  public static ModuleMethod procedureFifteen = null;
-  public static ModuleMethod procedureSixteen = null;
-  public static ModuleMethod procedureSeventeen = null;
-  public static ModuleMethod procedureEighteen = null;
-  public static ModuleMethod procedureNineteen = null;
-  public static ModuleMethod procedureTwenty = null;
-  public static ModuleMethod procedureTwentyOne = null;
-  public static ModuleMethod procedureTwentyTwo = null;
-  public static ModuleMethod procedureTwentyThree = null;
-  public static ModuleMethod procedureTwentyFour = null;
-  public static ModuleMethod procedureTwentyFive = null;
-  public static ModuleMethod procedureTwentySix = null;
-  public static ModuleMethod procedureTwentySeven = null;
-  public static ModuleMethod procedureTwentyEight = null;
-  public static ModuleMethod procedureTwentyNine = null;
-  public static ModuleMethod procedureThirty = null;
-  public static ModuleMethod procedureThirtyOne = null;
-  public static ModuleMethod procedureThirtyTwo = null;
-  public static ModuleMethod procedureThirtyThree = null;
-  public static ModuleMethod procedureThirtyFour = null;
-  public static ModuleMethod procedureThirtyFive = null;
-  public static ModuleMethod procedureThirtySix = null;
+  public static ModuleMethod theNullValueInit = null;
+  public static ModuleMethod cargaAnunciosProc = null;
+  public static ModuleMethod cargaAnunciosDeferredProc = null;
+  public static ModuleMethod cargaAnunciosProcInit = null;
+  public static ModuleMethod colorPrincipalInit = null;
+  public static ModuleMethod espanolInit = null;
+  public static ModuleMethod sinInternetProc = null;
+  public static ModuleMethod sinInternetDeferredProc = null;
+  public static ModuleMethod sinInternetProcInit = null;
+  public static ModuleMethod inglesInit = null;
+  public static ModuleMethod responsiveSelectLabelProc = null;
+  public static ModuleMethod responsiveFlagsLabelProc = null;
+  public static ModuleMethod responsiveHintLabelProc = null;
+  public static ModuleMethod responsiveProc = null;
+  public static ModuleMethod responsiveDeferredSelectLabelProc = null;
+  public static ModuleMethod responsiveDeferredFlagsLabelProc = null;
+  public static ModuleMethod responsiveDeferredHintLabelProc = null;
+  public static ModuleMethod responsiveDeferredProc = null;
+  public static ModuleMethod responsiveProcInit = null;
+  public static ModuleMethod portuguesInit = null;
+  public static ModuleMethod fuenteLabelProc = null;
+  public static ModuleMethod fuenteProc = null;
+  public static ModuleMethod fuenteDeferredLabelProc = null;
+  public static ModuleMethod fuenteDeferredProc = null;
+  public static ModuleMethod fuenteProcInit = null;
+  public static ModuleMethod nombreAppProc = null;
+  public static ModuleMethod nombreAppDeferredProc = null;
+  public static ModuleMethod nombreAppProcInit = null;
+  public static ModuleMethod intersticialIdInit = null;
+  public static ModuleMethod bannerIdInit = null;
+  public static ModuleMethod anuncioCargaInit = null;
+  public static ModuleMethod pasaScreenProc = null;
+  public static ModuleMethod pasaScreenDeferredProc = null;
+  public static ModuleMethod pasaScreenProcInit = null;
+  public static ModuleMethod selccionadoFullProc = null;
+  public static ModuleMethod selccionadoFullDeferredProc = null;
   /**
    * This static field sits among the handles but has no initializer, so it holds null until it is
    * assigned. Because it is static, a later assignment replaces the value for every reader in the
@@ -115,76 +115,76 @@ public class Screen1 extends Form implements Runnable {
    * instances. Keep them apart from the final constants below, because they are not final and can
    * be reassigned at any time.
    */
-  public static ModuleMethod procedureThirtySeven = null;
-  public static ModuleMethod procedureThirtyEight = null;
-  public static ModuleMethod procedureThirtyNine = null;
-  public static ModuleMethod procedureForty = null;
-  public static ModuleMethod procedureFortyOne = null;
-  public static ModuleMethod procedureFortyTwo = null;
-  public static ModuleMethod procedureFortyThree = null;
-  public static ModuleMethod procedureFortyFour = null;
-  public static ModuleMethod procedureFortyFive = null;
-  public static ModuleMethod procedureFortySix = null;
-  public static ModuleMethod procedureFortySeven = null;
-  public static ModuleMethod procedureFortyEight = null;
-  public static ModuleMethod procedureFortyNine = null;
-  public static ModuleMethod procedureFifty = null;
-  public static ModuleMethod procedureFiftyOne = null;
-  public static ModuleMethod procedureFiftyTwo = null;
-  public static ModuleMethod procedureFiftyThree = null;
-  public static ModuleMethod procedureFiftyFour = null;
-  public static ModuleMethod procedureFiftyFive = null;
-  public static ModuleMethod procedureFiftySix = null;
-  public static ModuleMethod procedureFiftySeven = null;
-  public static ModuleMethod procedureFiftyEight = null;
-  public static ModuleMethod procedureFiftyNine = null;
-  public static ModuleMethod procedureSixty = null;
-  public static ModuleMethod procedureSixtyOne = null;
-  public static ModuleMethod procedureSixtyTwo = null;
-  public static ModuleMethod procedureSixtyThree = null;
-  public static ModuleMethod procedureSixtyFour = null;
-  public static ModuleMethod procedureSixtyFive = null;
-  public static ModuleMethod procedureSixtySix = null;
-  public static ModuleMethod procedureSixtySeven = null;
-  public static ModuleMethod procedureSixtyEight = null;
-  public static ModuleMethod procedureSixtyNine = null;
-  public static ModuleMethod procedureSeventy = null;
-  public static ModuleMethod procedureSeventyOne = null;
-  public static ModuleMethod procedureSeventyTwo = null;
-  public static ModuleMethod procedureSeventyThree = null;
-  public static ModuleMethod procedureSeventyFour = null;
-  public static ModuleMethod procedureSeventyFive = null;
-  public static ModuleMethod procedureSeventySix = null;
-  public static ModuleMethod procedureSeventySeven = null;
-  public static ModuleMethod procedureSeventyEight = null;
-  public static ModuleMethod procedureSeventyNine = null;
-  public static ModuleMethod procedureEighty = null;
-  public static ModuleMethod procedureEightyOne = null;
-  public static ModuleMethod procedureEightyTwo = null;
-  public static ModuleMethod procedureEightyThree = null;
-  public static ModuleMethod procedureEightyFour = null;
-  public static ModuleMethod procedureEightyFive = null;
-  public static ModuleMethod procedureEightySix = null;
-  public static ModuleMethod procedureEightySeven = null;
-  public static ModuleMethod procedureEightyEight = null;
-  public static ModuleMethod procedureEightyNine = null;
-  public static ModuleMethod procedureNinety = null;
-  public static ModuleMethod procedureNinetyOne = null;
-  public static ModuleMethod procedureNinetyTwo = null;
-  public static ModuleMethod procedureNinetyThree = null;
-  public static ModuleMethod procedureNinetyFour = null;
-  public static ModuleMethod procedureNinetyFive = null;
-  public static ModuleMethod procedureNinetySix = null;
-  public static ModuleMethod procedureNinetySeven = null;
-  public static ModuleMethod procedureNinetyEight = null;
-  public static ModuleMethod procedureNinetyNine = null;
+  public static ModuleMethod selccionadoFullProcInit = null;
+  public static ModuleMethod formPropertiesInit = null;
+  public static ModuleMethod verticalArrangement1ReplInit = null;
+  public static ModuleMethod verticalArrangement1Init = null;
+  public static ModuleMethod verticalArrangement5ReplInit = null;
+  public static ModuleMethod verticalArrangement5Init = null;
+  public static ModuleMethod inicialReplInit = null;
+  public static ModuleMethod inicialInit = null;
+  public static ModuleMethod cardView1ReplInit = null;
+  public static ModuleMethod cardView1Init = null;
+  public static ModuleMethod verticalArrangement6ReplInit = null;
+  public static ModuleMethod verticalArrangement6Init = null;
+  public static ModuleMethod nombreDeLaAppReplInit = null;
+  public static ModuleMethod nombreDeLaAppInit = null;
+  public static ModuleMethod circularProgress1ReplInit = null;
+  public static ModuleMethod circularProgress1Init = null;
+  public static ModuleMethod seleccionReplInit = null;
+  public static ModuleMethod seleccionInit = null;
+  public static ModuleMethod idiomaInglesReplInit = null;
+  public static ModuleMethod idiomaInglesInit = null;
+  public static ModuleMethod label2ReplInit = null;
+  public static ModuleMethod label2Init = null;
+  public static ModuleMethod label3ReplInit = null;
+  public static ModuleMethod label3Init = null;
+  public static ModuleMethod label4ReplInit = null;
+  public static ModuleMethod label4Init = null;
+  public static ModuleMethod idiomaEspanolReplInit = null;
+  public static ModuleMethod idiomaEspanolInit = null;
+  public static ModuleMethod label5ReplInit = null;
+  public static ModuleMethod label5Init = null;
+  public static ModuleMethod label6ReplInit = null;
+  public static ModuleMethod label6Init = null;
+  public static ModuleMethod label7ReplInit = null;
+  public static ModuleMethod label7Init = null;
+  public static ModuleMethod idiomaPortuguesReplInit = null;
+  public static ModuleMethod idiomaPortuguesInit = null;
+  public static ModuleMethod label8ReplInit = null;
+  public static ModuleMethod label8Init = null;
+  public static ModuleMethod label9ReplInit = null;
+  public static ModuleMethod label9Init = null;
+  public static ModuleMethod label10ReplInit = null;
+  public static ModuleMethod label10Init = null;
+  public static ModuleMethod ventanaInternetReplInit = null;
+  public static ModuleMethod ventanaInternetInit = null;
+  public static ModuleMethod cardView2ReplInit = null;
+  public static ModuleMethod cardView2Init = null;
+  public static ModuleMethod label11ReplInit = null;
+  public static ModuleMethod label11Init = null;
+  public static ModuleMethod cardView3ReplInit = null;
+  public static ModuleMethod cardView3Init = null;
+  public static ModuleMethod image1ReplInit = null;
+  public static ModuleMethod image1Init = null;
+  public static ModuleMethod label12ReplInit = null;
+  public static ModuleMethod label12Init = null;
+  public static ModuleMethod horizontalArrangement5ReplInit = null;
+  public static ModuleMethod horizontalArrangement5Init = null;
+  public static ModuleMethod btnIntentarReplInit = null;
+  public static ModuleMethod btnIntentarInit = null;
+  public static ModuleMethod btnCerrarReplInit = null;
+  public static ModuleMethod btnCerrarInit = null;
+  public static ModuleMethod horizontalArrangement1ReplInit = null;
+  public static ModuleMethod horizontalArrangement1Init = null;
+  public static ModuleMethod label1ReplInit = null;
   /**
    * This is the last of the handles. Any code that walks or maps them by name has to account for
-   * every field from procedureOne to this one, because they are separate fields and not an array.
+   * every field from theNullValueInit to this one, because they are separate fields and not an array.
    */
-  public static ModuleMethod procedureOneHundred = null;
-  public static ModuleMethod procedureOneHundredOne = null;
-  public static ModuleMethod procedureOneHundredTwo = null;
+  public static ModuleMethod label1Init = null;
+  public static ModuleMethod clock1ReplInit = null;
+  public static ModuleMethod clock1Init = null;
   /**
    * The fields from here down are blank static finals. Java requires each one to be assigned
    * exactly once in a static initializer, or the class will not compile. After that assignment
@@ -1464,9 +1464,9 @@ public class Screen1 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = list;
         runnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstGlobalKey, lambda24), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstGlobalKey, cargaAnunciosProc), consumer);
         } else {
-            addToGlobalVars(firstGlobalKey, lambda26);
+            addToGlobalVars(firstGlobalKey, cargaAnunciosProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             ModuleMethod makeColor = runtime.make$Mncolor;
@@ -1478,43 +1478,43 @@ public class Screen1 extends Form implements Runnable {
                     LList.list1(runtime.callYailPrimitive(makeYailList, LList.list3(redValue, green, blue), colorListPosAlt, "make a list")), makeColorPosAlt,
                     "make-color")), consumer);
         } else {
-            addToGlobalVars(colorKey, lambda27);
+            addToGlobalVars(colorKey, colorPrincipalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spanishNameKey, "Nombre en Espa\u00f1ol"),
                     consumer);
         } else {
-            addToGlobalVars(spanishNameKey, lambda28);
+            addToGlobalVars(spanishNameKey, espanolInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spanishDataKey, lambda29), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spanishDataKey, sinInternetProc), consumer);
         } else {
-            addToGlobalVars(spanishDataKey, lambda31);
+            addToGlobalVars(spanishDataKey, sinInternetProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(englishNameKey, "Nombre en Ingl\u00e9s"), consumer);
         } else {
-            addToGlobalVars(englishNameKey, lambda32);
+            addToGlobalVars(englishNameKey, inglesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(englishDataKey, lambda36), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(englishDataKey, responsiveProc), consumer);
         } else {
-            addToGlobalVars(englishDataKey, lambda41);
+            addToGlobalVars(englishDataKey, responsiveProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(portugueseNameKey, "Nombre en Portugu\u00e9s"), consumer);
         } else {
-            addToGlobalVars(portugueseNameKey, lambda42);
+            addToGlobalVars(portugueseNameKey, portuguesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(portugueseDataKey, lambda44), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(portugueseDataKey, fuenteProc), consumer);
         } else {
-            addToGlobalVars(portugueseDataKey, lambda47);
+            addToGlobalVars(portugueseDataKey, fuenteProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sharedDataKey, lambda48), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sharedDataKey, nombreAppProc), consumer);
         } else {
-            addToGlobalVars(sharedDataKey, lambda50);
+            addToGlobalVars(sharedDataKey, nombreAppProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenTextKey,
@@ -1522,7 +1522,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFUDCO]HLZG", "xnutzju"), PositionedPairH, "deobfuscate text")),
                     consumer);
         } else {
-            addToGlobalVars(firstHiddenTextKey, lambda51);
+            addToGlobalVars(firstHiddenTextKey, intersticialIdInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenTextKey,
@@ -1530,7 +1530,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQDPMAK^GNU@", "xnutzju"), PositionedPairF, "deobfuscate text")),
                     consumer);
         } else {
-            addToGlobalVars(secondHiddenTextKey, lambda52);
+            addToGlobalVars(secondHiddenTextKey, bannerIdInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdHiddenTextKey,
@@ -1538,17 +1538,17 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFRMEIWEB_@", "xnutzju"), PositionedPairD, "deobfuscate text")),
                     consumer);
         } else {
-            addToGlobalVars(thirdHiddenTextKey, lambda53);
+            addToGlobalVars(thirdHiddenTextKey, anuncioCargaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstSettingKey, lambda54), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstSettingKey, pasaScreenProc), consumer);
         } else {
-            addToGlobalVars(firstSettingKey, lambda56);
+            addToGlobalVars(firstSettingKey, pasaScreenProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondSettingKey, lambda57), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondSettingKey, selccionadoFullProc), consumer);
         } else {
-            addToGlobalVars(secondSettingKey, lambda59);
+            addToGlobalVars(secondSettingKey, selccionadoFullProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             SimpleSymbol accentColor = AccentColorName;
@@ -1581,7 +1581,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, VersionCodeName, SixValue, numberTypeName);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, VersionNameName, "6.0", textTypeName), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda60));
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(initializeHandler, Screen1$Initialize);
@@ -1598,67 +1598,67 @@ public class Screen1 extends Form implements Runnable {
         Object replForArrangement1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol arrangement1Component = VerticalArrangement1Name;
         if (replForArrangement1 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, VerticalArrangementClassNameTwelfth, arrangement1Component, lambda62), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, VerticalArrangementClassNameTwelfth, arrangement1Component, verticalArrangement1ReplInit), consumer);
         } else {
-            addToComponents(formName, VerticalArrangementClassNameEleventh, arrangement1Component, lambda63);
+            addToComponents(formName, VerticalArrangementClassNameEleventh, arrangement1Component, verticalArrangement1Init);
         }
         Vertical_Arrangement5 = null;
         Object replForArrangement5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol arrangement5Component = VerticalArrangement5Name;
         if (replForArrangement5 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Component, VerticalArrangementClassNameTenth, arrangement5Component, lambda64), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Component, VerticalArrangementClassNameTenth, arrangement5Component, verticalArrangement5ReplInit), consumer);
         } else {
-            addToComponents(arrangement1Component, VerticalArrangementClassNameNinth, arrangement5Component, lambda65);
+            addToComponents(arrangement1Component, VerticalArrangementClassNameNinth, arrangement5Component, verticalArrangement5Init);
         }
         Inicial = null;
         Object replForInicial = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol inicialComponent = InicialName;
         if (replForInicial != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameEighth, inicialComponent, lambda66), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameEighth, inicialComponent, inicialReplInit), consumer);
         } else {
-            addToComponents(arrangement5Component, VerticalArrangementClassNameSeventh, inicialComponent, lambda67);
+            addToComponents(arrangement5Component, VerticalArrangementClassNameSeventh, inicialComponent, inicialInit);
         }
         Card_View1 = null;
         Object replForCardView1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol cardView1Component = imageCardName;
         if (replForCardView1 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, CynetroCardViewClassNameTwelfth, cardView1Component, lambda68), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, CynetroCardViewClassNameTwelfth, cardView1Component, cardView1ReplInit), consumer);
         } else {
-            addToComponents(inicialComponent, CynetroCardViewClassNameEleventh, cardView1Component, lambda69);
+            addToComponents(inicialComponent, CynetroCardViewClassNameEleventh, cardView1Component, cardView1Init);
         }
         Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Component, VerticalArrangementClassNameSixth, arrangement6Component, lambda70), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Component, VerticalArrangementClassNameSixth, arrangement6Component, verticalArrangement6ReplInit), consumer);
         } else {
-            addToComponents(cardView1Component, VerticalArrangementClassNameFifth, arrangement6Component, lambda71);
+            addToComponents(cardView1Component, VerticalArrangementClassNameFifth, arrangement6Component, verticalArrangement6Init);
         }
         Nombre_de_la_App = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, LabelClassNameTwentySixth, appNameComponent, lambda72), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, LabelClassNameTwentySixth, appNameComponent, nombreDeLaAppReplInit), consumer);
         } else {
-            addToComponents(inicialComponent, LabelClassNameTwentyFifth, appNameComponent, lambda73);
+            addToComponents(inicialComponent, LabelClassNameTwentyFifth, appNameComponent, nombreDeLaAppInit);
         }
         Circular_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, CircularProgressClassNameAlt, progressComponent, lambda74), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, CircularProgressClassNameAlt, progressComponent, circularProgress1ReplInit), consumer);
         } else {
-            addToComponents(inicialComponent, CircularProgressClassName, progressComponent, lambda75);
+            addToComponents(inicialComponent, CircularProgressClassName, progressComponent, circularProgress1Init);
         }
         Seleccion = null;
         Object replForSeleccion = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol seleccionComponent = seleccionName;
         if (replForSeleccion != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameFourth, seleccionComponent, lambda76), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameFourth, seleccionComponent, seleccionReplInit), consumer);
         } else {
-            addToComponents(arrangement5Component, VerticalArrangementClassNameThird, seleccionComponent, lambda77);
+            addToComponents(arrangement5Component, VerticalArrangementClassNameThird, seleccionComponent, seleccionInit);
         }
         Idioma_Ingles = null;
         Object replForIngles = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol inglesComponent = idiomaInglesName;
         if (replForIngles != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameTenth, inglesComponent, lambda78), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameTenth, inglesComponent, idiomaInglesReplInit), consumer);
         } else {
-            addToComponents(seleccionComponent, CynetroCardViewClassNameNinth, inglesComponent, lambda79);
+            addToComponents(seleccionComponent, CynetroCardViewClassNameNinth, inglesComponent, idiomaInglesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(inglesClickHandler, Idioma_Ingles$Click);
@@ -1675,29 +1675,29 @@ public class Screen1 extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentyFourth, selectEnglishLabelName, lambda81), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentyFourth, selectEnglishLabelName, label2ReplInit), consumer);
         } else {
-            addToComponents(inglesComponent, LabelClassNameTwentyThird, selectEnglishLabelName, lambda82);
+            addToComponents(inglesComponent, LabelClassNameTwentyThird, selectEnglishLabelName, label2Init);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentySecond, englishFlagsLabelName, lambda83), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentySecond, englishFlagsLabelName, label3ReplInit), consumer);
         } else {
-            addToComponents(inglesComponent, LabelClassNameTwentyFirst, englishFlagsLabelName, lambda84);
+            addToComponents(inglesComponent, LabelClassNameTwentyFirst, englishFlagsLabelName, label3Init);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentieth, englishHintLabelName, lambda85), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentieth, englishHintLabelName, label4ReplInit), consumer);
         } else {
-            addToComponents(inglesComponent, LabelClassNameNineteenth, englishHintLabelName, lambda86);
+            addToComponents(inglesComponent, LabelClassNameNineteenth, englishHintLabelName, label4Init);
         }
         Idioma_Espanol = null;
         Object replForEspanol = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol espanolComponent = idiomaEspanolName;
         if (replForEspanol != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameEighth, espanolComponent, lambda87), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameEighth, espanolComponent, idiomaEspanolReplInit), consumer);
         } else {
-            addToComponents(seleccionComponent, CynetroCardViewClassNameSeventh, espanolComponent, lambda88);
+            addToComponents(seleccionComponent, CynetroCardViewClassNameSeventh, espanolComponent, idiomaEspanolInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(idiomaEspanolClickSymbol, Idioma_Espanol$Click);
@@ -1712,29 +1712,29 @@ public class Screen1 extends Form implements Runnable {
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameEighteenth, selectSpanishLabelName, lambda90), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameEighteenth, selectSpanishLabelName, label5ReplInit), consumer);
         } else {
-            addToComponents(espanolComponent, LabelClassNameSeventeenth, selectSpanishLabelName, lambda91);
+            addToComponents(espanolComponent, LabelClassNameSeventeenth, selectSpanishLabelName, label5Init);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameSixteenth, spanishFlagsLabelName, lambda92), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameSixteenth, spanishFlagsLabelName, label6ReplInit), consumer);
         } else {
-            addToComponents(espanolComponent, LabelClassNameFifteenth, spanishFlagsLabelName, lambda93);
+            addToComponents(espanolComponent, LabelClassNameFifteenth, spanishFlagsLabelName, label6Init);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameFourteenth, spanishHintLabelName, lambda94), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameFourteenth, spanishHintLabelName, label7ReplInit), consumer);
         } else {
-            addToComponents(espanolComponent, LabelClassNameThirteenth, spanishHintLabelName, lambda95);
+            addToComponents(espanolComponent, LabelClassNameThirteenth, spanishHintLabelName, label7Init);
         }
         Idioma_Portugues = null;
         Object replForPortugues = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol portuguesComponent = idiomaPortuguesName;
         if (replForPortugues != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameSixth, portuguesComponent, lambda96), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameSixth, portuguesComponent, idiomaPortuguesReplInit), consumer);
         } else {
-            addToComponents(seleccionComponent, CynetroCardViewClassNameFifth, portuguesComponent, lambda97);
+            addToComponents(seleccionComponent, CynetroCardViewClassNameFifth, portuguesComponent, idiomaPortuguesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(idiomaPortuguesClickSymbol, Idioma_Portugues$Click);
@@ -1749,79 +1749,79 @@ public class Screen1 extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameTwelfth, selectPortugueseLabelName, lambda99), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameTwelfth, selectPortugueseLabelName, label8ReplInit), consumer);
         } else {
-            addToComponents(portuguesComponent, LabelClassNameEleventh, selectPortugueseLabelName, lambda100);
+            addToComponents(portuguesComponent, LabelClassNameEleventh, selectPortugueseLabelName, label8Init);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameTenth, portugueseFlagsLabelName, lambda101), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameTenth, portugueseFlagsLabelName, label9ReplInit), consumer);
         } else {
-            addToComponents(portuguesComponent, LabelClassNameNinth, portugueseFlagsLabelName, lambda102);
+            addToComponents(portuguesComponent, LabelClassNameNinth, portugueseFlagsLabelName, label9Init);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameEighth, portugueseHintLabelName, lambda103), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameEighth, portugueseHintLabelName, label10ReplInit), consumer);
         } else {
-            addToComponents(portuguesComponent, LabelClassNameSeventh, portugueseHintLabelName, lambda104);
+            addToComponents(portuguesComponent, LabelClassNameSeventh, portugueseHintLabelName, label10Init);
         }
         Ventana_Internet = null;
         Object replForVentana = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol ventanaComponent = noConnectionArrangementName;
         if (replForVentana != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameAlt, ventanaComponent, lambda105), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameAlt, ventanaComponent, ventanaInternetReplInit), consumer);
         } else {
-            addToComponents(arrangement5Component, VerticalArrangementClassName, ventanaComponent, lambda106);
+            addToComponents(arrangement5Component, VerticalArrangementClassName, ventanaComponent, ventanaInternetInit);
         }
         Card_View2 = null;
         Object replForCardView2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol cardView2Component = noConnectionCardName;
         if (replForCardView2 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(ventanaComponent, CynetroCardViewClassNameFourth, cardView2Component, lambda107), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(ventanaComponent, CynetroCardViewClassNameFourth, cardView2Component, cardView2ReplInit), consumer);
         } else {
-            addToComponents(ventanaComponent, CynetroCardViewClassNameThird, cardView2Component, lambda108);
+            addToComponents(ventanaComponent, CynetroCardViewClassNameThird, cardView2Component, cardView2Init);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, LabelClassNameSixth, noConnectionLabelName, lambda109), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, LabelClassNameSixth, noConnectionLabelName, label11ReplInit), consumer);
         } else {
-            addToComponents(cardView2Component, LabelClassNameFifth, noConnectionLabelName, lambda110);
+            addToComponents(cardView2Component, LabelClassNameFifth, noConnectionLabelName, label11Init);
         }
         Card_View3 = null;
         Object replForCardView3 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol cardView3Component = noConnectionImageCardName;
         if (replForCardView3 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, CynetroCardViewClassNameAlt, cardView3Component, lambda111), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, CynetroCardViewClassNameAlt, cardView3Component, cardView3ReplInit), consumer);
         } else {
-            addToComponents(cardView2Component, CynetroCardViewClassName, cardView3Component, lambda112);
+            addToComponents(cardView2Component, CynetroCardViewClassName, cardView3Component, cardView3Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView3Component, ImageClassNameAlt, noConnectionImageName, lambda113), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView3Component, ImageClassNameAlt, noConnectionImageName, image1ReplInit), consumer);
         } else {
-            addToComponents(cardView3Component, ImageClassName, noConnectionImageName, lambda114);
+            addToComponents(cardView3Component, ImageClassName, noConnectionImageName, image1Init);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, LabelClassNameFourth, checkConnectionLabelName, lambda115), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, LabelClassNameFourth, checkConnectionLabelName, label12ReplInit), consumer);
         } else {
-            addToComponents(cardView2Component, LabelClassNameThird, checkConnectionLabelName, lambda116);
+            addToComponents(cardView2Component, LabelClassNameThird, checkConnectionLabelName, label12Init);
         }
         Horizontal_Arrangement5 = null;
         Object replForHorizontal5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol horizontal5Component = buttonRowName;
         if (replForHorizontal5 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, HorizontalArrangementClassNameFourth, horizontal5Component, lambda117), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, HorizontalArrangementClassNameFourth, horizontal5Component, horizontalArrangement5ReplInit), consumer);
         } else {
-            addToComponents(cardView2Component, HorizontalArrangementClassNameThird, horizontal5Component, lambda118);
+            addToComponents(cardView2Component, HorizontalArrangementClassNameThird, horizontal5Component, horizontalArrangement5Init);
         }
         Btn_Intentar = null;
         Object replForIntentar = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol intentarComponent = btnIntentarName;
         if (replForIntentar != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, ButtonClassNameFourth, intentarComponent, lambda119), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, ButtonClassNameFourth, intentarComponent, btnIntentarReplInit), consumer);
         } else {
-            addToComponents(horizontal5Component, ButtonClassNameThird, intentarComponent, lambda120);
+            addToComponents(horizontal5Component, ButtonClassNameThird, intentarComponent, btnIntentarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(btnIntentarClickSymbol, Btn_Intentar$Click);
@@ -1838,9 +1838,9 @@ public class Screen1 extends Form implements Runnable {
         Object replForCerrar = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol cerrarComponent = btnCerrarName;
         if (replForCerrar != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, ButtonClassNameAlt, cerrarComponent, lambda122), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, ButtonClassNameAlt, cerrarComponent, btnCerrarReplInit), consumer);
         } else {
-            addToComponents(horizontal5Component, ButtonClassName, cerrarComponent, lambda123);
+            addToComponents(horizontal5Component, ButtonClassName, cerrarComponent, btnCerrarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(btnCerrarClickSymbol, Btn_cerrar$Click);
@@ -1857,15 +1857,15 @@ public class Screen1 extends Form implements Runnable {
         Object replForHorizontal1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol horizontal1Component = horizontalArrangement1Symbol;
         if (replForHorizontal1 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Component, horizontalArrangement1ReplType, horizontal1Component, lambda125), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Component, horizontalArrangement1ReplType, horizontal1Component, horizontalArrangement1ReplInit), consumer);
         } else {
-            addToComponents(arrangement1Component, horizontalArrangement1Type, horizontal1Component, lambda126);
+            addToComponents(arrangement1Component, horizontalArrangement1Type, horizontal1Component, horizontalArrangement1Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Component, label1ReplType, footerLabelName, lambda127), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Component, label1ReplType, footerLabelName, label1ReplInit), consumer);
         } else {
-            addToComponents(horizontal1Component, label1Type, footerLabelName, lambda128);
+            addToComponents(horizontal1Component, label1Type, footerLabelName, label1Init);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1913,9 +1913,9 @@ public class Screen1 extends Form implements Runnable {
         Object replForClock = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol clockComponent = Clock1Name;
         if (replForClock != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplType, clockComponent, lambda129), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplType, clockComponent, clock1ReplInit), consumer);
         } else {
-            addToComponents(formName, clock1Type, clockComponent, lambda130);
+            addToComponents(formName, clock1Type, clockComponent, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1989,17 +1989,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-  public static ModuleMethod extraHandler = null;
-  public static ModuleMethod thirdGroupProc = null;
-  public static ModuleMethod firstGroupProcAlt = null;
-  public static ModuleMethod alternateHandler = null;
-  public static ModuleMethod secondGroupProcAlt = null;
-  public static ModuleMethod thirdGroupProcAlt = null;
-  public static ModuleMethod fontProc = null;
-  public static ModuleMethod fontProcAlt = null;
-  public static ModuleMethod firstGroupProc = null;
-  public static ModuleMethod registeredHandler = null;
-  public static ModuleMethod secondGroupProc = null;
   public static final SimpleSymbol textType;
   public static final SimpleSymbol numberType;
   public static final PairWithPosition portugueseComparePos;
@@ -2123,7 +2112,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public static ModuleMethod getRegisteredHandler() {
-    return registeredHandler;
+    return cargaAnunciosDeferredProc;
   }
 
   /**
@@ -2164,7 +2153,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public static ModuleMethod getAlternateHandler() {
-    return alternateHandler;
+    return sinInternetDeferredProc;
   }
 
   /**
@@ -2211,13 +2200,13 @@ public class Screen1 extends Form implements Runnable {
     Object labels = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(errorTitleLabel), runtime.lookupInCurrentFormEnvironment(errorMessageLabel)), labelListPos, "make a list");
     runtime.yailForEach(frame.secondProcedure, labels);
     Object firstGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(firstGroupFirst), runtime.lookupInCurrentFormEnvironment(firstGroupSecond), runtime.lookupInCurrentFormEnvironment(firstGroupThird)), firstGroupListPos, "make a list");
-    runtime.yailForEach(firstGroupProc, firstGroup);
+    runtime.yailForEach(responsiveSelectLabelProc, firstGroup);
     Object secondGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(secondGroupFirst), runtime.lookupInCurrentFormEnvironment(secondGroupSecond), runtime.lookupInCurrentFormEnvironment(secondGroupThird)), secondGroupListPos, "make a list");
-    runtime.yailForEach(secondGroupProc, secondGroup);
+    runtime.yailForEach(responsiveFlagsLabelProc, secondGroup);
     Object thirdGroup = runtime.callYailPrimitive(makeList, LList.list4(runtime.lookupInCurrentFormEnvironment(thirdGroupFirst), runtime.lookupInCurrentFormEnvironment(thirdGroupSecond), runtime.lookupInCurrentFormEnvironment(thirdGroupThird), runtime.lookupInCurrentFormEnvironment(thirdGroupFourth)), thirdGroupListPos, "make a list");
     // The third group has four members where the first two have three; the result of this last
     // for-each is the method's return value.
-    return runtime.yailForEach(thirdGroupProc, thirdGroup);
+    return runtime.yailForEach(responsiveHintLabelProc, thirdGroup);
   }
 
   /**
@@ -2240,11 +2229,11 @@ public class Screen1 extends Form implements Runnable {
     Object labels = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(errorTitleLabel), runtime.lookupInCurrentFormEnvironment(errorMessageLabel)), labelListPosAlt, "make a list");
     runtime.yailForEach(frame.secondProcedure, labels);
     Object firstGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(firstGroupFirst), runtime.lookupInCurrentFormEnvironment(firstGroupSecond), runtime.lookupInCurrentFormEnvironment(firstGroupThird)), firstGroupListPosAlt, "make a list");
-    runtime.yailForEach(firstGroupProcAlt, firstGroup);
+    runtime.yailForEach(responsiveDeferredSelectLabelProc, firstGroup);
     Object secondGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(secondGroupFirst), runtime.lookupInCurrentFormEnvironment(secondGroupSecond), runtime.lookupInCurrentFormEnvironment(secondGroupThird)), secondGroupListPosAlt, "make a list");
-    runtime.yailForEach(secondGroupProcAlt, secondGroup);
+    runtime.yailForEach(responsiveDeferredFlagsLabelProc, secondGroup);
     Object thirdGroup = runtime.callYailPrimitive(makeList, LList.list4(runtime.lookupInCurrentFormEnvironment(thirdGroupFirst), runtime.lookupInCurrentFormEnvironment(thirdGroupSecond), runtime.lookupInCurrentFormEnvironment(thirdGroupThird), runtime.lookupInCurrentFormEnvironment(thirdGroupFourth)), thirdGroupListPosAlt, "make a list");
-    return runtime.yailForEach(thirdGroupProcAlt, thirdGroup);
+    return runtime.yailForEach(responsiveDeferredHintLabelProc, thirdGroup);
   }
 
   public static Object setSemiBoldFont(Object component) throws Throwable {
@@ -2282,12 +2271,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupInCurrentFormEnvironment(titleComponent));
     // The raw Pair is wrapped into a YAIL list, because the for-each below takes that list form.
     Object listContent = runtime.callYailPrimitive(makeList, components, fontListPos, "make a list");
-    return runtime.yailForEach(fontProc, listContent);
+    return runtime.yailForEach(fuenteLabelProc, listContent);
   }
 
   public static Object applyFontAlt() throws Throwable {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-    // Same eleven-component order as applyFont, but fontProcAlt is applied instead of fontProc.
+    // Same eleven-component order as applyFont, but fuenteDeferredLabelProc is applied instead of fuenteLabelProc.
     Pair components = LList.list1(runtime.lookupInCurrentFormEnvironment(thirdGroupFourth));
     // the chain calls append the remaining components to the end of the list
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(components, runtime.lookupInCurrentFormEnvironment(firstGroupFirst),
@@ -2297,7 +2286,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupInCurrentFormEnvironment(secondGroupThird)), runtime.lookupInCurrentFormEnvironment(thirdGroupThird)),
         runtime.lookupInCurrentFormEnvironment(titleComponent));
     Object listContent = runtime.callYailPrimitive(makeList, components, fontListPosAlt, "make a list");
-    return runtime.yailForEach(fontProcAlt, listContent);
+    return runtime.yailForEach(fuenteDeferredLabelProc, listContent);
   }
 
   /**
@@ -2338,8 +2327,6 @@ public class Screen1 extends Form implements Runnable {
 
   // Language selection, decoding of text, the form and layout property setup and the
   // initialization routine.
-    public static ModuleMethod firstMethod = null;
-    public static ModuleMethod secondMethod = null;
     public static final IntNum ArrangementSizeValue;
     public static final IntNum ArrangementBackgroundColorValue;
     public static final PairWithPosition AlistPositionedPair;
@@ -2883,7 +2870,7 @@ public class Screen1 extends Form implements Runnable {
           // Lists are built by consing onto the front, so reversing restores registration order;
           // the same ordered list is walked three times below.
           Object ordered$Mncomponent$Mndescriptions = lists.reverse($this.components$Mnto$Mncreate);
-          $this.addToGlobalVars(NullValueName, lambda22);
+          $this.addToGlobalVars(NullValueName, theNullValueInit);
           {
             // Thunks run in the order they were added, and before any component object exists, so
             // they must not depend on component fields.
@@ -2955,98 +2942,6 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Anonymous procedures of the screen, named by their selector in the frame's dispatch.
-  public static ModuleMethod lambda22 = null;
-  public static ModuleMethod lambda24 = null;
-  public static ModuleMethod lambda26 = null;
-  public static ModuleMethod lambda27 = null;
-  public static ModuleMethod lambda28 = null;
-  public static ModuleMethod lambda29 = null;
-  public static ModuleMethod lambda31 = null;
-  public static ModuleMethod lambda32 = null;
-  public static ModuleMethod lambda36 = null;
-  public static ModuleMethod lambda40 = null;
-  public static ModuleMethod lambda41 = null;
-  public static ModuleMethod lambda42 = null;
-  public static ModuleMethod lambda44 = null;
-  public static ModuleMethod lambda46 = null;
-  public static ModuleMethod lambda47 = null;
-  public static ModuleMethod lambda48 = null;
-  public static ModuleMethod lambda49 = null;
-  public static ModuleMethod lambda50 = null;
-  public static ModuleMethod lambda51 = null;
-  public static ModuleMethod lambda52 = null;
-  public static ModuleMethod lambda53 = null;
-  public static ModuleMethod lambda54 = null;
-  public static ModuleMethod lambda55 = null;
-  public static ModuleMethod lambda56 = null;
-  public static ModuleMethod lambda57 = null;
-  public static ModuleMethod lambda58 = null;
-  public static ModuleMethod lambda59 = null;
-  public static ModuleMethod lambda60 = null;
-  public static ModuleMethod lambda62 = null;
-  public static ModuleMethod lambda63 = null;
-  public static ModuleMethod lambda64 = null;
-  public static ModuleMethod lambda65 = null;
-  public static ModuleMethod lambda66 = null;
-  public static ModuleMethod lambda67 = null;
-  public static ModuleMethod lambda68 = null;
-  public static ModuleMethod lambda69 = null;
-  public static ModuleMethod lambda70 = null;
-  public static ModuleMethod lambda71 = null;
-  public static ModuleMethod lambda72 = null;
-  public static ModuleMethod lambda73 = null;
-  public static ModuleMethod lambda74 = null;
-  public static ModuleMethod lambda75 = null;
-  public static ModuleMethod lambda76 = null;
-  public static ModuleMethod lambda77 = null;
-  public static ModuleMethod lambda78 = null;
-  public static ModuleMethod lambda79 = null;
-  public static ModuleMethod lambda81 = null;
-  public static ModuleMethod lambda82 = null;
-  public static ModuleMethod lambda83 = null;
-  public static ModuleMethod lambda84 = null;
-  public static ModuleMethod lambda85 = null;
-  public static ModuleMethod lambda86 = null;
-  public static ModuleMethod lambda87 = null;
-  public static ModuleMethod lambda88 = null;
-  public static ModuleMethod lambda90 = null;
-  public static ModuleMethod lambda91 = null;
-  public static ModuleMethod lambda92 = null;
-  public static ModuleMethod lambda93 = null;
-  public static ModuleMethod lambda94 = null;
-  public static ModuleMethod lambda95 = null;
-  public static ModuleMethod lambda96 = null;
-  public static ModuleMethod lambda97 = null;
-  public static ModuleMethod lambda99 = null;
-  public static ModuleMethod lambda100 = null;
-  public static ModuleMethod lambda101 = null;
-  public static ModuleMethod lambda102 = null;
-  public static ModuleMethod lambda103 = null;
-  public static ModuleMethod lambda104 = null;
-  public static ModuleMethod lambda105 = null;
-  public static ModuleMethod lambda106 = null;
-  public static ModuleMethod lambda107 = null;
-  public static ModuleMethod lambda108 = null;
-  public static ModuleMethod lambda109 = null;
-  public static ModuleMethod lambda110 = null;
-  public static ModuleMethod lambda111 = null;
-  public static ModuleMethod lambda112 = null;
-  public static ModuleMethod lambda113 = null;
-  public static ModuleMethod lambda114 = null;
-  public static ModuleMethod lambda115 = null;
-  public static ModuleMethod lambda116 = null;
-  public static ModuleMethod lambda117 = null;
-  public static ModuleMethod lambda118 = null;
-  public static ModuleMethod lambda119 = null;
-  public static ModuleMethod lambda120 = null;
-  public static ModuleMethod lambda122 = null;
-  public static ModuleMethod lambda123 = null;
-  public static ModuleMethod lambda125 = null;
-  public static ModuleMethod lambda126 = null;
-  public static ModuleMethod lambda127 = null;
-  public static ModuleMethod lambda128 = null;
-  public static ModuleMethod lambda129 = null;
-  public static ModuleMethod lambda130 = null;
 
   /** Concatenates the names of the given symbols into a new symbol. */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
@@ -3131,120 +3026,120 @@ public class Screen1 extends Form implements Runnable {
     // identification attached to it.
     ModuleMethod method = new ModuleMethod(frame, 22, null, 0);
     method.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
-    lambda22 = method;
+    theNullValueInit = method;
     // Selector 23 sits between the lambdas, so the numbering runs without gaps and named handlers
     // take the slots in between.
     $define = new ModuleMethod(frame, 23, "$define", 0);
-    lambda24 = new ModuleMethod(frame, 24, null, 0);
-    registeredHandler = new ModuleMethod(frame, 25, null, 0);
-    lambda26 = new ModuleMethod(frame, 26, null, 0);
-    lambda27 = new ModuleMethod(frame, 27, null, 0);
-    lambda28 = new ModuleMethod(frame, 28, null, 0);
-    lambda29 = new ModuleMethod(frame, 29, null, 0);
-    alternateHandler = new ModuleMethod(frame, 30, null, 0);
-    lambda31 = new ModuleMethod(frame, 31, null, 0);
-    lambda32 = new ModuleMethod(frame, 32, null, 0);
+    cargaAnunciosProc = new ModuleMethod(frame, 24, null, 0);
+    cargaAnunciosDeferredProc = new ModuleMethod(frame, 25, null, 0);
+    cargaAnunciosProcInit = new ModuleMethod(frame, 26, null, 0);
+    colorPrincipalInit = new ModuleMethod(frame, 27, null, 0);
+    espanolInit = new ModuleMethod(frame, 28, null, 0);
+    sinInternetProc = new ModuleMethod(frame, 29, null, 0);
+    sinInternetDeferredProc = new ModuleMethod(frame, 30, null, 0);
+    sinInternetProcInit = new ModuleMethod(frame, 31, null, 0);
+    inglesInit = new ModuleMethod(frame, 32, null, 0);
     // These lambdas take exactly one argument (4097), unlike the zero-argument ones around them.
-    firstGroupProc = new ModuleMethod(frame, 33, procSymbol, 4097);
-    secondGroupProc = new ModuleMethod(frame, 34, procSymbol, 4097);
-    thirdGroupProc = new ModuleMethod(frame, 35, procSymbol, 4097);
-    lambda36 = new ModuleMethod(frame, 36, null, 0);
-    firstGroupProcAlt = new ModuleMethod(frame, 37, procSymbol, 4097);
-    secondGroupProcAlt = new ModuleMethod(frame, 38, procSymbol, 4097);
-    thirdGroupProcAlt = new ModuleMethod(frame, 39, procSymbol, 4097);
-    lambda40 = new ModuleMethod(frame, 40, null, 0);
-    lambda41 = new ModuleMethod(frame, 41, null, 0);
-    lambda42 = new ModuleMethod(frame, 42, null, 0);
-    fontProc = new ModuleMethod(frame, 43, procSymbol, 4097);
-    lambda44 = new ModuleMethod(frame, 44, null, 0);
-    fontProcAlt = new ModuleMethod(frame, 45, procSymbol, 4097);
-    lambda46 = new ModuleMethod(frame, 46, null, 0);
-    lambda47 = new ModuleMethod(frame, 47, null, 0);
-    lambda48 = new ModuleMethod(frame, 48, null, 0);
-    lambda49 = new ModuleMethod(frame, 49, null, 0);
-    lambda50 = new ModuleMethod(frame, 50, null, 0);
-    lambda51 = new ModuleMethod(frame, 51, null, 0);
-    lambda52 = new ModuleMethod(frame, 52, null, 0);
-    lambda53 = new ModuleMethod(frame, 53, null, 0);
-    lambda54 = new ModuleMethod(frame, 54, null, 0);
-    lambda55 = new ModuleMethod(frame, 55, null, 0);
-    lambda56 = new ModuleMethod(frame, 56, null, 0);
-    lambda57 = new ModuleMethod(frame, 57, null, 0);
-    lambda58 = new ModuleMethod(frame, 58, null, 0);
-    lambda59 = new ModuleMethod(frame, 59, null, 0);
-    lambda60 = new ModuleMethod(frame, 60, null, 0);
+    responsiveSelectLabelProc = new ModuleMethod(frame, 33, procSymbol, 4097);
+    responsiveFlagsLabelProc = new ModuleMethod(frame, 34, procSymbol, 4097);
+    responsiveHintLabelProc = new ModuleMethod(frame, 35, procSymbol, 4097);
+    responsiveProc = new ModuleMethod(frame, 36, null, 0);
+    responsiveDeferredSelectLabelProc = new ModuleMethod(frame, 37, procSymbol, 4097);
+    responsiveDeferredFlagsLabelProc = new ModuleMethod(frame, 38, procSymbol, 4097);
+    responsiveDeferredHintLabelProc = new ModuleMethod(frame, 39, procSymbol, 4097);
+    responsiveDeferredProc = new ModuleMethod(frame, 40, null, 0);
+    responsiveProcInit = new ModuleMethod(frame, 41, null, 0);
+    portuguesInit = new ModuleMethod(frame, 42, null, 0);
+    fuenteLabelProc = new ModuleMethod(frame, 43, procSymbol, 4097);
+    fuenteProc = new ModuleMethod(frame, 44, null, 0);
+    fuenteDeferredLabelProc = new ModuleMethod(frame, 45, procSymbol, 4097);
+    fuenteDeferredProc = new ModuleMethod(frame, 46, null, 0);
+    fuenteProcInit = new ModuleMethod(frame, 47, null, 0);
+    nombreAppProc = new ModuleMethod(frame, 48, null, 0);
+    nombreAppDeferredProc = new ModuleMethod(frame, 49, null, 0);
+    nombreAppProcInit = new ModuleMethod(frame, 50, null, 0);
+    intersticialIdInit = new ModuleMethod(frame, 51, null, 0);
+    bannerIdInit = new ModuleMethod(frame, 52, null, 0);
+    anuncioCargaInit = new ModuleMethod(frame, 53, null, 0);
+    pasaScreenProc = new ModuleMethod(frame, 54, null, 0);
+    pasaScreenDeferredProc = new ModuleMethod(frame, 55, null, 0);
+    pasaScreenProcInit = new ModuleMethod(frame, 56, null, 0);
+    selccionadoFullProc = new ModuleMethod(frame, 57, null, 0);
+    selccionadoFullDeferredProc = new ModuleMethod(frame, 58, null, 0);
+    selccionadoFullProcInit = new ModuleMethod(frame, 59, null, 0);
+    formPropertiesInit = new ModuleMethod(frame, 60, null, 0);
     // Event handlers share the same selector sequence as the lambdas; renumbering one shifts the
     // dispatch of the others.
     Screen1$Initialize = new ModuleMethod(frame, 61, screen1InitializeSymbol, 0);
-    lambda62 = new ModuleMethod(frame, 62, null, 0);
-    lambda63 = new ModuleMethod(frame, 63, null, 0);
-    lambda64 = new ModuleMethod(frame, 64, null, 0);
-    lambda65 = new ModuleMethod(frame, 65, null, 0);
-    lambda66 = new ModuleMethod(frame, 66, null, 0);
-    lambda67 = new ModuleMethod(frame, 67, null, 0);
-    lambda68 = new ModuleMethod(frame, 68, null, 0);
-    lambda69 = new ModuleMethod(frame, 69, null, 0);
-    lambda70 = new ModuleMethod(frame, 70, null, 0);
-    lambda71 = new ModuleMethod(frame, 71, null, 0);
-    lambda72 = new ModuleMethod(frame, 72, null, 0);
-    lambda73 = new ModuleMethod(frame, 73, null, 0);
-    lambda74 = new ModuleMethod(frame, 74, null, 0);
-    lambda75 = new ModuleMethod(frame, 75, null, 0);
-    lambda76 = new ModuleMethod(frame, 76, null, 0);
-    lambda77 = new ModuleMethod(frame, 77, null, 0);
-    lambda78 = new ModuleMethod(frame, 78, null, 0);
-    lambda79 = new ModuleMethod(frame, 79, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 62, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 63, null, 0);
+    verticalArrangement5ReplInit = new ModuleMethod(frame, 64, null, 0);
+    verticalArrangement5Init = new ModuleMethod(frame, 65, null, 0);
+    inicialReplInit = new ModuleMethod(frame, 66, null, 0);
+    inicialInit = new ModuleMethod(frame, 67, null, 0);
+    cardView1ReplInit = new ModuleMethod(frame, 68, null, 0);
+    cardView1Init = new ModuleMethod(frame, 69, null, 0);
+    verticalArrangement6ReplInit = new ModuleMethod(frame, 70, null, 0);
+    verticalArrangement6Init = new ModuleMethod(frame, 71, null, 0);
+    nombreDeLaAppReplInit = new ModuleMethod(frame, 72, null, 0);
+    nombreDeLaAppInit = new ModuleMethod(frame, 73, null, 0);
+    circularProgress1ReplInit = new ModuleMethod(frame, 74, null, 0);
+    circularProgress1Init = new ModuleMethod(frame, 75, null, 0);
+    seleccionReplInit = new ModuleMethod(frame, 76, null, 0);
+    seleccionInit = new ModuleMethod(frame, 77, null, 0);
+    idiomaInglesReplInit = new ModuleMethod(frame, 78, null, 0);
+    idiomaInglesInit = new ModuleMethod(frame, 79, null, 0);
     Idioma_Ingles$Click = new ModuleMethod(frame, 80, idiomaInglesClickSymbol, 0);
-    lambda81 = new ModuleMethod(frame, 81, null, 0);
-    lambda82 = new ModuleMethod(frame, 82, null, 0);
-    lambda83 = new ModuleMethod(frame, 83, null, 0);
-    lambda84 = new ModuleMethod(frame, 84, null, 0);
-    lambda85 = new ModuleMethod(frame, 85, null, 0);
-    lambda86 = new ModuleMethod(frame, 86, null, 0);
-    lambda87 = new ModuleMethod(frame, 87, null, 0);
-    lambda88 = new ModuleMethod(frame, 88, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 81, null, 0);
+    label2Init = new ModuleMethod(frame, 82, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 83, null, 0);
+    label3Init = new ModuleMethod(frame, 84, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 85, null, 0);
+    label4Init = new ModuleMethod(frame, 86, null, 0);
+    idiomaEspanolReplInit = new ModuleMethod(frame, 87, null, 0);
+    idiomaEspanolInit = new ModuleMethod(frame, 88, null, 0);
     Idioma_Espanol$Click = new ModuleMethod(frame, 89, idiomaEspanolClickSymbol, 0);
-    lambda90 = new ModuleMethod(frame, 90, null, 0);
-    lambda91 = new ModuleMethod(frame, 91, null, 0);
-    lambda92 = new ModuleMethod(frame, 92, null, 0);
-    lambda93 = new ModuleMethod(frame, 93, null, 0);
-    lambda94 = new ModuleMethod(frame, 94, null, 0);
-    lambda95 = new ModuleMethod(frame, 95, null, 0);
-    lambda96 = new ModuleMethod(frame, 96, null, 0);
-    lambda97 = new ModuleMethod(frame, 97, null, 0);
+    label5ReplInit = new ModuleMethod(frame, 90, null, 0);
+    label5Init = new ModuleMethod(frame, 91, null, 0);
+    label6ReplInit = new ModuleMethod(frame, 92, null, 0);
+    label6Init = new ModuleMethod(frame, 93, null, 0);
+    label7ReplInit = new ModuleMethod(frame, 94, null, 0);
+    label7Init = new ModuleMethod(frame, 95, null, 0);
+    idiomaPortuguesReplInit = new ModuleMethod(frame, 96, null, 0);
+    idiomaPortuguesInit = new ModuleMethod(frame, 97, null, 0);
     Idioma_Portugues$Click = new ModuleMethod(frame, 98, idiomaPortuguesClickSymbol, 0);
-    lambda99 = new ModuleMethod(frame, 99, null, 0);
-    lambda100 = new ModuleMethod(frame, 100, null, 0);
-    lambda101 = new ModuleMethod(frame, 101, null, 0);
-    lambda102 = new ModuleMethod(frame, 102, null, 0);
-    lambda103 = new ModuleMethod(frame, 103, null, 0);
-    lambda104 = new ModuleMethod(frame, 104, null, 0);
-    lambda105 = new ModuleMethod(frame, 105, null, 0);
-    lambda106 = new ModuleMethod(frame, 106, null, 0);
-    lambda107 = new ModuleMethod(frame, 107, null, 0);
-    lambda108 = new ModuleMethod(frame, 108, null, 0);
-    lambda109 = new ModuleMethod(frame, 109, null, 0);
-    lambda110 = new ModuleMethod(frame, 110, null, 0);
-    lambda111 = new ModuleMethod(frame, 111, null, 0);
-    lambda112 = new ModuleMethod(frame, 112, null, 0);
-    lambda113 = new ModuleMethod(frame, 113, null, 0);
-    lambda114 = new ModuleMethod(frame, 114, null, 0);
-    lambda115 = new ModuleMethod(frame, 115, null, 0);
-    lambda116 = new ModuleMethod(frame, 116, null, 0);
-    lambda117 = new ModuleMethod(frame, 117, null, 0);
-    lambda118 = new ModuleMethod(frame, 118, null, 0);
-    lambda119 = new ModuleMethod(frame, 119, null, 0);
-    lambda120 = new ModuleMethod(frame, 120, null, 0);
+    label8ReplInit = new ModuleMethod(frame, 99, null, 0);
+    label8Init = new ModuleMethod(frame, 100, null, 0);
+    label9ReplInit = new ModuleMethod(frame, 101, null, 0);
+    label9Init = new ModuleMethod(frame, 102, null, 0);
+    label10ReplInit = new ModuleMethod(frame, 103, null, 0);
+    label10Init = new ModuleMethod(frame, 104, null, 0);
+    ventanaInternetReplInit = new ModuleMethod(frame, 105, null, 0);
+    ventanaInternetInit = new ModuleMethod(frame, 106, null, 0);
+    cardView2ReplInit = new ModuleMethod(frame, 107, null, 0);
+    cardView2Init = new ModuleMethod(frame, 108, null, 0);
+    label11ReplInit = new ModuleMethod(frame, 109, null, 0);
+    label11Init = new ModuleMethod(frame, 110, null, 0);
+    cardView3ReplInit = new ModuleMethod(frame, 111, null, 0);
+    cardView3Init = new ModuleMethod(frame, 112, null, 0);
+    image1ReplInit = new ModuleMethod(frame, 113, null, 0);
+    image1Init = new ModuleMethod(frame, 114, null, 0);
+    label12ReplInit = new ModuleMethod(frame, 115, null, 0);
+    label12Init = new ModuleMethod(frame, 116, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 117, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 118, null, 0);
+    btnIntentarReplInit = new ModuleMethod(frame, 119, null, 0);
+    btnIntentarInit = new ModuleMethod(frame, 120, null, 0);
     Btn_Intentar$Click = new ModuleMethod(frame, 121, btnIntentarClickSymbol, 0);
-    lambda122 = new ModuleMethod(frame, 122, null, 0);
-    lambda123 = new ModuleMethod(frame, 123, null, 0);
+    btnCerrarReplInit = new ModuleMethod(frame, 122, null, 0);
+    btnCerrarInit = new ModuleMethod(frame, 123, null, 0);
     Btn_cerrar$Click = new ModuleMethod(frame, 124, btnCerrarClickSymbol, 0);
-    lambda125 = new ModuleMethod(frame, 125, null, 0);
-    lambda126 = new ModuleMethod(frame, 126, null, 0);
-    lambda127 = new ModuleMethod(frame, 127, null, 0);
-    lambda128 = new ModuleMethod(frame, 128, null, 0);
-    lambda129 = new ModuleMethod(frame, 129, null, 0);
-    lambda130 = new ModuleMethod(frame, 130, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 125, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 126, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 127, null, 0);
+    label1Init = new ModuleMethod(frame, 128, null, 0);
+    clock1ReplInit = new ModuleMethod(frame, 129, null, 0);
+    clock1Init = new ModuleMethod(frame, 130, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 131, clock1TimerSymbol, 0);
     // This event handler receives one argument, while AdLoaded and AdDismissedFullScreenContent
     // take none.
