@@ -781,8 +781,8 @@ public class Screen1$frame extends ModuleBody {
          // setAndCoerceProperty$Ex coerces the value to the given type symbol before setting it on
          // the named component. The type symbol must match the property's kind: booleanType for
          // flags, numberType for sizes and colours, and textType for strings.
-         runtime.setAndCoerceProperty$Ex(Screen1.InicialName, Screen1.visibleProperty, Boolean.TRUE, booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen1.seleccionName, Screen1.visibleProperty, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen1.inicialSymbol, Screen1.visibleProperty, Boolean.TRUE, booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen1.seleccionSymbol, Screen1.visibleProperty, Boolean.FALSE, booleanType);
       }
       case 59:
          return Screen1.selccionadoFullDeferredProc;
@@ -803,7 +803,7 @@ public class Screen1$frame extends ModuleBody {
       case 65: {
          // Each property body below sets properties one at a time and returns the result of the
          // last setter. The order only matters in that the final call supplies the return value.
-         SimpleSymbol component = Screen1.VerticalArrangement5Name;
+         SimpleSymbol component = Screen1.verticalArrangement5Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -817,7 +817,7 @@ public class Screen1$frame extends ModuleBody {
       // Selector 66 sets up the content arrangement and starts it hidden. It is only shown later,
       // by selectors 57 and 58.
       case 66: {
-         SimpleSymbol component = Screen1.InicialName;
+         SimpleSymbol component = Screen1.inicialSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -833,7 +833,7 @@ public class Screen1$frame extends ModuleBody {
       // through 129/130, must be edited together or the two paths will set up the component
       // differently.
       case 67: {
-         SimpleSymbol component = Screen1.InicialName;
+         SimpleSymbol component = Screen1.inicialSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -848,7 +848,7 @@ public class Screen1$frame extends ModuleBody {
       // Selector 68 sets up the image card. All four content paddings take the same cornerRadius,
       // so changing that single value pads every side evenly.
       case 68: {
-         SimpleSymbol component = Screen1.imageCardName;
+         SimpleSymbol component = Screen1.cardView1Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
@@ -863,7 +863,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.imageCardWidth, numberType);
       }
       case 69: {
-         SimpleSymbol component = Screen1.imageCardName;
+         SimpleSymbol component = Screen1.cardView1Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
@@ -880,7 +880,7 @@ public class Screen1$frame extends ModuleBody {
       // Selector 70 sets up the image arrangement. The background image "12.jpg" must exist as an
       // asset, or the arrangement shows no image.
       case 70: {
-         SimpleSymbol component = Screen1.imageArrangementName;
+         SimpleSymbol component = Screen1.verticalArrangement6Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -892,7 +892,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 71: {
-         SimpleSymbol component = Screen1.imageArrangementName;
+         SimpleSymbol component = Screen1.verticalArrangement6Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -906,7 +906,7 @@ public class Screen1$frame extends ModuleBody {
       // Selector 72 sets up the title label. The margin "0,0,5,5" leaves the first two sides at
       // zero.
       case 72: {
-         SimpleSymbol component = Screen1.NombreDeLaAppName;
+         SimpleSymbol component = Screen1.nombreDeLaAppSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.titleFontSize, numberType);
@@ -917,7 +917,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.titleWidth, numberType);
       }
       case 73: {
-         SimpleSymbol component = Screen1.NombreDeLaAppName;
+         SimpleSymbol component = Screen1.nombreDeLaAppSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.titleFontSize, numberType);
@@ -929,14 +929,14 @@ public class Screen1$frame extends ModuleBody {
       }
       // Selector 74 sets up the circular progress. Only its colour is configured.
       case 74: {
-         SimpleSymbol component = Screen1.CircularProgress1Name;
+         SimpleSymbol component = Screen1.circularProgress1Symbol;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.ColorName, Screen1.DarkGrayColorArray, Screen1.numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
       }
       case 75: {
-         SimpleSymbol component = Screen1.CircularProgress1Name;
+         SimpleSymbol component = Screen1.circularProgress1Symbol;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.ColorName, Screen1.DarkGrayColorArray, Screen1.numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
@@ -945,7 +945,7 @@ public class Screen1$frame extends ModuleBody {
       // Selector 76 sets up the selection arrangement and starts it hidden. Selectors 57 and 58
       // keep it hidden after the content is shown.
       case 76: {
-         SimpleSymbol component = Screen1.seleccionName;
+         SimpleSymbol component = Screen1.seleccionSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -957,7 +957,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 77: {
-         SimpleSymbol component = Screen1.seleccionName;
+         SimpleSymbol component = Screen1.seleccionSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -972,7 +972,7 @@ public class Screen1$frame extends ModuleBody {
       // changing the paddings also changes the shadow depth. The same holds for the Spanish (87) and
       // Portuguese (96) cards.
       case 78: {
-         SimpleSymbol component = Screen1.idiomaInglesName;
+         SimpleSymbol component = Screen1.idiomaInglesSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          SimpleSymbol booleanType = Screen1.booleanType;
@@ -994,7 +994,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaInglesWidth, numberType);
       }
       case 79: {
-         SimpleSymbol component = Screen1.idiomaInglesName;
+         SimpleSymbol component = Screen1.idiomaInglesSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          SimpleSymbol booleanType = Screen1.booleanType;
@@ -1018,7 +1018,7 @@ public class Screen1$frame extends ModuleBody {
       case 80:
          return this.form.Idioma_Ingles$Click();
       case 81: {
-         SimpleSymbol component = Screen1.selectEnglishLabelName;
+         SimpleSymbol component = Screen1.label2Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
@@ -1031,7 +1031,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 82: {
-         SimpleSymbol component = Screen1.selectEnglishLabelName;
+         SimpleSymbol component = Screen1.label2Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
@@ -1046,7 +1046,7 @@ public class Screen1$frame extends ModuleBody {
       // Selector 83 sets up the English flags label. The text is a string of emoji. Keep its
       // surrogate pairs intact when editing it, or the glyphs break.
       case 83: {
-         SimpleSymbol component = Screen1.englishFlagsLabelName;
+         SimpleSymbol component = Screen1.label3Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
@@ -1059,7 +1059,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 84: {
-         SimpleSymbol component = Screen1.englishFlagsLabelName;
+         SimpleSymbol component = Screen1.label3Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
@@ -1074,7 +1074,7 @@ public class Screen1$frame extends ModuleBody {
       // Selector 85 sets up the English hint label, which uses hintFontSize. The footer label
       // (127) shares the same size.
       case 85: {
-         SimpleSymbol component = Screen1.englishHintLabelName;
+         SimpleSymbol component = Screen1.label4Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.hintFontSize, numberType);
@@ -1085,7 +1085,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.englishHintTextColor, numberType);
       }
       case 86: {
-         SimpleSymbol component = Screen1.englishHintLabelName;
+         SimpleSymbol component = Screen1.label4Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.hintFontSize, numberType);
@@ -1098,7 +1098,7 @@ public class Screen1$frame extends ModuleBody {
       // Selector 87 is the Spanish card. It mirrors selector 78 apart from its colour and width
       // fields.
       case 87: {
-         SimpleSymbol component = Screen1.idiomaEspanolName;
+         SimpleSymbol component = Screen1.idiomaEspanolSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          SimpleSymbol booleanType = Screen1.booleanType;
@@ -1119,7 +1119,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaEspanolWidth, numberType);
       }
       case 88: {
-         SimpleSymbol component = Screen1.idiomaEspanolName;
+         SimpleSymbol component = Screen1.idiomaEspanolSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          SimpleSymbol booleanType = Screen1.booleanType;
@@ -1142,7 +1142,7 @@ public class Screen1$frame extends ModuleBody {
       case 89:
          return this.form.Idioma_Espanol$Click();
       case 90: {
-         SimpleSymbol component = Screen1.selectSpanishLabelName;
+         SimpleSymbol component = Screen1.label5Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
@@ -1155,7 +1155,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 91: {
-         SimpleSymbol component = Screen1.selectSpanishLabelName;
+         SimpleSymbol component = Screen1.label5Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
@@ -1168,7 +1168,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 92: {
-         SimpleSymbol component = Screen1.spanishFlagsLabelName;
+         SimpleSymbol component = Screen1.label6Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
@@ -1181,7 +1181,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 93: {
-         SimpleSymbol component = Screen1.spanishFlagsLabelName;
+         SimpleSymbol component = Screen1.label6Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
@@ -1194,7 +1194,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 94: {
-         SimpleSymbol component = Screen1.spanishHintLabelName;
+         SimpleSymbol component = Screen1.label7Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.hintFontSize, numberType);
@@ -1205,7 +1205,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.spanishHintTextColor, numberType);
       }
       case 95: {
-         SimpleSymbol component = Screen1.spanishHintLabelName;
+         SimpleSymbol component = Screen1.label7Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.hintFontSize, numberType);
@@ -1218,7 +1218,7 @@ public class Screen1$frame extends ModuleBody {
       // Selector 96 is the Portuguese card. It mirrors selector 78 apart from its colour and width
       // fields.
       case 96: {
-         SimpleSymbol component = Screen1.idiomaPortuguesName;
+         SimpleSymbol component = Screen1.idiomaPortuguesSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          SimpleSymbol booleanType = Screen1.booleanType;
@@ -1239,7 +1239,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaPortuguesWidth, numberType);
       }
       case 97: {
-         SimpleSymbol component = Screen1.idiomaPortuguesName;
+         SimpleSymbol component = Screen1.idiomaPortuguesSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          SimpleSymbol booleanType = Screen1.booleanType;
@@ -1262,7 +1262,7 @@ public class Screen1$frame extends ModuleBody {
       case 98:
          return this.form.Idioma_Portugues$Click();
       case 99: {
-         SimpleSymbol component = Screen1.selectPortugueseLabelName;
+         SimpleSymbol component = Screen1.label8Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
@@ -1275,7 +1275,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 100: {
-         SimpleSymbol component = Screen1.selectPortugueseLabelName;
+         SimpleSymbol component = Screen1.label8Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
@@ -1288,7 +1288,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 101: {
-         SimpleSymbol component = Screen1.portugueseFlagsLabelName;
+         SimpleSymbol component = Screen1.label9Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
@@ -1301,7 +1301,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 102: {
-         SimpleSymbol component = Screen1.portugueseFlagsLabelName;
+         SimpleSymbol component = Screen1.label9Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
@@ -1314,7 +1314,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 103: {
-         SimpleSymbol component = Screen1.portugueseHintLabelName;
+         SimpleSymbol component = Screen1.label10Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.hintFontSize, numberType);
@@ -1325,7 +1325,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.portugueseHintTextColor, numberType);
       }
       case 104: {
-         SimpleSymbol component = Screen1.portugueseHintLabelName;
+         SimpleSymbol component = Screen1.label10Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.hintFontSize, numberType);
@@ -1338,7 +1338,7 @@ public class Screen1$frame extends ModuleBody {
       // Selector 105 sets up the no-connection arrangement and starts it hidden. It stays hidden
       // until the form's own logic shows it.
       case 105: {
-         SimpleSymbol component = Screen1.noConnectionArrangementName;
+         SimpleSymbol component = Screen1.ventanaInternetSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -1350,7 +1350,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 106: {
-         SimpleSymbol component = Screen1.noConnectionArrangementName;
+         SimpleSymbol component = Screen1.ventanaInternetSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -1362,7 +1362,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 107: {
-         SimpleSymbol component = Screen1.noConnectionCardName;
+         SimpleSymbol component = Screen1.cardView2Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -1379,7 +1379,7 @@ public class Screen1$frame extends ModuleBody {
       }
       // Selector 108 is identical to selector 107.
       case 108: {
-         SimpleSymbol component = Screen1.noConnectionCardName;
+         SimpleSymbol component = Screen1.cardView2Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -1395,7 +1395,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.noConnectionCardWidth, numberType);
       }
       case 109: {
-         SimpleSymbol component = Screen1.noConnectionLabelName;
+         SimpleSymbol component = Screen1.label11Symbol;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "20,20,20,0", textType);
@@ -1404,7 +1404,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentProperty, Screen1.centerAlignment, Screen1.numberType);
       }
       case 110: {
-         SimpleSymbol component = Screen1.noConnectionLabelName;
+         SimpleSymbol component = Screen1.label11Symbol;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "20,20,20,0", textType);
@@ -1415,7 +1415,7 @@ public class Screen1$frame extends ModuleBody {
       // Selector 111 is the no-connection image card. It uses its own elevation value instead of
       // cornerRadius.
       case 111: {
-         SimpleSymbol component = Screen1.noConnectionImageCardName;
+         SimpleSymbol component = Screen1.cardView3Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -1431,7 +1431,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
       }
       case 112: {
-         SimpleSymbol component = Screen1.noConnectionImageCardName;
+         SimpleSymbol component = Screen1.cardView3Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -1448,7 +1448,7 @@ public class Screen1$frame extends ModuleBody {
       }
       // Selector 113 sets up the no-connection image. Its picture file must exist as an asset.
       case 113: {
-         SimpleSymbol component = Screen1.noConnectionImageName;
+         SimpleSymbol component = Screen1.image1Symbol;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.noConnectionImageHeight, Screen1.numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
@@ -1456,7 +1456,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.pictureProperty, "SinConexionainernet.jpg", textType);
       }
       case 114: {
-         SimpleSymbol component = Screen1.noConnectionImageName;
+         SimpleSymbol component = Screen1.image1Symbol;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.noConnectionImageHeight, Screen1.numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
@@ -1464,7 +1464,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.pictureProperty, "SinConexionainernet.jpg", textType);
       }
       case 115: {
-         SimpleSymbol component = Screen1.checkConnectionLabelName;
+         SimpleSymbol component = Screen1.label12Symbol;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "20,20,0,20", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
@@ -1472,7 +1472,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentProperty, Screen1.centerAlignment, Screen1.numberType);
       }
       case 116: {
-         SimpleSymbol component = Screen1.checkConnectionLabelName;
+         SimpleSymbol component = Screen1.label12Symbol;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "20,20,0,20", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
@@ -1480,7 +1480,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentProperty, Screen1.centerAlignment, Screen1.numberType);
       }
       case 117: {
-         SimpleSymbol component = Screen1.buttonRowName;
+         SimpleSymbol component = Screen1.horizontalArrangement5Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -1490,7 +1490,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 118: {
-         SimpleSymbol component = Screen1.buttonRowName;
+         SimpleSymbol component = Screen1.horizontalArrangement5Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
@@ -1503,7 +1503,7 @@ public class Screen1$frame extends ModuleBody {
       // numeric value of that constant doubles as the shape code. Changing the alignment constant
       // therefore also changes the button shape. The same applies to the exit button (122).
       case 119: {
-         SimpleSymbol component = Screen1.btnIntentarName;
+         SimpleSymbol component = Screen1.btnIntentarSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.btnIntentarBackgroundColor, numberType);
@@ -1515,7 +1515,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.btnIntentarWidth, numberType);
       }
       case 120: {
-         SimpleSymbol component = Screen1.btnIntentarName;
+         SimpleSymbol component = Screen1.btnIntentarSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.btnIntentarBackgroundColor, numberType);
@@ -1529,7 +1529,7 @@ public class Screen1$frame extends ModuleBody {
       case 121:
          return this.form.Btn_Intentar$Click();
       case 122: {
-         SimpleSymbol component = Screen1.btnCerrarName;
+         SimpleSymbol component = Screen1.btnCerrarSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.btnCerrarBackgroundColor, numberType);
@@ -1541,7 +1541,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.btnCerrarWidth, numberType);
       }
       case 123: {
-         SimpleSymbol component = Screen1.btnCerrarName;
+         SimpleSymbol component = Screen1.btnCerrarSymbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.btnCerrarBackgroundColor, numberType);
@@ -1577,7 +1577,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParent, numberType);
       }
       case 127: {
-         SimpleSymbol component = Screen1.footerLabelName;
+         SimpleSymbol component = Screen1.label1Symbol;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.hintFontSize, Screen1.numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
@@ -1585,7 +1585,7 @@ public class Screen1$frame extends ModuleBody {
          return runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Demo Studio", textType);
       }
       case 128: {
-         SimpleSymbol component = Screen1.footerLabelName;
+         SimpleSymbol component = Screen1.label1Symbol;
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.hintFontSize, Screen1.numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
@@ -1595,14 +1595,14 @@ public class Screen1$frame extends ModuleBody {
       // Selector 129 creates the clock disabled, with TimerAlwaysFires off. It only ticks once the
       // form's logic enables it. Selector 131 is its tick handler.
       case 129: {
-         SimpleSymbol component = Screen1.Clock1Name;
+         SimpleSymbol component = Screen1.clock1Symbol;
          SimpleSymbol booleanType = Screen1.booleanType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.TimerEnabledName, Boolean.FALSE, booleanType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.timerIntervalProperty, Screen1.timerInterval, Screen1.numberType);
       }
       case 130: {
-         SimpleSymbol component = Screen1.Clock1Name;
+         SimpleSymbol component = Screen1.clock1Symbol;
          SimpleSymbol booleanType = Screen1.booleanType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.TimerEnabledName, Boolean.FALSE, booleanType);
@@ -1683,17 +1683,17 @@ public class Screen1$frame extends ModuleBody {
          // Selectors 33 to 45 forward to lambdas that are compiled as static methods in the frame
          // classes or in Screen1. The selector number is the only link to them, so these numbers
          // must not be reassigned.
-         return Screen1$frame0.setFontViaDivideA(value);
+         return Screen1$frame0.setSelectLabelFontSize(value);
       case 34:
-         return Screen1$frame0.setFontViaDivideB(value);
+         return Screen1$frame0.setFlagsLabelFontSize(value);
       case 35:
-         return Screen1$frame0.setFontViaDivideC(value);
+         return Screen1$frame0.setHintLabelFontSize(value);
       case 37:
-         return Screen1$frame1.setFontViaDivideD(value);
+         return Screen1$frame1.setSelectLabelFontSizeDeferred(value);
       case 38:
-         return Screen1$frame1.setFontViaDivideE(value);
+         return Screen1$frame1.setFlagsLabelFontSizeDeferred(value);
       case 39:
-         return Screen1$frame1.setFontViaDivideF(value);
+         return Screen1$frame1.setHintLabelFontSizeDeferred(value);
       case 43:
          return Screen1.setSemiBoldFont(value);
       case 45:

@@ -10,30 +10,30 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds two one-argument procedures that both read capturedValue. Assign it before calling either
+ * Holds two one-argument procedures that both read scaledSize. Assign it before calling either
  * one. A null value is not a Package, so it passes the unbound check and is used as is.
  */
 public class Screen1$frame0 extends ModuleBody {
-    public Object capturedValue;
-    public final ModuleMethod firstProcedure;
-    public final ModuleMethod secondProcedure;
+    public Object scaledSize;
+    public final ModuleMethod buttonProc;
+    public final ModuleMethod labelProc;
 
     public Screen1$frame0() {
         // Selectors 1 and 2 must match the cases in apply1 and match1. A selector missing from
         // either switch falls through to the superclass.
         ModuleMethod mm = new ModuleMethod(this, 1, Screen1.procSymbol, 4097);
-        this.firstProcedure = mm;
+        this.buttonProc = mm;
         mm = new ModuleMethod(this, 2, Screen1.procSymbol, 4097);
-        this.secondProcedure = mm;
+        this.labelProc = mm;
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return firstProcedureBody(obj);
+                return buttonProcBody(obj);
             case 2:
-                return secondProcedureBody(obj);
+                return labelProcBody(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
@@ -56,37 +56,37 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     /**
-     * Sets a property on the given component to capturedValue. A Package in either position stands
+     * Sets the FontSize of the given button to scaledSize. A Package in either position stands
      * for an unbound variable and raises an "Unbound Variable" runtime error instead of being
      * assigned.
      */
-    public Object firstProcedureBody(Object button1) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(button1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : button1, Screen1.ButtonFullClassName, Screen1.FontSizeName, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.NumberName);
+    public Object buttonProcBody(Object button) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(button instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : button, Screen1.ButtonFullClassName, Screen1.FontSizeName, this.scaledSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.scaledSize, Screen1.NumberName);
     }
 
     /**
-     * Identical to firstProcedureBody except that it passes Screen1.fontPropertySymbol where the
+     * Identical to buttonProcBody except that it passes Screen1.LabelFullClassName where the
      * first passes Screen1.ButtonFullClassName.
      */
-    public Object secondProcedureBody(Object button2) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(button2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : button2, Screen1.LabelFullClassName, Screen1.FontSizeName, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.NumberName);
+    public Object labelProcBody(Object label) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, this.scaledSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.scaledSize, Screen1.NumberName);
     }
 
     /**
-     * Sets a property on v1 to a quotient. The dividend is read with get-property on
-     * Screen1.lookupSymbol and Screen1.componentNameSymbol, and the divisor is
-     * Screen1.TwentyTwoValue. The B and C variants differ only in the divisor and the pair handed
+     * Sets the FontSize of label to a quotient. The dividend is read with get-property on
+     * Screen1.screen1Symbol and Screen1.widthProperty, and the divisor is
+     * Screen1.TwentyTwoValue. The flags and hint variants differ only in the divisor and the pair handed
      * to callYailPrimitive.
      */
-    public static Object setFontViaDivideA(Object v1) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(v1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : v1, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Screen1NameSymbol, Screen1.widthProperty), Screen1.TwentyTwoValue), Screen1.NumberPositionedPairH, "yail-divide"), Screen1.NumberName);
+    public static Object setSelectLabelFontSize(Object label) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.TwentyTwoValue), Screen1.NumberPositionedPairH, "yail-divide"), Screen1.NumberName);
     }
 
-    public static Object setFontViaDivideB(Object v3) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(v3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : v3, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Screen1NameSymbol, Screen1.widthProperty), Screen1.ThirteenValue), Screen1.NumberPositionedPairG, "yail-divide"), Screen1.NumberName);
+    public static Object setFlagsLabelFontSize(Object label) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.ThirteenValue), Screen1.NumberPositionedPairG, "yail-divide"), Screen1.NumberName);
     }
 
-    public static Object setFontViaDivideC(Object v5) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(v5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : v5, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Screen1NameSymbol, Screen1.widthProperty), Screen1.TwentyFourValue), Screen1.NumberPositionedPairF, "yail-divide"), Screen1.NumberName);
+    public static Object setHintLabelFontSize(Object label) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.TwentyFourValue), Screen1.NumberPositionedPairF, "yail-divide"), Screen1.NumberName);
     }
 }

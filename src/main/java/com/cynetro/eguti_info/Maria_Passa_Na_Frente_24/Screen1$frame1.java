@@ -10,30 +10,30 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Same shape as Screen1$frame0 but with its own capturedValue. Set it before calling either
+ * Same shape as Screen1$frame0 but with its own scaledSize. Set it before calling either
  * procedure. A Package value raises an "Unbound Variable" error instead of being assigned.
  */
 public class Screen1$frame1 extends ModuleBody {
-    public Object capturedValue;
-    public final ModuleMethod firstProcedure;
-    public final ModuleMethod secondProcedure;
+    public Object scaledSize;
+    public final ModuleMethod buttonProc;
+    public final ModuleMethod labelProc;
 
     public Screen1$frame1() {
         // Selectors 3 and 4 must agree with the cases in apply1 and match1. Any other selector is
         // passed to the superclass.
         ModuleMethod mm = new ModuleMethod(this, 3, Screen1.procSymbol, 4097);
-        this.firstProcedure = mm;
+        this.buttonProc = mm;
         mm = new ModuleMethod(this, 4, Screen1.procSymbol, 4097);
-        this.secondProcedure = mm;
+        this.labelProc = mm;
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                return firstProcedureBody(obj);
+                return buttonProcBody(obj);
             case 4:
-                return secondProcedureBody(obj);
+                return labelProcBody(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
@@ -56,35 +56,35 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     /**
-     * Assigns capturedValue to a property of button4. Either value being a Package signals an
+     * Assigns scaledSize to the FontSize of button. Either value being a Package signals an
      * unbound variable error first.
      */
-    public Object firstProcedureBody(Object button4) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(button4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : button4, Screen1.ButtonFullClassName, Screen1.FontSizeName, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.NumberName);
+    public Object buttonProcBody(Object button) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(button instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : button, Screen1.ButtonFullClassName, Screen1.FontSizeName, this.scaledSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.scaledSize, Screen1.NumberName);
     }
 
     /**
-     * Differs from firstProcedureBody only in using Screen1.fontPropertySymbol in place of
+     * Differs from buttonProcBody only in using Screen1.LabelFullClassName in place of
      * Screen1.ButtonFullClassName.
      */
-    public Object secondProcedureBody(Object button3) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(button3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : button3, Screen1.LabelFullClassName, Screen1.FontSizeName, this.capturedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.capturedValue, Screen1.NumberName);
+    public Object labelProcBody(Object label) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, this.scaledSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.scaledSize, Screen1.NumberName);
     }
 
     /**
-     * Divides the value fetched through get-property on Screen1.lookupSymbol and
-     * Screen1.componentNameSymbol by Screen1.TwentyTwoValue, then assigns the result to a property
-     * of v1. E and F change only the divisor and the pair argument.
+     * Divides the value fetched through get-property on Screen1.screen1Symbol and
+     * Screen1.widthProperty by Screen1.TwentyTwoValue, then assigns the result to the FontSize
+     * of label. The flags and hint variants change only the divisor and the pair argument.
      */
-    public static Object setFontViaDivideD(Object v1) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(v1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : v1, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Screen1NameSymbol, Screen1.widthProperty), Screen1.TwentyTwoValue), Screen1.NumberPositionedPairC, "yail-divide"), Screen1.NumberName);
+    public static Object setSelectLabelFontSizeDeferred(Object label) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.TwentyTwoValue), Screen1.NumberPositionedPairC, "yail-divide"), Screen1.NumberName);
     }
 
-    public static Object setFontViaDivideE(Object v3) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(v3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : v3, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Screen1NameSymbol, Screen1.widthProperty), Screen1.ThirteenValue), Screen1.NumberPositionedPairB, "yail-divide"), Screen1.NumberName);
+    public static Object setFlagsLabelFontSizeDeferred(Object label) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.ThirteenValue), Screen1.NumberPositionedPairB, "yail-divide"), Screen1.NumberName);
     }
 
-    public static Object setFontViaDivideF(Object v5) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(v5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : v5, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Screen1NameSymbol, Screen1.widthProperty), Screen1.TwentyFourValue), Screen1.NumberPositionedPairAlt, "yail-divide"), Screen1.NumberName);
+    public static Object setHintLabelFontSizeDeferred(Object label) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.TwentyFourValue), Screen1.NumberPositionedPairAlt, "yail-divide"), Screen1.NumberName);
     }
 }

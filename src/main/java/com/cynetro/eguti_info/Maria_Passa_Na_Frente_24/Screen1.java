@@ -282,7 +282,7 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol footerArrangementName;
   public static final FString HorizontalArrangementClassNameAlt;
   public static final SimpleSymbol btnCerrarClickSymbol;
-  public static final FString ButtonClassName;
+  public static final FString btnCerrarType;
   /**
    * Negative IntNum constants such as this one sit beside size and property symbols. Keep the
    * sign, because a sign flip changes meaning for any property that treats negative numbers
@@ -291,50 +291,50 @@ public class Screen1 extends Form implements Runnable {
   public static final IntNum btnCerrarWidth;
   public static final IntNum btnCerrarTextColor;
   public static final IntNum btnCerrarBackgroundColor;
-  public static final FString ButtonClassNameAlt;
+  public static final FString btnCerrarReplType;
   public static final SimpleSymbol btnIntentarClickSymbol;
   public static final SimpleSymbol DismissName;
   /**
    * Numbered variants such as Third and Fourth are independent finals. Changing one does not
    * change its siblings, even when their names suggest they hold the same thing.
    */
-  public static final FString ButtonClassNameThird;
+  public static final FString btnIntentarType;
   public static final IntNum btnIntentarWidth;
   public static final IntNum btnIntentarTextColor;
   public static final SimpleSymbol shapeProperty;
   public static final IntNum btnIntentarBackgroundColor;
-  public static final FString ButtonClassNameFourth;
-  public static final FString HorizontalArrangementClassNameThird;
-  public static final SimpleSymbol buttonRowName;
-  public static final FString HorizontalArrangementClassNameFourth;
-  public static final FString LabelClassNameThird;
-  public static final FString LabelClassNameFourth;
-  public static final FString ImageClassName;
+  public static final FString btnIntentarReplType;
+  public static final FString horizontalArrangement5Type;
+  public static final SimpleSymbol horizontalArrangement5Symbol;
+  public static final FString horizontalArrangement5ReplType;
+  public static final FString label12Type;
+  public static final FString label12ReplType;
+  public static final FString image1Type;
   public static final SimpleSymbol pictureProperty;
   public static final IntNum noConnectionImageHeight;
-  public static final SimpleSymbol noConnectionImageName;
-  public static final FString ImageClassNameAlt;
-  public static final FString CynetroCardViewClassName;
+  public static final SimpleSymbol image1Symbol;
+  public static final FString image1ReplType;
+  public static final FString cardView3Type;
   public static final IntNum noConnectionImageCardElevation;
-  public static final SimpleSymbol noConnectionImageCardName;
-  public static final FString CynetroCardViewClassNameAlt;
-  public static final FString LabelClassNameFifth;
-  public static final FString LabelClassNameSixth;
-  public static final FString CynetroCardViewClassNameThird;
+  public static final SimpleSymbol cardView3Symbol;
+  public static final FString cardView3ReplType;
+  public static final FString label11Type;
+  public static final FString label11ReplType;
+  public static final FString cardView2Type;
   public static final IntNum noConnectionCardWidth;
-  public static final SimpleSymbol noConnectionCardName;
-  public static final FString CynetroCardViewClassNameFourth;
-  public static final FString VerticalArrangementClassName;
-  public static final FString VerticalArrangementClassNameAlt;
-  public static final FString LabelClassNameSeventh;
+  public static final SimpleSymbol cardView2Symbol;
+  public static final FString cardView2ReplType;
+  public static final FString ventanaInternetType;
+  public static final FString ventanaInternetReplType;
+  public static final FString label10Type;
   public static final IntNum portugueseHintTextColor;
-  public static final FString LabelClassNameEighth;
-  public static final FString LabelClassNameNinth;
+  public static final FString label10ReplType;
+  public static final FString label9Type;
   public static final IntNum portugueseFlagsTextColor;
-  public static final FString LabelClassNameTenth;
-  public static final FString LabelClassNameEleventh;
+  public static final FString label9ReplType;
+  public static final FString label8Type;
   public static final IntNum selectPortugueseTextColor;
-  public static final FString LabelClassNameTwelfth;
+  public static final FString label8ReplType;
   public static final SimpleSymbol idiomaPortuguesClickSymbol;
   public static final SimpleSymbol TextName;
   /**
@@ -342,75 +342,75 @@ public class Screen1 extends Form implements Runnable {
    * several such pairs, each bound to a different place, so reuse must keep the intended one.
    */
   public static final PairWithPosition TextPositionedPair;
-  public static final FString CynetroCardViewClassNameFifth;
+  public static final FString idiomaPortuguesType;
   public static final IntNum idiomaPortuguesWidth;
   public static final IntNum idiomaPortuguesBackgroundColor;
-  public static final SimpleSymbol idiomaPortuguesName;
-  public static final FString CynetroCardViewClassNameSixth;
-  public static final FString LabelClassNameThirteenth;
+  public static final SimpleSymbol idiomaPortuguesSymbol;
+  public static final FString idiomaPortuguesReplType;
+  public static final FString label7Type;
   public static final IntNum spanishHintTextColor;
-  public static final FString LabelClassNameFourteenth;
-  public static final FString LabelClassNameFifteenth;
+  public static final FString label7ReplType;
+  public static final FString label6Type;
   public static final IntNum spanishFlagsTextColor;
-  public static final FString LabelClassNameSixteenth;
-  public static final FString LabelClassNameSeventeenth;
+  public static final FString label6ReplType;
+  public static final FString label5Type;
   public static final IntNum selectSpanishTextColor;
-  public static final FString LabelClassNameEighteenth;
+  public static final FString label5ReplType;
   public static final SimpleSymbol idiomaEspanolClickSymbol;
   /**
    * This text pair goes with the Spanish language click event and is kept separate from the
    * Portuguese pair above.
    */
   public static final PairWithPosition TextPositionedPairAlt;
-  public static final FString CynetroCardViewClassNameSeventh;
+  public static final FString idiomaEspanolType;
   public static final IntNum idiomaEspanolWidth;
   public static final IntNum idiomaEspanolBackgroundColor;
-  public static final SimpleSymbol idiomaEspanolName;
-  public static final FString CynetroCardViewClassNameEighth;
-  public static final FString LabelClassNameNineteenth;
+  public static final SimpleSymbol idiomaEspanolSymbol;
+  public static final FString idiomaEspanolReplType;
+  public static final FString label4Type;
   public static final IntNum englishHintTextColor;
   public static final IntNum hintFontSize;
-  public static final FString LabelClassNameTwentieth;
-  public static final FString LabelClassNameTwentyFirst;
+  public static final FString label4ReplType;
+  public static final FString label3Type;
   public static final IntNum englishFlagsTextColor;
   public static final IntNum flagsFontSize;
-  public static final FString LabelClassNameTwentySecond;
-  public static final FString LabelClassNameTwentyThird;
+  public static final FString label3ReplType;
+  public static final FString label2Type;
   public static final IntNum selectEnglishTextColor;
   public static final SimpleSymbol textColorProperty;
   public static final SimpleSymbol fontBoldProperty;
-  public static final FString LabelClassNameTwentyFourth;
-  public static final SimpleSymbol ClickName;
+  public static final FString label2ReplType;
+  public static final SimpleSymbol clickEventSymbol;
   public static final SimpleSymbol idiomaInglesClickSymbol;
   /**
    * This text pair goes with the English language click event. Each of the three language events
    * has its own pair and its own purple color constant.
    */
   public static final PairWithPosition TextPositionedPairB;
-  public static final FString CynetroCardViewClassNameNinth;
+  public static final FString idiomaInglesType;
   public static final IntNum idiomaInglesWidth;
   public static final SimpleSymbol FullClickableName;
   public static final SimpleSymbol elevationProperty;
   public static final SimpleSymbol clickableProperty;
   public static final IntNum idiomaInglesBackgroundColor;
-  public static final SimpleSymbol idiomaInglesName;
-  public static final FString CynetroCardViewClassNameTenth;
-  public static final FString VerticalArrangementClassNameThird;
-  public static final FString VerticalArrangementClassNameFourth;
-  public static final FString CircularProgressClassName;
+  public static final SimpleSymbol idiomaInglesSymbol;
+  public static final FString idiomaInglesReplType;
+  public static final FString seleccionType;
+  public static final FString seleccionReplType;
+  public static final FString circularProgress1Type;
   public static final IntNum DarkGrayColorArray;
   public static final SimpleSymbol ColorName;
-  public static final SimpleSymbol CircularProgress1Name;
-  public static final FString CircularProgressClassNameAlt;
-  public static final FString LabelClassNameTwentyFifth;
+  public static final SimpleSymbol circularProgress1Symbol;
+  public static final FString circularProgress1ReplType;
+  public static final FString nombreDeLaAppType;
   public static final IntNum titleWidth;
   public static final SimpleSymbol textAlignmentProperty;
-  public static final FString LabelClassNameTwentySixth;
-  public static final FString VerticalArrangementClassNameFifth;
+  public static final FString nombreDeLaAppReplType;
+  public static final FString verticalArrangement6Type;
   public static final SimpleSymbol imageProperty;
-  public static final SimpleSymbol imageArrangementName;
-  public static final FString VerticalArrangementClassNameSixth;
-  public static final FString CynetroCardViewClassNameEleventh;
+  public static final SimpleSymbol verticalArrangement6Symbol;
+  public static final FString verticalArrangement6ReplType;
+  public static final FString cardView1Type;
   public static final IntNum imageCardWidth;
   public static final SimpleSymbol RadiusName;
   public static final IntNum imageCardHeight;
@@ -419,16 +419,16 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol ContentPaddingLeftName;
   public static final SimpleSymbol ContentPaddingBottomName;
   public static final SimpleSymbol CompatPaddingName;
-  public static final SimpleSymbol imageCardName;
-  public static final FString CynetroCardViewClassNameTwelfth;
-  public static final FString VerticalArrangementClassNameSeventh;
+  public static final SimpleSymbol cardView1Symbol;
+  public static final FString cardView1ReplType;
+  public static final FString inicialType;
   public static final IntNum contentBackgroundColor;
-  public static final FString VerticalArrangementClassNameEighth;
-  public static final FString VerticalArrangementClassNameNinth;
+  public static final FString inicialReplType;
+  public static final FString verticalArrangement5Type;
   public static final IntNum outerBackgroundColor;
-  public static final SimpleSymbol VerticalArrangement5Name;
-  public static final FString VerticalArrangementClassNameTenth;
-  public static final FString VerticalArrangementClassNameEleventh;
+  public static final SimpleSymbol verticalArrangement5Symbol;
+  public static final FString verticalArrangement5ReplType;
+  public static final FString verticalArrangement1Type;
   public static final SimpleSymbol paddingProperty;
   public static final SimpleSymbol marginProperty;
   /**
@@ -440,16 +440,16 @@ public class Screen1 extends Form implements Runnable {
   public static final IntNum HeightValueArray;
   public static final SimpleSymbol AlignVerticalName;
   public static final SimpleSymbol AlignHorizontalName;
-  public static final SimpleSymbol VerticalArrangement1Name;
-  public static final FString VerticalArrangementClassNameTwelfth;
-  public static final SimpleSymbol InitializeName;
+  public static final SimpleSymbol verticalArrangement1Symbol;
+  public static final FString verticalArrangement1ReplType;
+  public static final SimpleSymbol initializeEventSymbol;
   /**
    * The initialize event symbol for the screen is paired with the clock timer-enabled symbol
    * below. Keep both when renaming, since they are declared together for the same startup path.
    */
   public static final SimpleSymbol screen1InitializeSymbol;
   public static final SimpleSymbol TimerEnabledName;
-  public static final SimpleSymbol Clock1Name;
+  public static final SimpleSymbol clock1Symbol;
   public static final PairWithPosition TextPositionedPairC;
   public static final SimpleSymbol NumberName;
   public static final PairWithPosition NumberPositionedPair;
@@ -518,37 +518,37 @@ public class Screen1 extends Form implements Runnable {
   public static final PairWithPosition TextPositionedPairJ;
   public static final PairWithPosition TextPositionedPairK;
   public static final SimpleSymbol ClearTagName;
-  public static final SimpleSymbol VersionNameName;
+  public static final SimpleSymbol versionNameProperty;
   public static final IntNum SixValue;
-  public static final SimpleSymbol VersionCodeName;
-  public static final SimpleSymbol TitleVisibleName;
-  public static final SimpleSymbol TitleName;
-  public static final SimpleSymbol ThemeName;
+  public static final SimpleSymbol versionCodeProperty;
+  public static final SimpleSymbol titleVisibleProperty;
+  public static final SimpleSymbol titleProperty;
+  public static final SimpleSymbol themeProperty;
   public static final IntNum DarkBlueColorValue;
-  public static final SimpleSymbol StatusBarColorName;
-  public static final SimpleSymbol SplashEnabledName;
-  public static final SimpleSymbol SizingName;
-  public static final SimpleSymbol ShowListsAsJsonName;
-  public static final SimpleSymbol ScreenOrientationName;
+  public static final SimpleSymbol statusBarColorProperty;
+  public static final SimpleSymbol splashEnabledProperty;
+  public static final SimpleSymbol sizingProperty;
+  public static final SimpleSymbol showListsAsJsonProperty;
+  public static final SimpleSymbol screenOrientationProperty;
   public static final IntNum DarkBlueColorValueAlt;
-  public static final SimpleSymbol PrimaryColorDarkName;
+  public static final SimpleSymbol primaryColorDarkProperty;
   public static final IntNum DarkBlueColorValueB;
-  public static final SimpleSymbol PrimaryColorName;
-  public static final SimpleSymbol PackageNameName;
+  public static final SimpleSymbol primaryColorProperty;
+  public static final SimpleSymbol packageNameProperty;
   public static final IntNum DarkBlueColorValueC;
-  public static final SimpleSymbol NavigationBarColorName;
-  public static final SimpleSymbol IconName;
-  public static final SimpleSymbol BackgroundImageName;
+  public static final SimpleSymbol navigationBarColorProperty;
+  public static final SimpleSymbol iconProperty;
+  public static final SimpleSymbol backgroundImageProperty;
   public static final IntNum BlackColorValue;
   public static final SimpleSymbol backgroundColorProperty;
-  public static final SimpleSymbol AppNameName;
-  public static final SimpleSymbol AdmobAppIdName;
-  public static final SimpleSymbol ActionBarName;
+  public static final SimpleSymbol appNameProperty;
+  public static final SimpleSymbol adMobAppIdProperty;
+  public static final SimpleSymbol actionBarProperty;
   public static final IntNum WhiteColorValueC;
-  public static final SimpleSymbol AccentColorName;
-  public static final SimpleSymbol seleccionName;
+  public static final SimpleSymbol accentColorProperty;
+  public static final SimpleSymbol seleccionSymbol;
   public static final SimpleSymbol visibleProperty;
-  public static final SimpleSymbol InicialName;
+  public static final SimpleSymbol inicialSymbol;
   public static final SimpleSymbol SelccionadoFullName;
   /**
    * The unqualified PositionedPair fields A through H are declared among the selection,
@@ -558,12 +558,12 @@ public class Screen1 extends Form implements Runnable {
   public static final PairWithPosition PositionedPairB;
   public static final SimpleSymbol PasaScreenName;
   public static final PairWithPosition PositionedPairC;
-  public static final PairWithPosition PositionedPairD;
+  public static final PairWithPosition thirdHiddenTextArgTypes;
   public static final SimpleSymbol AnuncioCargaName;
   public static final PairWithPosition PositionedPairE;
-  public static final PairWithPosition PositionedPairF;
+  public static final PairWithPosition secondHiddenTextArgTypes;
   public static final PairWithPosition PositionedPairG;
-  public static final PairWithPosition PositionedPairH;
+  public static final PairWithPosition firstHiddenTextArgTypes;
   public static final PairWithPosition AnyPositionedPairAl;
   public static final PairWithPosition TextPositionedPairL;
   public static final PairWithPosition AnyPositionedPairAm;
@@ -599,22 +599,22 @@ public class Screen1 extends Form implements Runnable {
   public static final PairWithPosition NumberPositionedPairE;
   public static final SimpleSymbol procSymbol;
   public static final PairWithPosition AnyNestedPositionedPairD;
-  public static final SimpleSymbol footerLabelName;
-  public static final SimpleSymbol portugueseHintLabelName;
-  public static final SimpleSymbol spanishHintLabelName;
-  public static final SimpleSymbol englishHintLabelName;
+  public static final SimpleSymbol label1Symbol;
+  public static final SimpleSymbol label10Symbol;
+  public static final SimpleSymbol label7Symbol;
+  public static final SimpleSymbol label4Symbol;
   public static final PairWithPosition NumberPositionedPairF;
   public static final IntNum TwentyFourValue;
   public static final PairWithPosition AnyNestedPositionedPairE;
-  public static final SimpleSymbol portugueseFlagsLabelName;
-  public static final SimpleSymbol spanishFlagsLabelName;
-  public static final SimpleSymbol englishFlagsLabelName;
+  public static final SimpleSymbol label9Symbol;
+  public static final SimpleSymbol label6Symbol;
+  public static final SimpleSymbol label3Symbol;
   public static final PairWithPosition NumberPositionedPairG;
   public static final IntNum ThirteenValue;
   public static final PairWithPosition AnyNestedPositionedPairF;
-  public static final SimpleSymbol selectPortugueseLabelName;
-  public static final SimpleSymbol selectSpanishLabelName;
-  public static final SimpleSymbol selectEnglishLabelName;
+  public static final SimpleSymbol label8Symbol;
+  public static final SimpleSymbol label5Symbol;
+  public static final SimpleSymbol label2Symbol;
   public static final PairWithPosition NumberPositionedPairH;
   public static final IntNum TwentyTwoValue;
   public static final PairWithPosition AnyPositionedPairAt;
@@ -629,7 +629,7 @@ public class Screen1 extends Form implements Runnable {
   public static final IntNum SixteenValue;
   public static final SimpleSymbol widthProperty;
   public static final SimpleSymbol fontSizeProperty;
-  public static final SimpleSymbol NombreDeLaAppName;
+  public static final SimpleSymbol nombreDeLaAppSymbol;
   public static final SimpleSymbol ResponsiveName;
   public static final SimpleSymbol InglesGlobalName;
   public static final SimpleSymbol BooleanName;
@@ -637,18 +637,18 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol ShowName;
   public static final SimpleSymbol WrapContentName;
   public static final PairWithPosition BooleanPositionedPairAlt;
-  public static final SimpleSymbol noConnectionArrangementName;
+  public static final SimpleSymbol ventanaInternetSymbol;
   /**
    * This symbol for return and the one for show below are distinct from ShowName above, even
    * though the names overlap. Keep both.
    */
   public static final SimpleSymbol ReturnSymbol;
   public static final SimpleSymbol ShowSymbol;
-  public static final SimpleSymbol btnCerrarName;
-  public static final SimpleSymbol btnIntentarName;
-  public static final SimpleSymbol checkConnectionLabelName;
+  public static final SimpleSymbol btnCerrarSymbol;
+  public static final SimpleSymbol btnIntentarSymbol;
+  public static final SimpleSymbol label12Symbol;
   public static final SimpleSymbol TextPropertyName;
-  public static final SimpleSymbol noConnectionLabelName;
+  public static final SimpleSymbol label11Symbol;
   public static final SimpleSymbol SinInternetName;
   public static final SimpleSymbol EspanolGlobalName;
   public static final PairWithPosition PositionedListA;
@@ -666,7 +666,7 @@ public class Screen1 extends Form implements Runnable {
   public static final PairWithPosition TextPositionedPairT;
   public static final PairWithPosition TextPositionedPairU;
   public static final SimpleSymbol LoadAdName;
-  public static final SimpleSymbol AdmobAppOpen1Name;
+  public static final SimpleSymbol admobAppOpen1Symbol;
   public static final PairWithPosition TextPositionedPairV;
   public static final IntNum TwoValue;
   public static final PairWithPosition TextPositionedPairW;
@@ -676,7 +676,7 @@ public class Screen1 extends Form implements Runnable {
   public static final PairWithPosition TextPositionedPairY;
   public static final SimpleSymbol IntersticialIdName;
   public static final SimpleSymbol StoreValueName;
-  public static final SimpleSymbol TinyDB1Name;
+  public static final SimpleSymbol tinyDb1Symbol;
   public static final SimpleSymbol CargaAnunciosName;
   /**
    * The null-value name symbol is a symbol, not a Java null. Comparing it with == null is always
@@ -684,7 +684,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public static final SimpleSymbol NullValueName;
   public static final SimpleSymbol GetMessageName;
-  public static final SimpleSymbol Screen1NameSymbol;
+  public static final SimpleSymbol screen1Symbol;
   public static final IntNum cornerRadius;
   public static final IntNum standardSize;
   public static final IntNum centerAlignment;
@@ -791,74 +791,74 @@ public class Screen1 extends Form implements Runnable {
     btnIntentarClickSymbol = SimpleSymbol.valueOf("Btn_Intentar$Click");
     DismissName = SimpleSymbol.valueOf("Dismiss");
     shapeProperty = SimpleSymbol.valueOf("Shape");
-    buttonRowName = SimpleSymbol.valueOf("Horizontal_Arrangement5");
+    horizontalArrangement5Symbol = SimpleSymbol.valueOf("Horizontal_Arrangement5");
     pictureProperty = SimpleSymbol.valueOf("Picture");
-    noConnectionImageName = SimpleSymbol.valueOf("Image1");
-    noConnectionImageCardName = SimpleSymbol.valueOf("Card_View3");
-    noConnectionCardName = SimpleSymbol.valueOf("Card_View2");
+    image1Symbol = SimpleSymbol.valueOf("Image1");
+    cardView3Symbol = SimpleSymbol.valueOf("Card_View3");
+    cardView2Symbol = SimpleSymbol.valueOf("Card_View2");
     idiomaPortuguesClickSymbol = SimpleSymbol.valueOf("Idioma_Portugues$Click");
     TextName = SimpleSymbol.valueOf("text");
-    idiomaPortuguesName = SimpleSymbol.valueOf("Idioma_Portugues");
+    idiomaPortuguesSymbol = SimpleSymbol.valueOf("Idioma_Portugues");
     idiomaEspanolClickSymbol = SimpleSymbol.valueOf("Idioma_Espanol$Click");
-    idiomaEspanolName = SimpleSymbol.valueOf("Idioma_Espanol");
+    idiomaEspanolSymbol = SimpleSymbol.valueOf("Idioma_Espanol");
     textColorProperty = SimpleSymbol.valueOf("TextColor");
     fontBoldProperty = SimpleSymbol.valueOf("FontBold");
-    ClickName = SimpleSymbol.valueOf("Click");
+    clickEventSymbol = SimpleSymbol.valueOf("Click");
     idiomaInglesClickSymbol = SimpleSymbol.valueOf("Idioma_Ingles$Click");
     FullClickableName = SimpleSymbol.valueOf("FullClickable");
     elevationProperty = SimpleSymbol.valueOf("Elevation");
     clickableProperty = SimpleSymbol.valueOf("Clickable");
-    idiomaInglesName = SimpleSymbol.valueOf("Idioma_Ingles");
+    idiomaInglesSymbol = SimpleSymbol.valueOf("Idioma_Ingles");
     ColorName = SimpleSymbol.valueOf("Color");
-    CircularProgress1Name = SimpleSymbol.valueOf("Circular_Progress1");
+    circularProgress1Symbol = SimpleSymbol.valueOf("Circular_Progress1");
     textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
     imageProperty = SimpleSymbol.valueOf("Image");
-    imageArrangementName = SimpleSymbol.valueOf("Vertical_Arrangement6");
+    verticalArrangement6Symbol = SimpleSymbol.valueOf("Vertical_Arrangement6");
     RadiusName = SimpleSymbol.valueOf("Radius");
     ContentPaddingTopName = SimpleSymbol.valueOf("ContentPaddingTop");
     ContentPaddingRightName = SimpleSymbol.valueOf("ContentPaddingRight");
     ContentPaddingLeftName = SimpleSymbol.valueOf("ContentPaddingLeft");
     ContentPaddingBottomName = SimpleSymbol.valueOf("ContentPaddingBottom");
     CompatPaddingName = SimpleSymbol.valueOf("CompatPadding");
-    imageCardName = SimpleSymbol.valueOf("Card_View1");
-    VerticalArrangement5Name = SimpleSymbol.valueOf("Vertical_Arrangement5");
+    cardView1Symbol = SimpleSymbol.valueOf("Card_View1");
+    verticalArrangement5Symbol = SimpleSymbol.valueOf("Vertical_Arrangement5");
     paddingProperty = SimpleSymbol.valueOf("HeihPadding");
     marginProperty = SimpleSymbol.valueOf("HeihMargin");
     heightProperty = SimpleSymbol.valueOf("Height");
     AlignVerticalName = SimpleSymbol.valueOf("AlignVertical");
     AlignHorizontalName = SimpleSymbol.valueOf("AlignHorizontal");
-    VerticalArrangement1Name = SimpleSymbol.valueOf("Vertical_Arrangement1");
-    InitializeName = SimpleSymbol.valueOf("Initialize");
+    verticalArrangement1Symbol = SimpleSymbol.valueOf("Vertical_Arrangement1");
+    initializeEventSymbol = SimpleSymbol.valueOf("Initialize");
     screen1InitializeSymbol = SimpleSymbol.valueOf("Screen1$Initialize");
     TimerEnabledName = SimpleSymbol.valueOf("TimerEnabled");
-    Clock1Name = SimpleSymbol.valueOf("Clock1");
+    clock1Symbol = SimpleSymbol.valueOf("Clock1");
     NumberName = SimpleSymbol.valueOf("number");
     AdUnitIdName = SimpleSymbol.valueOf("AdUnitId");
     ClearTagName = SimpleSymbol.valueOf("ClearTag");
-    VersionNameName = SimpleSymbol.valueOf("VersionName");
-    VersionCodeName = SimpleSymbol.valueOf("VersionCode");
-    TitleVisibleName = SimpleSymbol.valueOf("TitleVisible");
-    TitleName = SimpleSymbol.valueOf("Title");
-    ThemeName = SimpleSymbol.valueOf("Theme");
-    StatusBarColorName = SimpleSymbol.valueOf("StatusBarColor");
-    SplashEnabledName = SimpleSymbol.valueOf("SplashEnabled");
-    SizingName = SimpleSymbol.valueOf("Sizing");
-    ShowListsAsJsonName = SimpleSymbol.valueOf("ShowListsAsJson");
-    ScreenOrientationName = SimpleSymbol.valueOf("ScreenOrientation");
-    PrimaryColorDarkName = SimpleSymbol.valueOf("PrimaryColorDark");
-    PrimaryColorName = SimpleSymbol.valueOf("PrimaryColor");
-    PackageNameName = SimpleSymbol.valueOf("PackageName");
-    NavigationBarColorName = SimpleSymbol.valueOf("NavigationBarColor");
-    IconName = SimpleSymbol.valueOf("Icon");
-    BackgroundImageName = SimpleSymbol.valueOf("BackgroundImage");
+    versionNameProperty = SimpleSymbol.valueOf("VersionName");
+    versionCodeProperty = SimpleSymbol.valueOf("VersionCode");
+    titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
+    titleProperty = SimpleSymbol.valueOf("Title");
+    themeProperty = SimpleSymbol.valueOf("Theme");
+    statusBarColorProperty = SimpleSymbol.valueOf("StatusBarColor");
+    splashEnabledProperty = SimpleSymbol.valueOf("SplashEnabled");
+    sizingProperty = SimpleSymbol.valueOf("Sizing");
+    showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson");
+    screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation");
+    primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColorDark");
+    primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor");
+    packageNameProperty = SimpleSymbol.valueOf("PackageName");
+    navigationBarColorProperty = SimpleSymbol.valueOf("NavigationBarColor");
+    iconProperty = SimpleSymbol.valueOf("Icon");
+    backgroundImageProperty = SimpleSymbol.valueOf("BackgroundImage");
     backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
-    AppNameName = SimpleSymbol.valueOf("AppName");
-    AdmobAppIdName = SimpleSymbol.valueOf("AdmobAppId");
-    ActionBarName = SimpleSymbol.valueOf("ActionBar");
-    AccentColorName = SimpleSymbol.valueOf("AccentColor");
-    seleccionName = SimpleSymbol.valueOf("Seleccion");
+    appNameProperty = SimpleSymbol.valueOf("AppName");
+    adMobAppIdProperty = SimpleSymbol.valueOf("AdmobAppId");
+    actionBarProperty = SimpleSymbol.valueOf("ActionBar");
+    accentColorProperty = SimpleSymbol.valueOf("AccentColor");
+    seleccionSymbol = SimpleSymbol.valueOf("Seleccion");
     visibleProperty = SimpleSymbol.valueOf("Visible");
-    InicialName = SimpleSymbol.valueOf("Inicial");
+    inicialSymbol = SimpleSymbol.valueOf("Inicial");
     SelccionadoFullName = SimpleSymbol.valueOf("p$SelccionadoFull");
     PasaScreenName = SimpleSymbol.valueOf("p$PasaScreen");
     AnuncioCargaName = SimpleSymbol.valueOf("g$AnuncioCarga");
@@ -868,49 +868,49 @@ public class Screen1 extends Form implements Runnable {
     FuenteName = SimpleSymbol.valueOf("p$Fuente");
     PortuguesGlobalName = SimpleSymbol.valueOf("g$Portugues");
     procSymbol = SimpleSymbol.valueOf("proc");
-    footerLabelName = SimpleSymbol.valueOf("Label1");
-    portugueseHintLabelName = SimpleSymbol.valueOf("Label10");
-    spanishHintLabelName = SimpleSymbol.valueOf("Label7");
-    englishHintLabelName = SimpleSymbol.valueOf("Label4");
-    portugueseFlagsLabelName = SimpleSymbol.valueOf("Label9");
-    spanishFlagsLabelName = SimpleSymbol.valueOf("Label6");
-    englishFlagsLabelName = SimpleSymbol.valueOf("Label3");
-    selectPortugueseLabelName = SimpleSymbol.valueOf("Label8");
-    selectSpanishLabelName = SimpleSymbol.valueOf("Label5");
-    selectEnglishLabelName = SimpleSymbol.valueOf("Label2");
+    label1Symbol = SimpleSymbol.valueOf("Label1");
+    label10Symbol = SimpleSymbol.valueOf("Label10");
+    label7Symbol = SimpleSymbol.valueOf("Label7");
+    label4Symbol = SimpleSymbol.valueOf("Label4");
+    label9Symbol = SimpleSymbol.valueOf("Label9");
+    label6Symbol = SimpleSymbol.valueOf("Label6");
+    label3Symbol = SimpleSymbol.valueOf("Label3");
+    label8Symbol = SimpleSymbol.valueOf("Label8");
+    label5Symbol = SimpleSymbol.valueOf("Label5");
+    label2Symbol = SimpleSymbol.valueOf("Label2");
     LabelFullClassName = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
     FontSizeName = SimpleSymbol.valueOf("FontSize");
     ButtonFullClassName = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
     ItemName = SimpleSymbol.valueOf("$item");
     widthProperty = SimpleSymbol.valueOf("Width");
     fontSizeProperty = SimpleSymbol.valueOf("FontSize");
-    NombreDeLaAppName = SimpleSymbol.valueOf("Nombre_de_la_App");
+    nombreDeLaAppSymbol = SimpleSymbol.valueOf("Nombre_de_la_App");
     ResponsiveName = SimpleSymbol.valueOf("p$Responsive");
     InglesGlobalName = SimpleSymbol.valueOf("g$Ingles");
     BooleanName = SimpleSymbol.valueOf("boolean");
     ShowName = SimpleSymbol.valueOf("Show");
     WrapContentName = SimpleSymbol.valueOf("WrapContent");
-    noConnectionArrangementName = SimpleSymbol.valueOf("Ventana_Internet");
+    ventanaInternetSymbol = SimpleSymbol.valueOf("Ventana_Internet");
     ReturnSymbol = SimpleSymbol.valueOf("Attach");
     ShowSymbol = SimpleSymbol.valueOf("AlphaDialog1");
-    btnCerrarName = SimpleSymbol.valueOf("Btn_cerrar");
-    btnIntentarName = SimpleSymbol.valueOf("Btn_Intentar");
-    checkConnectionLabelName = SimpleSymbol.valueOf("Label12");
+    btnCerrarSymbol = SimpleSymbol.valueOf("Btn_cerrar");
+    btnIntentarSymbol = SimpleSymbol.valueOf("Btn_Intentar");
+    label12Symbol = SimpleSymbol.valueOf("Label12");
     TextPropertyName = SimpleSymbol.valueOf("Text");
-    noConnectionLabelName = SimpleSymbol.valueOf("Label11");
+    label11Symbol = SimpleSymbol.valueOf("Label11");
     SinInternetName = SimpleSymbol.valueOf("p$SinInternet");
     EspanolGlobalName = SimpleSymbol.valueOf("g$Espanol");
     LoadAdName = SimpleSymbol.valueOf("LoadAd");
-    AdmobAppOpen1Name = SimpleSymbol.valueOf("Admob_App_Open1");
+    admobAppOpen1Symbol = SimpleSymbol.valueOf("Admob_App_Open1");
     ColorPrincipalName = SimpleSymbol.valueOf("g$ColorPrincipal");
     BannerIdName = SimpleSymbol.valueOf("g$BannerID");
     IntersticialIdName = SimpleSymbol.valueOf("g$IntersticialID");
     StoreValueName = SimpleSymbol.valueOf("StoreValue");
-    TinyDB1Name = SimpleSymbol.valueOf("Tiny_DB1");
+    tinyDb1Symbol = SimpleSymbol.valueOf("Tiny_DB1");
     CargaAnunciosName = SimpleSymbol.valueOf("p$CargaAnuncios");
     NullValueName = SimpleSymbol.valueOf("*the-null-value*");
     GetMessageName = SimpleSymbol.valueOf("getMessage");
-    Screen1NameSymbol = SimpleSymbol.valueOf("Screen1");
+    screen1Symbol = SimpleSymbol.valueOf("Screen1");
     adFailedToLoadEventSymbol = SimpleSymbol.valueOf("AdFailedToLoad");
     admobAppOpen1AdFailedToLoadSymbol = SimpleSymbol.valueOf("Admob_App_Open1$AdFailedToLoad");
     adDismissedFullScreenContentEventSymbol = SimpleSymbol.valueOf("AdDismissedFullScreenContent");
@@ -972,7 +972,7 @@ public class Screen1 extends Form implements Runnable {
     StartupProcedureOneName = SimpleSymbol.valueOf("p$NombreApp");
     StartupProcedureTwoName = SimpleSymbol.valueOf("p$Responsive");
     ComponentSymbol = SimpleSymbol.valueOf("LoadAd");
-    AlphaDialog1Name = SimpleSymbol.valueOf("AlphaDialog1");
+    alphaDialog1Symbol = SimpleSymbol.valueOf("AlphaDialog1");
     capturedVariableSymbol = SimpleSymbol.valueOf("$size");
     // Component classes, created by name in $define.
     AdmobAppOpenClassName = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
@@ -999,64 +999,64 @@ public class Screen1 extends Form implements Runnable {
     LabelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
     HorizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     HorizontalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-    ButtonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-    ButtonClassNameThird = new FString("com.google.appinventor.components.runtime.Button");
-    ButtonClassNameFourth = new FString("com.google.appinventor.components.runtime.Button");
-    HorizontalArrangementClassNameThird = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    HorizontalArrangementClassNameFourth = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    LabelClassNameThird = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameFourth = new FString("com.google.appinventor.components.runtime.Label");
-    ImageClassName = new FString("com.google.appinventor.components.runtime.Image");
-    ImageClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
-    CynetroCardViewClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    CynetroCardViewClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    LabelClassNameFifth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameSixth = new FString("com.google.appinventor.components.runtime.Label");
-    CynetroCardViewClassNameThird = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    CynetroCardViewClassNameFourth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    VerticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    LabelClassNameSeventh = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameEighth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameNinth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameEleventh = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwelfth = new FString("com.google.appinventor.components.runtime.Label");
-    CynetroCardViewClassNameFifth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    CynetroCardViewClassNameSixth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    LabelClassNameThirteenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameFourteenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameFifteenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameSixteenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameSeventeenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameEighteenth = new FString("com.google.appinventor.components.runtime.Label");
-    CynetroCardViewClassNameSeventh = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    CynetroCardViewClassNameEighth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    LabelClassNameNineteenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwentieth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwentyFirst = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwentySecond = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwentyThird = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwentyFourth = new FString("com.google.appinventor.components.runtime.Label");
-    CynetroCardViewClassNameNinth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    CynetroCardViewClassNameTenth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    VerticalArrangementClassNameThird = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameFourth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    CircularProgressClassName = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
-    CircularProgressClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
-    LabelClassNameTwentyFifth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwentySixth = new FString("com.google.appinventor.components.runtime.Label");
-    VerticalArrangementClassNameFifth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameSixth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    CynetroCardViewClassNameEleventh = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    CynetroCardViewClassNameTwelfth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    VerticalArrangementClassNameSeventh = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameEighth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameNinth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameTenth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameEleventh = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameTwelfth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    btnCerrarType = new FString("com.google.appinventor.components.runtime.Button");
+    btnCerrarReplType = new FString("com.google.appinventor.components.runtime.Button");
+    btnIntentarType = new FString("com.google.appinventor.components.runtime.Button");
+    btnIntentarReplType = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    label12Type = new FString("com.google.appinventor.components.runtime.Label");
+    label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    image1Type = new FString("com.google.appinventor.components.runtime.Image");
+    image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+    cardView3Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    cardView3ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    label11Type = new FString("com.google.appinventor.components.runtime.Label");
+    label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    cardView2Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    cardView2ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    ventanaInternetType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    ventanaInternetReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    label10Type = new FString("com.google.appinventor.components.runtime.Label");
+    label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    label9Type = new FString("com.google.appinventor.components.runtime.Label");
+    label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    label8Type = new FString("com.google.appinventor.components.runtime.Label");
+    label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    idiomaPortuguesType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    idiomaPortuguesReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    label7Type = new FString("com.google.appinventor.components.runtime.Label");
+    label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    label6Type = new FString("com.google.appinventor.components.runtime.Label");
+    label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    label5Type = new FString("com.google.appinventor.components.runtime.Label");
+    label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    idiomaEspanolType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    idiomaEspanolReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    label4Type = new FString("com.google.appinventor.components.runtime.Label");
+    label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    label3Type = new FString("com.google.appinventor.components.runtime.Label");
+    label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    label2Type = new FString("com.google.appinventor.components.runtime.Label");
+    label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    idiomaInglesType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    idiomaInglesReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    seleccionType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    seleccionReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    circularProgress1Type = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
+    circularProgress1ReplType = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
+    nombreDeLaAppType = new FString("com.google.appinventor.components.runtime.Label");
+    nombreDeLaAppReplType = new FString("com.google.appinventor.components.runtime.Label");
+    verticalArrangement6Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    verticalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    cardView1Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    cardView1ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    inicialType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    inicialReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    verticalArrangement5Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    verticalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     admobAppOpen1Type = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
     admobAppOpen1ReplType = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
     networkTools1Type = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
@@ -1144,9 +1144,9 @@ public class Screen1 extends Form implements Runnable {
     TwoValue = IntNum.make(2);
     frameDivisor = IntNum.make(20);
     titleDivisor = IntNum.make(16);
-    blueValue = IntNum.make(160);
-    greenValue = IntNum.make(73);
-    redValue = IntNum.make(0);
+    colorBlue = IntNum.make(160);
+    colorGreen = IntNum.make(73);
+    colorRed = IntNum.make(0);
     initialClickValue = IntNum.make(2);
     ArrangementSizeValue = IntNum.make(-2);
     ArrangementBackgroundColorValue = IntNum.make(-1);
@@ -1219,11 +1219,11 @@ public class Screen1 extends Form implements Runnable {
     PositionedPairA = PairWithPosition.make(TextName, list, yail, 0);
     PositionedPairB = PairWithPosition.make(TextName, list, yail, 0);
     PositionedPairC = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    PositionedPairD = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    thirdHiddenTextArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
     PositionedPairE = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    PositionedPairF = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    secondHiddenTextArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
     PositionedPairG = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    PositionedPairH = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    firstHiddenTextArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
     AnyPositionedPairAl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     TextPositionedPairL = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairAm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
@@ -1298,8 +1298,8 @@ public class Screen1 extends Form implements Runnable {
     attachPos = PairWithPosition.make(componentSymbol, PairWithPosition.make(BooleanName, list, yail, 0), yail, 0);
     makeColorPos = PairWithPosition.make(listSymbol, list, yail, 0);
     colorListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
-    makeColorPosAlt = PairWithPosition.make(listSymbol, list, yail, 0);
-    colorListPosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    makeColorArgTypes = PairWithPosition.make(listSymbol, list, yail, 0);
+    makeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
     storeClickPos = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     storeColorPos = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     storeBannerPos = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
@@ -1427,9 +1427,9 @@ public class Screen1 extends Form implements Runnable {
     // applied at once when running in the REPL, otherwise queued for creation.
     public final void run(CallContext context) throws Throwable {
         SimpleSymbol inglesClickHandler = idiomaInglesClickSymbol;
-        SimpleSymbol progressComponent = CircularProgress1Name;
-        SimpleSymbol appNameComponent = NombreDeLaAppName;
-        SimpleSymbol arrangement6Component = imageArrangementName;
+        SimpleSymbol progressComponent = circularProgress1Symbol;
+        SimpleSymbol appNameComponent = nombreDeLaAppSymbol;
+        SimpleSymbol arrangement6Component = verticalArrangement6Symbol;
         SimpleSymbol initializeHandler = screen1InitializeSymbol;
         SimpleSymbol secondSettingKey = SelccionadoFullName;
         SimpleSymbol firstSettingKey = PasaScreenName;
@@ -1451,7 +1451,7 @@ public class Screen1 extends Form implements Runnable {
         runnable.run();
         Boolean falseValue = Boolean.FALSE;
         $Stdebug$Mnform$St = falseValue;
-        SimpleSymbol formName = Screen1NameSymbol;
+        SimpleSymbol formName = screen1Symbol;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
@@ -1471,11 +1471,11 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             ModuleMethod makeColor = runtime.make$Mncolor;
             ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
-            IntNum green = greenValue;
-            IntNum blue = blueValue;
+            IntNum green = colorGreen;
+            IntNum blue = colorBlue;
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(colorKey,
                     runtime.callYailPrimitive(makeColor,
-                    LList.list1(runtime.callYailPrimitive(makeYailList, LList.list3(redValue, green, blue), colorListPosAlt, "make a list")), makeColorPosAlt,
+                    LList.list1(runtime.callYailPrimitive(makeYailList, LList.list3(colorRed, green, blue), makeListArgTypes, "make a list")), makeColorArgTypes,
                     "make-color")), consumer);
         } else {
             addToGlobalVars(colorKey, colorPrincipalInit);
@@ -1519,7 +1519,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenTextKey,
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFUDCO]HLZG", "xnutzju"), PositionedPairH, "deobfuscate text")),
+                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFUDCO]HLZG", "xnutzju"), firstHiddenTextArgTypes, "deobfuscate text")),
                     consumer);
         } else {
             addToGlobalVars(firstHiddenTextKey, intersticialIdInit);
@@ -1527,7 +1527,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenTextKey,
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQDPMAK^GNU@", "xnutzju"), PositionedPairF, "deobfuscate text")),
+                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQDPMAK^GNU@", "xnutzju"), secondHiddenTextArgTypes, "deobfuscate text")),
                     consumer);
         } else {
             addToGlobalVars(secondHiddenTextKey, bannerIdInit);
@@ -1535,7 +1535,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdHiddenTextKey,
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFRMEIWEB_@", "xnutzju"), PositionedPairD, "deobfuscate text")),
+                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFRMEIWEB_@", "xnutzju"), thirdHiddenTextArgTypes, "deobfuscate text")),
                     consumer);
         } else {
             addToGlobalVars(thirdHiddenTextKey, anuncioCargaInit);
@@ -1551,35 +1551,35 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(secondSettingKey, selccionadoFullProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            SimpleSymbol accentColor = AccentColorName;
+            SimpleSymbol accentColor = accentColorProperty;
             IntNum accentColorNumber = AccentColorValue;
             SimpleSymbol numberTypeName = numberType;
             runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorNumber, numberTypeName);
             Boolean trueValue = Boolean.TRUE;
-            SimpleSymbol actionBar = ActionBarName;
+            SimpleSymbol actionBar = actionBarProperty;
             SimpleSymbol booleanTypeName = booleanType;
             runtime.setAndCoerceProperty$Ex(formName, actionBar, trueValue, booleanTypeName);
-            SimpleSymbol adMobAppId = AdmobAppIdName;
+            SimpleSymbol adMobAppId = adMobAppIdProperty;
             SimpleSymbol textTypeName = textType;
             runtime.setAndCoerceProperty$Ex(formName, adMobAppId, "YOUR_ADMOB_APP_ID", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, AppNameName, "Maria Passa Na Frente", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Maria Passa Na Frente", textTypeName);
             runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, BackgroundColorValue, numberTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, BackgroundImageName, "12.jpg", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, IconName, "IconiApp.png", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, NavigationBarColorName, NavigationBarColorValue, numberTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, PackageNameName, "com.oracaomariapassanafrente.mariapassanafrente", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, PrimaryColorName, PrimaryColorValue, numberTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, PrimaryColorDarkName, PrimaryColorDarkValue, numberTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, ScreenOrientationName, "portrait", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, ShowListsAsJsonName, trueValue, booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, SizingName, "Responsive", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, SplashEnabledName, "False", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, StatusBarColorName, StatusBarColorValue, numberTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, ThemeName, "Theme.MaterialComponents", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, TitleName, "Screen1", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, TitleVisibleName, falseValue, booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, VersionCodeName, SixValue, numberTypeName);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, VersionNameName, "6.0", textTypeName), consumer);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundImageProperty, "12.jpg", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, iconProperty, "IconiApp.png", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, navigationBarColorProperty, NavigationBarColorValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.oracaomariapassanafrente.mariapassanafrente", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, PrimaryColorValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, PrimaryColorDarkValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, trueValue, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, splashEnabledProperty, "False", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, statusBarColorProperty, StatusBarColorValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, themeProperty, "Theme.MaterialComponents", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Screen1", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, falseValue, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, versionCodeProperty, SixValue, numberTypeName);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "6.0", textTypeName), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
@@ -1592,73 +1592,73 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
                     "Initialize");
         } else {
-            addToEvents(formName, InitializeName);
+            addToEvents(formName, initializeEventSymbol);
         }
         Vertical_Arrangement1 = null;
         Object replForArrangement1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol arrangement1Component = VerticalArrangement1Name;
+        SimpleSymbol arrangement1Component = verticalArrangement1Symbol;
         if (replForArrangement1 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, VerticalArrangementClassNameTwelfth, arrangement1Component, verticalArrangement1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ReplType, arrangement1Component, verticalArrangement1ReplInit), consumer);
         } else {
-            addToComponents(formName, VerticalArrangementClassNameEleventh, arrangement1Component, verticalArrangement1Init);
+            addToComponents(formName, verticalArrangement1Type, arrangement1Component, verticalArrangement1Init);
         }
         Vertical_Arrangement5 = null;
         Object replForArrangement5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol arrangement5Component = VerticalArrangement5Name;
+        SimpleSymbol arrangement5Component = verticalArrangement5Symbol;
         if (replForArrangement5 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Component, VerticalArrangementClassNameTenth, arrangement5Component, verticalArrangement5ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Component, verticalArrangement5ReplType, arrangement5Component, verticalArrangement5ReplInit), consumer);
         } else {
-            addToComponents(arrangement1Component, VerticalArrangementClassNameNinth, arrangement5Component, verticalArrangement5Init);
+            addToComponents(arrangement1Component, verticalArrangement5Type, arrangement5Component, verticalArrangement5Init);
         }
         Inicial = null;
         Object replForInicial = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol inicialComponent = InicialName;
+        SimpleSymbol inicialComponent = inicialSymbol;
         if (replForInicial != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameEighth, inicialComponent, inicialReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, inicialReplType, inicialComponent, inicialReplInit), consumer);
         } else {
-            addToComponents(arrangement5Component, VerticalArrangementClassNameSeventh, inicialComponent, inicialInit);
+            addToComponents(arrangement5Component, inicialType, inicialComponent, inicialInit);
         }
         Card_View1 = null;
         Object replForCardView1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol cardView1Component = imageCardName;
+        SimpleSymbol cardView1Component = cardView1Symbol;
         if (replForCardView1 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, CynetroCardViewClassNameTwelfth, cardView1Component, cardView1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, cardView1ReplType, cardView1Component, cardView1ReplInit), consumer);
         } else {
-            addToComponents(inicialComponent, CynetroCardViewClassNameEleventh, cardView1Component, cardView1Init);
+            addToComponents(inicialComponent, cardView1Type, cardView1Component, cardView1Init);
         }
         Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Component, VerticalArrangementClassNameSixth, arrangement6Component, verticalArrangement6ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Component, verticalArrangement6ReplType, arrangement6Component, verticalArrangement6ReplInit), consumer);
         } else {
-            addToComponents(cardView1Component, VerticalArrangementClassNameFifth, arrangement6Component, verticalArrangement6Init);
+            addToComponents(cardView1Component, verticalArrangement6Type, arrangement6Component, verticalArrangement6Init);
         }
         Nombre_de_la_App = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, LabelClassNameTwentySixth, appNameComponent, nombreDeLaAppReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, nombreDeLaAppReplType, appNameComponent, nombreDeLaAppReplInit), consumer);
         } else {
-            addToComponents(inicialComponent, LabelClassNameTwentyFifth, appNameComponent, nombreDeLaAppInit);
+            addToComponents(inicialComponent, nombreDeLaAppType, appNameComponent, nombreDeLaAppInit);
         }
         Circular_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, CircularProgressClassNameAlt, progressComponent, circularProgress1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, circularProgress1ReplType, progressComponent, circularProgress1ReplInit), consumer);
         } else {
-            addToComponents(inicialComponent, CircularProgressClassName, progressComponent, circularProgress1Init);
+            addToComponents(inicialComponent, circularProgress1Type, progressComponent, circularProgress1Init);
         }
         Seleccion = null;
         Object replForSeleccion = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol seleccionComponent = seleccionName;
+        SimpleSymbol seleccionComponent = seleccionSymbol;
         if (replForSeleccion != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameFourth, seleccionComponent, seleccionReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, seleccionReplType, seleccionComponent, seleccionReplInit), consumer);
         } else {
-            addToComponents(arrangement5Component, VerticalArrangementClassNameThird, seleccionComponent, seleccionInit);
+            addToComponents(arrangement5Component, seleccionType, seleccionComponent, seleccionInit);
         }
         Idioma_Ingles = null;
         Object replForIngles = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol inglesComponent = idiomaInglesName;
+        SimpleSymbol inglesComponent = idiomaInglesSymbol;
         if (replForIngles != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameTenth, inglesComponent, idiomaInglesReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, idiomaInglesReplType, inglesComponent, idiomaInglesReplInit), consumer);
         } else {
-            addToComponents(seleccionComponent, CynetroCardViewClassNameNinth, inglesComponent, idiomaInglesInit);
+            addToComponents(seleccionComponent, idiomaInglesType, inglesComponent, idiomaInglesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(inglesClickHandler, Idioma_Ingles$Click);
@@ -1666,7 +1666,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(inglesClickHandler, Idioma_Ingles$Click);
         }
         Object replForInglesClick = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol clickEvent = ClickName;
+        SimpleSymbol clickEvent = clickEventSymbol;
         if (replForInglesClick != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Idioma_Ingles", "Click");
@@ -1675,29 +1675,29 @@ public class Screen1 extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentyFourth, selectEnglishLabelName, label2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, label2ReplType, label2Symbol, label2ReplInit), consumer);
         } else {
-            addToComponents(inglesComponent, LabelClassNameTwentyThird, selectEnglishLabelName, label2Init);
+            addToComponents(inglesComponent, label2Type, label2Symbol, label2Init);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentySecond, englishFlagsLabelName, label3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, label3ReplType, label3Symbol, label3ReplInit), consumer);
         } else {
-            addToComponents(inglesComponent, LabelClassNameTwentyFirst, englishFlagsLabelName, label3Init);
+            addToComponents(inglesComponent, label3Type, label3Symbol, label3Init);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentieth, englishHintLabelName, label4ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, label4ReplType, label4Symbol, label4ReplInit), consumer);
         } else {
-            addToComponents(inglesComponent, LabelClassNameNineteenth, englishHintLabelName, label4Init);
+            addToComponents(inglesComponent, label4Type, label4Symbol, label4Init);
         }
         Idioma_Espanol = null;
         Object replForEspanol = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol espanolComponent = idiomaEspanolName;
+        SimpleSymbol espanolComponent = idiomaEspanolSymbol;
         if (replForEspanol != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameEighth, espanolComponent, idiomaEspanolReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, idiomaEspanolReplType, espanolComponent, idiomaEspanolReplInit), consumer);
         } else {
-            addToComponents(seleccionComponent, CynetroCardViewClassNameSeventh, espanolComponent, idiomaEspanolInit);
+            addToComponents(seleccionComponent, idiomaEspanolType, espanolComponent, idiomaEspanolInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(idiomaEspanolClickSymbol, Idioma_Espanol$Click);
@@ -1712,29 +1712,29 @@ public class Screen1 extends Form implements Runnable {
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameEighteenth, selectSpanishLabelName, label5ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, label5ReplType, label5Symbol, label5ReplInit), consumer);
         } else {
-            addToComponents(espanolComponent, LabelClassNameSeventeenth, selectSpanishLabelName, label5Init);
+            addToComponents(espanolComponent, label5Type, label5Symbol, label5Init);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameSixteenth, spanishFlagsLabelName, label6ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, label6ReplType, label6Symbol, label6ReplInit), consumer);
         } else {
-            addToComponents(espanolComponent, LabelClassNameFifteenth, spanishFlagsLabelName, label6Init);
+            addToComponents(espanolComponent, label6Type, label6Symbol, label6Init);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameFourteenth, spanishHintLabelName, label7ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, label7ReplType, label7Symbol, label7ReplInit), consumer);
         } else {
-            addToComponents(espanolComponent, LabelClassNameThirteenth, spanishHintLabelName, label7Init);
+            addToComponents(espanolComponent, label7Type, label7Symbol, label7Init);
         }
         Idioma_Portugues = null;
         Object replForPortugues = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol portuguesComponent = idiomaPortuguesName;
+        SimpleSymbol portuguesComponent = idiomaPortuguesSymbol;
         if (replForPortugues != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameSixth, portuguesComponent, idiomaPortuguesReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, idiomaPortuguesReplType, portuguesComponent, idiomaPortuguesReplInit), consumer);
         } else {
-            addToComponents(seleccionComponent, CynetroCardViewClassNameFifth, portuguesComponent, idiomaPortuguesInit);
+            addToComponents(seleccionComponent, idiomaPortuguesType, portuguesComponent, idiomaPortuguesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(idiomaPortuguesClickSymbol, Idioma_Portugues$Click);
@@ -1749,79 +1749,79 @@ public class Screen1 extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameTwelfth, selectPortugueseLabelName, label8ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, label8ReplType, label8Symbol, label8ReplInit), consumer);
         } else {
-            addToComponents(portuguesComponent, LabelClassNameEleventh, selectPortugueseLabelName, label8Init);
+            addToComponents(portuguesComponent, label8Type, label8Symbol, label8Init);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameTenth, portugueseFlagsLabelName, label9ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, label9ReplType, label9Symbol, label9ReplInit), consumer);
         } else {
-            addToComponents(portuguesComponent, LabelClassNameNinth, portugueseFlagsLabelName, label9Init);
+            addToComponents(portuguesComponent, label9Type, label9Symbol, label9Init);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameEighth, portugueseHintLabelName, label10ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, label10ReplType, label10Symbol, label10ReplInit), consumer);
         } else {
-            addToComponents(portuguesComponent, LabelClassNameSeventh, portugueseHintLabelName, label10Init);
+            addToComponents(portuguesComponent, label10Type, label10Symbol, label10Init);
         }
         Ventana_Internet = null;
         Object replForVentana = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol ventanaComponent = noConnectionArrangementName;
+        SimpleSymbol ventanaComponent = ventanaInternetSymbol;
         if (replForVentana != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameAlt, ventanaComponent, ventanaInternetReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, ventanaInternetReplType, ventanaComponent, ventanaInternetReplInit), consumer);
         } else {
-            addToComponents(arrangement5Component, VerticalArrangementClassName, ventanaComponent, ventanaInternetInit);
+            addToComponents(arrangement5Component, ventanaInternetType, ventanaComponent, ventanaInternetInit);
         }
         Card_View2 = null;
         Object replForCardView2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol cardView2Component = noConnectionCardName;
+        SimpleSymbol cardView2Component = cardView2Symbol;
         if (replForCardView2 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(ventanaComponent, CynetroCardViewClassNameFourth, cardView2Component, cardView2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(ventanaComponent, cardView2ReplType, cardView2Component, cardView2ReplInit), consumer);
         } else {
-            addToComponents(ventanaComponent, CynetroCardViewClassNameThird, cardView2Component, cardView2Init);
+            addToComponents(ventanaComponent, cardView2Type, cardView2Component, cardView2Init);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, LabelClassNameSixth, noConnectionLabelName, label11ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, label11ReplType, label11Symbol, label11ReplInit), consumer);
         } else {
-            addToComponents(cardView2Component, LabelClassNameFifth, noConnectionLabelName, label11Init);
+            addToComponents(cardView2Component, label11Type, label11Symbol, label11Init);
         }
         Card_View3 = null;
         Object replForCardView3 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol cardView3Component = noConnectionImageCardName;
+        SimpleSymbol cardView3Component = cardView3Symbol;
         if (replForCardView3 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, CynetroCardViewClassNameAlt, cardView3Component, cardView3ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, cardView3ReplType, cardView3Component, cardView3ReplInit), consumer);
         } else {
-            addToComponents(cardView2Component, CynetroCardViewClassName, cardView3Component, cardView3Init);
+            addToComponents(cardView2Component, cardView3Type, cardView3Component, cardView3Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView3Component, ImageClassNameAlt, noConnectionImageName, image1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView3Component, image1ReplType, image1Symbol, image1ReplInit), consumer);
         } else {
-            addToComponents(cardView3Component, ImageClassName, noConnectionImageName, image1Init);
+            addToComponents(cardView3Component, image1Type, image1Symbol, image1Init);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, LabelClassNameFourth, checkConnectionLabelName, label12ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, label12ReplType, label12Symbol, label12ReplInit), consumer);
         } else {
-            addToComponents(cardView2Component, LabelClassNameThird, checkConnectionLabelName, label12Init);
+            addToComponents(cardView2Component, label12Type, label12Symbol, label12Init);
         }
         Horizontal_Arrangement5 = null;
         Object replForHorizontal5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol horizontal5Component = buttonRowName;
+        SimpleSymbol horizontal5Component = horizontalArrangement5Symbol;
         if (replForHorizontal5 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, HorizontalArrangementClassNameFourth, horizontal5Component, horizontalArrangement5ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, horizontalArrangement5ReplType, horizontal5Component, horizontalArrangement5ReplInit), consumer);
         } else {
-            addToComponents(cardView2Component, HorizontalArrangementClassNameThird, horizontal5Component, horizontalArrangement5Init);
+            addToComponents(cardView2Component, horizontalArrangement5Type, horizontal5Component, horizontalArrangement5Init);
         }
         Btn_Intentar = null;
         Object replForIntentar = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol intentarComponent = btnIntentarName;
+        SimpleSymbol intentarComponent = btnIntentarSymbol;
         if (replForIntentar != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, ButtonClassNameFourth, intentarComponent, btnIntentarReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, btnIntentarReplType, intentarComponent, btnIntentarReplInit), consumer);
         } else {
-            addToComponents(horizontal5Component, ButtonClassNameThird, intentarComponent, btnIntentarInit);
+            addToComponents(horizontal5Component, btnIntentarType, intentarComponent, btnIntentarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(btnIntentarClickSymbol, Btn_Intentar$Click);
@@ -1836,11 +1836,11 @@ public class Screen1 extends Form implements Runnable {
         }
         Btn_cerrar = null;
         Object replForCerrar = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol cerrarComponent = btnCerrarName;
+        SimpleSymbol cerrarComponent = btnCerrarSymbol;
         if (replForCerrar != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, ButtonClassNameAlt, cerrarComponent, btnCerrarReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, btnCerrarReplType, cerrarComponent, btnCerrarReplInit), consumer);
         } else {
-            addToComponents(horizontal5Component, ButtonClassName, cerrarComponent, btnCerrarInit);
+            addToComponents(horizontal5Component, btnCerrarType, cerrarComponent, btnCerrarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(btnCerrarClickSymbol, Btn_cerrar$Click);
@@ -1863,15 +1863,15 @@ public class Screen1 extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Component, label1ReplType, footerLabelName, label1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Component, label1ReplType, label1Symbol, label1ReplInit), consumer);
         } else {
-            addToComponents(horizontal1Component, label1Type, footerLabelName, label1Init);
+            addToComponents(horizontal1Component, label1Type, label1Symbol, label1Init);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDb1ReplType, TinyDB1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDb1ReplType, tinyDb1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, tinyDb1Type, TinyDB1Name, falseValue);
+            addToComponents(formName, tinyDb1Type, tinyDb1Symbol, falseValue);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1899,9 +1899,9 @@ public class Screen1 extends Form implements Runnable {
         }
         AlphaDialog1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, alphaDialog1ReplType, AlphaDialog1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, alphaDialog1ReplType, alphaDialog1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, alphaDialog1Type, AlphaDialog1Name, falseValue);
+            addToComponents(formName, alphaDialog1Type, alphaDialog1Symbol, falseValue);
         }
         Mobile_Ads1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1911,7 +1911,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Clock1 = null;
         Object replForClock = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol clockComponent = Clock1Name;
+        SimpleSymbol clockComponent = clock1Symbol;
         if (replForClock != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplType, clockComponent, clock1ReplInit), consumer);
         } else {
@@ -1947,7 +1947,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Admob_App_Open1 = null;
         Object replForAdmob = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol admobComponent = AdmobAppOpen1Name;
+        SimpleSymbol admobComponent = admobAppOpen1Symbol;
         if (replForAdmob != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, admobAppOpen1ReplType, admobComponent, falseValue), consumer);
         } else {
@@ -2050,11 +2050,11 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol spanishTextVar;
   public static final PairWithPosition makeColorPos;
   public static final PairWithPosition colorListPos;
-  public static final PairWithPosition makeColorPosAlt;
-  public static final PairWithPosition colorListPosAlt;
-  public static final IntNum blueValue;
-  public static final IntNum greenValue;
-  public static final IntNum redValue;
+  public static final PairWithPosition makeColorArgTypes;
+  public static final PairWithPosition makeListArgTypes;
+  public static final IntNum colorBlue;
+  public static final IntNum colorGreen;
+  public static final IntNum colorRed;
   public static final PairWithPosition storeClickPos;
   public static final PairWithPosition storeColorPos;
   public static final PairWithPosition storeBannerPos;
@@ -2125,7 +2125,7 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // The three channel values become one YAIL list, because make-color takes a single list
     // argument.
-    Object colorComponents = runtime.callYailPrimitive(makeList, LList.list3(redValue, greenValue, blueValue), colorListPos, "make a list");
+    Object colorComponents = runtime.callYailPrimitive(makeList, LList.list3(colorRed, colorGreen, colorBlue), colorListPos, "make a list");
     return runtime.callYailPrimitive(makeColor, LList.list1(colorComponents), makeColorPos, "make-color");
   }
 
@@ -2191,14 +2191,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleComponent, sizeProperty, titleSize, numberType);
     // The second quotient is kept on the frame rather than applied directly, so the button and
     // label procedures of this frame can read it while they iterate.
-    frame.capturedValue = runtime.callYailPrimitive(divide, LList.list2(getProperty.apply2(referenceComponent, sourceSizeProperty), frameDivisor), frameDivisionPos, "yail-divide");
+    frame.scaledSize = runtime.callYailPrimitive(divide, LList.list2(getProperty.apply2(referenceComponent, sourceSizeProperty), frameDivisor), frameDivisionPos, "yail-divide");
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Object buttons = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(retryButton), runtime.lookupInCurrentFormEnvironment(exitButton)), buttonListPos, "make a list");
-    // The button and label procedures belong to the frame, so they see the capturedValue stored
+    // The button and label procedures belong to the frame, so they see the scaledSize stored
     // above. The group procedures are static and do not use that frame.
-    runtime.yailForEach(frame.firstProcedure, buttons);
+    runtime.yailForEach(frame.buttonProc, buttons);
     Object labels = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(errorTitleLabel), runtime.lookupInCurrentFormEnvironment(errorMessageLabel)), labelListPos, "make a list");
-    runtime.yailForEach(frame.secondProcedure, labels);
+    runtime.yailForEach(frame.labelProc, labels);
     Object firstGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(firstGroupFirst), runtime.lookupInCurrentFormEnvironment(firstGroupSecond), runtime.lookupInCurrentFormEnvironment(firstGroupThird)), firstGroupListPos, "make a list");
     runtime.yailForEach(responsiveSelectLabelProc, firstGroup);
     Object secondGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(secondGroupFirst), runtime.lookupInCurrentFormEnvironment(secondGroupSecond), runtime.lookupInCurrentFormEnvironment(secondGroupThird)), secondGroupListPos, "make a list");
@@ -2222,12 +2222,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleComponent, sizeProperty, titleSize, numberType);
     // Same division as layoutComponents, but the result is stored on a Screen1$frame1 and reported
     // under the Alt positions.
-    frame.capturedValue = runtime.callYailPrimitive(divide, LList.list2(getProperty.apply2(referenceComponent, sourceSizeProperty), frameDivisor), frameDivisionPosAlt, "yail-divide");
+    frame.scaledSize = runtime.callYailPrimitive(divide, LList.list2(getProperty.apply2(referenceComponent, sourceSizeProperty), frameDivisor), frameDivisionPosAlt, "yail-divide");
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Object buttons = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(retryButton), runtime.lookupInCurrentFormEnvironment(exitButton)), buttonListPosAlt, "make a list");
-    runtime.yailForEach(frame.firstProcedure, buttons);
+    runtime.yailForEach(frame.buttonProc, buttons);
     Object labels = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(errorTitleLabel), runtime.lookupInCurrentFormEnvironment(errorMessageLabel)), labelListPosAlt, "make a list");
-    runtime.yailForEach(frame.secondProcedure, labels);
+    runtime.yailForEach(frame.labelProc, labels);
     Object firstGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(firstGroupFirst), runtime.lookupInCurrentFormEnvironment(firstGroupSecond), runtime.lookupInCurrentFormEnvironment(firstGroupThird)), firstGroupListPosAlt, "make a list");
     runtime.yailForEach(responsiveDeferredSelectLabelProc, firstGroup);
     Object secondGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(secondGroupFirst), runtime.lookupInCurrentFormEnvironment(secondGroupSecond), runtime.lookupInCurrentFormEnvironment(secondGroupThird)), secondGroupListPosAlt, "make a list");
@@ -2346,14 +2346,14 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod yailEqualMethod = runtime.yail$Mnequal$Qu;
         Pair idiomaPair = LList.list2("Idioma", "");
         PairWithPosition idiomaPosition = TextPositionedPairN;
-        SimpleSymbol tinyDb = TinyDB1Name;
+        SimpleSymbol tinyDb = tinyDb1Symbol;
         SimpleSymbol getValueName = GetValueName;
         Object englishCheck = runtime.callYailPrimitive(yailEqualMethod,
                 LList.list2(runtime.callComponentMethod(tinyDb, getValueName, idiomaPair, idiomaPosition), "Ingles"), AnyPositionedPairAn, "=");
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol textName = TextName;
         SimpleSymbol textPropertyName = TextPropertyName;
-        SimpleSymbol nombreDeLaApp = NombreDeLaAppName;
+        SimpleSymbol nombreDeLaApp = nombreDeLaAppSymbol;
         if (englishCheck != falseValue) {
             runtime.setAndCoerceProperty$Ex(nombreDeLaApp, textPropertyName,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(InglesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textName);
@@ -2394,37 +2394,37 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object setFormProperties() throws Throwable {
-        SimpleSymbol screenName = Screen1NameSymbol;
-        SimpleSymbol accentColorName = AccentColorName;
+        SimpleSymbol screenName = screen1Symbol;
+        SimpleSymbol accentColorName = accentColorProperty;
         IntNum accentColorValue = AccentColorValue;
         SimpleSymbol numberName = NumberName;
         runtime.setAndCoerceProperty$Ex(screenName, accentColorName, accentColorValue, numberName);
         Boolean trueValue = Boolean.TRUE;
-        SimpleSymbol actionBarName = ActionBarName;
+        SimpleSymbol actionBarName = actionBarProperty;
         SimpleSymbol booleanName = BooleanName;
         runtime.setAndCoerceProperty$Ex(screenName, actionBarName, trueValue, booleanName);
-        SimpleSymbol admobAppIdName = AdmobAppIdName;
+        SimpleSymbol admobAppIdName = adMobAppIdProperty;
         SimpleSymbol textName = TextName;
         runtime.setAndCoerceProperty$Ex(screenName, admobAppIdName, "ca-app-pub-0000000000000000~0000000000", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, AppNameName, "Maria Passa Na Frente", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "Maria Passa Na Frente", textName);
         runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, BackgroundColorValue, numberName);
-        runtime.setAndCoerceProperty$Ex(screenName, BackgroundImageName, "12.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, IconName, "IconiApp.png", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, NavigationBarColorName, NavigationBarColorValue, numberName);
-        runtime.setAndCoerceProperty$Ex(screenName, PackageNameName, "com.oracaomariapassanafrente.mariapassanafrente", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, PrimaryColorName, PrimaryColorValue, numberName);
-        runtime.setAndCoerceProperty$Ex(screenName, PrimaryColorDarkName, PrimaryColorDarkValue, numberName);
-        runtime.setAndCoerceProperty$Ex(screenName, ScreenOrientationName, "portrait", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, ShowListsAsJsonName, trueValue, booleanName);
-        runtime.setAndCoerceProperty$Ex(screenName, SizingName, "Responsive", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, SplashEnabledName, "False", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, StatusBarColorName, StatusBarColorValue, numberName);
-        runtime.setAndCoerceProperty$Ex(screenName, ThemeName, "Theme.MaterialComponents", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, TitleName, "Screen1", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProperty, "12.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, iconProperty, "IconiApp.png", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, navigationBarColorProperty, NavigationBarColorValue, numberName);
+        runtime.setAndCoerceProperty$Ex(screenName, packageNameProperty, "com.oracaomariapassanafrente.mariapassanafrente", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, PrimaryColorValue, numberName);
+        runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProperty, PrimaryColorDarkValue, numberName);
+        runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "portrait", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProperty, trueValue, booleanName);
+        runtime.setAndCoerceProperty$Ex(screenName, sizingProperty, "Responsive", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, splashEnabledProperty, "False", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, statusBarColorProperty, StatusBarColorValue, numberName);
+        runtime.setAndCoerceProperty$Ex(screenName, themeProperty, "Theme.MaterialComponents", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Screen1", textName);
         Boolean falseValue = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(screenName, TitleVisibleName, falseValue, booleanName);
-        runtime.setAndCoerceProperty$Ex(screenName, VersionCodeName, SixValue, numberName);
-        return runtime.setAndCoerceProperty$Ex(screenName, VersionNameName, "6.0", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, falseValue, booleanName);
+        runtime.setAndCoerceProperty$Ex(screenName, versionCodeProperty, SixValue, numberName);
+        return runtime.setAndCoerceProperty$Ex(screenName, versionNameProperty, "6.0", textName);
     }
 
     public Object Screen1$Initialize() throws Throwable {
@@ -2434,13 +2434,13 @@ public class Screen1 extends Form implements Runnable {
         applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(StartupProcedureTwoName, runtime.$Stthe$Mnnull$Mnvalue$St));
         Pair intersticialPair = LList.list1("Intersticial");
         PairWithPosition intersticialPosition = TextPositionedPairK;
-        SimpleSymbol tinyDb = TinyDB1Name;
+        SimpleSymbol tinyDb = tinyDb1Symbol;
         SimpleSymbol clearTagName = ClearTagName;
         runtime.callComponentMethod(tinyDb, clearTagName, intersticialPair, intersticialPosition);
         runtime.callComponentMethod(tinyDb, clearTagName, LList.list1("Banner"), TextPositionedPairJ);
         Object anuncioCargaValue = runtime.lookupGlobalVarInCurrentFormEnvironment(AnuncioCargaName, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol textName = TextName;
-        runtime.setAndCoerceProperty$Ex(AdmobAppOpen1Name, AdUnitIdName, anuncioCargaValue, textName);
+        runtime.setAndCoerceProperty$Ex(admobAppOpen1Symbol, AdUnitIdName, anuncioCargaValue, textName);
         ModuleMethod stringEmptyMethod = runtime.string$Mnempty$Qu;
         Pair vistoPair = LList.list2("visto", "");
         PairWithPosition vistoPosition = TextPositionedPairI;
@@ -2539,16 +2539,16 @@ public class Screen1 extends Form implements Runnable {
         }
         runtime.callComponentMethod(tinyDb, storeValueName, calificaPair, calificaPosition);
         Boolean trueValue = Boolean.TRUE;
-        SimpleSymbol inicialName = InicialName;
+        SimpleSymbol inicialName = inicialSymbol;
         SimpleSymbol visibleName = visibleProperty;
         SimpleSymbol booleanName = BooleanName;
         runtime.setAndCoerceProperty$Ex(inicialName, visibleName, trueValue, booleanName);
         SimpleSymbol timerEnabledName = TimerEnabledName;
-        return runtime.setAndCoerceProperty$Ex(Clock1Name, timerEnabledName, trueValue, booleanName);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledName, trueValue, booleanName);
     }
 
     public static Object setVerticalArrangement1Properties() throws Throwable {
-        SimpleSymbol verticalArrangement1 = VerticalArrangement1Name;
+        SimpleSymbol verticalArrangement1 = verticalArrangement1Symbol;
         SimpleSymbol alignHorizontalName = AlignHorizontalName;
         IntNum threeValue = ThreeValue;
         SimpleSymbol numberName = NumberName;
@@ -2566,7 +2566,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Object resetVerticalArrangement1Properties() throws Throwable {
-        SimpleSymbol verticalArrangement1 = VerticalArrangement1Name;
+        SimpleSymbol verticalArrangement1 = verticalArrangement1Symbol;
         SimpleSymbol alignHorizontalName = AlignHorizontalName;
         IntNum threeValue = ThreeValue;
         SimpleSymbol numberName = NumberName;
@@ -2583,30 +2583,30 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, sizeValue, numberName);
     }
 
-  public static final SimpleSymbol AlphaDialog1Name;
+  public static final SimpleSymbol alphaDialog1Symbol;
 
   /**
    * Property values are coerced to the given type names; -2 for height and width and the margin
    * strings are applied exactly as written.
    */
   public static Object applyDefaultProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, AlignHorizontalName, ThreeValue, NumberName);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, AlignVerticalName, TwoValue, NumberName);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, backgroundColorProperty, outerBackgroundColor, NumberName);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, heightProperty, fillParent, NumberName);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, marginProperty, "0,0,0,0", TextName);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, paddingProperty, "0,0,0,0", TextName);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, widthProperty, fillParent, NumberName);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, AlignHorizontalName, ThreeValue, NumberName);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, AlignVerticalName, TwoValue, NumberName);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorProperty, outerBackgroundColor, NumberName);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightProperty, fillParent, NumberName);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, marginProperty, "0,0,0,0", TextName);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, paddingProperty, "0,0,0,0", TextName);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthProperty, fillParent, NumberName);
   }
 
   public Object Idioma_Ingles$Click() throws Throwable {
     runtime.setThisForm();
     // The chosen language is saved under the "Idioma" key before the title is changed, so it
     // persists even if the global procedure called afterwards fails.
-    runtime.callComponentMethod(TinyDB1Name, StoreValueName, LList.list2("Idioma", "Ingles"), TextPositionedPairB);
+    runtime.callComponentMethod(tinyDb1Symbol, StoreValueName, LList.list2("Idioma", "Ingles"), TextPositionedPairB);
     // A missing global yields the runtime null value, which is then written into the title text.
     Object appTitle = runtime.lookupGlobalVarInCurrentFormEnvironment(InglesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.setAndCoerceProperty$Ex(NombreDeLaAppName, TextPropertyName, appTitle, TextName);
+    runtime.setAndCoerceProperty$Ex(nombreDeLaAppSymbol, TextPropertyName, appTitle, TextName);
     Object selectHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(SelccionadoFullName, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The global is invoked as a zero-argument procedure; the three language handlers differ only
     // in the stored value and the title global.
@@ -2615,18 +2615,18 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Idioma_Espanol$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(TinyDB1Name, StoreValueName, LList.list2("Idioma", "Espanol"), TextPositionedPairAlt);
+    runtime.callComponentMethod(tinyDb1Symbol, StoreValueName, LList.list2("Idioma", "Espanol"), TextPositionedPairAlt);
     Object appTitle = runtime.lookupGlobalVarInCurrentFormEnvironment(EspanolGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.setAndCoerceProperty$Ex(NombreDeLaAppName, TextPropertyName, appTitle, TextName);
+    runtime.setAndCoerceProperty$Ex(nombreDeLaAppSymbol, TextPropertyName, appTitle, TextName);
     Object selectHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(SelccionadoFullName, runtime.$Stthe$Mnnull$Mnvalue$St);
     return Scheme.applyToArgs.apply1(selectHandler);
   }
 
   public Object Idioma_Portugues$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(TinyDB1Name, StoreValueName, LList.list2("Idioma", "Portugues"), TextPositionedPair);
+    runtime.callComponentMethod(tinyDb1Symbol, StoreValueName, LList.list2("Idioma", "Portugues"), TextPositionedPair);
     Object appTitle = runtime.lookupGlobalVarInCurrentFormEnvironment(PortuguesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.setAndCoerceProperty$Ex(NombreDeLaAppName, TextPropertyName, appTitle, TextName);
+    runtime.setAndCoerceProperty$Ex(nombreDeLaAppSymbol, TextPropertyName, appTitle, TextName);
     Object selectHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(SelccionadoFullName, runtime.$Stthe$Mnnull$Mnvalue$St);
     return Scheme.applyToArgs.apply1(selectHandler);
   }
@@ -2635,8 +2635,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Dismissing the dialog and re-enabling the timer starts another connectivity check on the
     // next tick.
-    runtime.callComponentMethod(AlphaDialog1Name, DismissName, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabledName, Boolean.TRUE, BooleanName);
+    runtime.callComponentMethod(alphaDialog1Symbol, DismissName, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, TimerEnabledName, Boolean.TRUE, BooleanName);
   }
 
   public Object Btn_cerrar$Click() throws Throwable {
@@ -2648,7 +2648,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The timer is switched off before the connectivity check so the check runs once per enabling;
     // Btn_Intentar turns it back on to retry.
-    runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabledName, Boolean.FALSE, BooleanName);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, TimerEnabledName, Boolean.FALSE, BooleanName);
     return runtime.callComponentMethod(NetworkToolsComponentName, CheckIsConnectedToInternetName, LList.Empty, LList.Empty);
   }
 
@@ -2670,7 +2670,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Admob_App_Open1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     // The app-open ad is shown as soon as it reports loaded, with no further condition.
-    return runtime.callComponentMethod(AdmobAppOpen1Name, ShowAdName, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(admobAppOpen1Symbol, ShowAdName, LList.Empty, LList.Empty);
   }
 
   public Object Admob_App_Open1$AdDismissedFullScreenContent() throws Throwable {
@@ -2853,7 +2853,7 @@ public class Screen1 extends Form implements Runnable {
         // The static reference is set only after run() returns, so code executed during run()
         // cannot reach the form through it.
         Screen1 = $this;
-        this.addToFormEnvironment(Screen1NameSymbol, $this);
+        this.addToFormEnvironment(screen1Symbol, $this);
         {
           Object pendingEvents = $this.events$Mnto$Mnregister;
           // Every (component . event) pair is registered for delegation before components are
