@@ -715,7 +715,7 @@ public class Screen1$frame extends ModuleBody {
       case 25:
          return Screen1.saveSettings();
       case 26:
-         return Screen1.getRegisteredHandler();
+         return Screen1.getCargaAnunciosDeferredProc();
       case 27:
          return Screen1.buildColor();
       case 28: {
@@ -729,7 +729,7 @@ public class Screen1$frame extends ModuleBody {
       case 30:
          return Screen1.showConnectionErrorAlt();
       case 31:
-         return Screen1.getAlternateHandler();
+         return Screen1.getSinInternetDeferredProc();
       case 32: {
          Screen1 screen = Screen1.Screen1;
          return "Nombre en Inglés";
@@ -757,18 +757,18 @@ public class Screen1$frame extends ModuleBody {
       case 50:
          return Screen1.nombreAppDeferredProc;
       case 51:
-         return Screen1.decodeTextOne();
+         return Screen1.decodeIntersticialId();
       case 52:
-         return Screen1.decodeTextTwo();
+         return Screen1.decodeBannerId();
       case 53:
-         return Screen1.decodeTextThree();
+         return Screen1.decodeAnuncioCarga();
       case 54:
          return Screen1.openPortuguesScreen();
       // Selector 55 opens the screen named "Portugues". The name must match an existing screen
       // exactly. The last argument is the label the runtime reports if the primitive call fails.
       case 55: {
          Screen1 screen = Screen1.Screen1;
-         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Portugues"), Screen1.PositionedPairA, "open another screen");
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Portugues"), Screen1.pasaScreenArgTypesDeferred, "open another screen");
       }
       case 56:
          return Screen1.pasaScreenDeferredProc;
@@ -793,11 +793,11 @@ public class Screen1$frame extends ModuleBody {
       case 62:
          return Screen1.setVerticalArrangement1Properties();
       case 63:
-         return Screen1.resetVerticalArrangement1Properties();
+         return Screen1.setVerticalArrangement1PropertiesDeferred();
       case 64:
-         // Selector 64 returns the form's default-properties routine directly. The per-component
+         // Selector 64 returns the arrangement's REPL-side setup directly. The per-component
          // setup below follows the same pattern, one selector per component.
-         return Screen1.applyDefaultProperties();
+         return Screen1.setVerticalArrangement5Properties();
       // Selector 65 sets up the outer arrangement so that it fills its parent in both directions,
       // with zero margin and zero padding.
       case 65: {
@@ -851,30 +851,30 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol component = Screen1.cardView1Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingBottomProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingLeftProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingTopProperty, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.imageCardHeight, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.radiusProperty, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.imageCardWidth, numberType);
       }
       case 69: {
          SimpleSymbol component = Screen1.cardView1Symbol;
          SimpleSymbol numberType = Screen1.numberType;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingBottomProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingLeftProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingTopProperty, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.imageCardHeight, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.radiusProperty, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.imageCardWidth, numberType);
       }
       // Selector 70 sets up the image arrangement. The background image "12.jpg" must exist as an
@@ -931,14 +931,14 @@ public class Screen1$frame extends ModuleBody {
       case 74: {
          SimpleSymbol component = Screen1.circularProgress1Symbol;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ColorName, Screen1.DarkGrayColorArray, Screen1.numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.colorProperty, Screen1.circularProgress1Color, Screen1.numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
       }
       case 75: {
          SimpleSymbol component = Screen1.circularProgress1Symbol;
          SimpleSymbol textType = Screen1.textType;
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ColorName, Screen1.DarkGrayColorArray, Screen1.numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.colorProperty, Screen1.circularProgress1Color, Screen1.numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
       }
@@ -981,16 +981,16 @@ public class Screen1$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.idiomaInglesBackgroundColor, numberType);
          // Clickable must be true for selector 80, the card's click handler, to receive taps.
          runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingBottomProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingLeftProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingTopProperty, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.FullClickableName, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.fullClickableProperty, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.radiusProperty, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaInglesWidth, numberType);
       }
       case 79: {
@@ -1002,16 +1002,16 @@ public class Screen1$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.idiomaInglesBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingBottomProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingLeftProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingTopProperty, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.FullClickableName, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.fullClickableProperty, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.radiusProperty, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaInglesWidth, numberType);
       }
       // Event handlers are dispatched here with no arguments and return the handler's own result.
@@ -1106,16 +1106,16 @@ public class Screen1$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.idiomaEspanolBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingBottomProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingLeftProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingTopProperty, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.FullClickableName, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.fullClickableProperty, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.radiusProperty, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaEspanolWidth, numberType);
       }
       case 88: {
@@ -1127,16 +1127,16 @@ public class Screen1$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.idiomaEspanolBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingBottomProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingLeftProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingTopProperty, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.FullClickableName, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.fullClickableProperty, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.radiusProperty, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaEspanolWidth, numberType);
       }
       case 89:
@@ -1226,16 +1226,16 @@ public class Screen1$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.idiomaPortuguesBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingBottomProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingLeftProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingTopProperty, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.FullClickableName, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.fullClickableProperty, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.radiusProperty, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaPortuguesWidth, numberType);
       }
       case 97: {
@@ -1247,16 +1247,16 @@ public class Screen1$frame extends ModuleBody {
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.idiomaPortuguesBackgroundColor, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingBottomProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingLeftProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingTopProperty, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.FullClickableName, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.fullClickableProperty, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.radiusProperty, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.idiomaPortuguesWidth, numberType);
       }
       case 98:
@@ -1367,14 +1367,14 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingBottomProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingLeftProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingTopProperty, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.radiusProperty, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.noConnectionCardWidth, numberType);
       }
       // Selector 108 is identical to selector 107.
@@ -1384,14 +1384,14 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingBottomProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingLeftProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingTopProperty, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.radiusProperty, Screen1.standardSize, numberType);
          return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.noConnectionCardWidth, numberType);
       }
       case 109: {
@@ -1420,15 +1420,15 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingBottomProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingLeftProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingTopProperty, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.noConnectionImageCardElevation, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Screen1.radiusProperty, Screen1.standardSize, numberType);
       }
       case 112: {
          SimpleSymbol component = Screen1.cardView3Symbol;
@@ -1436,15 +1436,15 @@ public class Screen1$frame extends ModuleBody {
          SimpleSymbol textType = Screen1.textType;
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignHorizontalName, Screen1.ThreeValue, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.AlignVerticalName, Screen1.TwoValue, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.CompatPaddingName, Boolean.TRUE, Screen1.booleanType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingBottomName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingLeftName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingRightName, Screen1.cornerRadius, numberType);
-         runtime.setAndCoerceProperty$Ex(component, Screen1.ContentPaddingTopName, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingBottomProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingLeftProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingRightProperty, Screen1.cornerRadius, numberType);
+         runtime.setAndCoerceProperty$Ex(component, Screen1.contentPaddingTopProperty, Screen1.cornerRadius, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.elevationProperty, Screen1.noConnectionImageCardElevation, numberType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", textType);
          runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-         return runtime.setAndCoerceProperty$Ex(component, Screen1.RadiusName, Screen1.standardSize, numberType);
+         return runtime.setAndCoerceProperty$Ex(component, Screen1.radiusProperty, Screen1.standardSize, numberType);
       }
       // Selector 113 sets up the no-connection image. Its picture file must exist as an asset.
       case 113: {

@@ -61,7 +61,7 @@ public class Screen1$frame0 extends ModuleBody {
      * assigned.
      */
     public Object buttonProcBody(Object button) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(button instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : button, Screen1.ButtonFullClassName, Screen1.FontSizeName, this.scaledSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.scaledSize, Screen1.NumberName);
+        return runtime.setAndCoercePropertyAndCheck$Ex(button instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : button, Screen1.ButtonFullClassName, Screen1.FontSizeName, this.scaledSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.sizeVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.scaledSize, Screen1.NumberName);
     }
 
     /**
@@ -69,24 +69,24 @@ public class Screen1$frame0 extends ModuleBody {
      * first passes Screen1.ButtonFullClassName.
      */
     public Object labelProcBody(Object label) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, this.scaledSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.scaledSize, Screen1.NumberName);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, this.scaledSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.sizeVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.scaledSize, Screen1.NumberName);
     }
 
     /**
      * Sets the FontSize of label to a quotient. The dividend is read with get-property on
      * Screen1.screen1Symbol and Screen1.widthProperty, and the divisor is
-     * Screen1.TwentyTwoValue. The flags and hint variants differ only in the divisor and the pair handed
+     * Screen1.selectLabelDivisor. The flags and hint variants differ only in the divisor and the pair handed
      * to callYailPrimitive.
      */
     public static Object setSelectLabelFontSize(Object label) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.TwentyTwoValue), Screen1.NumberPositionedPairH, "yail-divide"), Screen1.NumberName);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.selectLabelDivisor), Screen1.responsiveSelectDivideArgTypes, "yail-divide"), Screen1.NumberName);
     }
 
     public static Object setFlagsLabelFontSize(Object label) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.ThirteenValue), Screen1.NumberPositionedPairG, "yail-divide"), Screen1.NumberName);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.flagsLabelDivisor), Screen1.responsiveFlagsDivideArgTypes, "yail-divide"), Screen1.NumberName);
     }
 
     public static Object setHintLabelFontSize(Object label) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.TwentyFourValue), Screen1.NumberPositionedPairF, "yail-divide"), Screen1.NumberName);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.hintLabelDivisor), Screen1.responsiveHintDivideArgTypes, "yail-divide"), Screen1.NumberName);
     }
 }

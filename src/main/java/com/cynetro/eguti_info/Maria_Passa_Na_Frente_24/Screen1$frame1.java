@@ -60,7 +60,7 @@ public class Screen1$frame1 extends ModuleBody {
      * unbound variable error first.
      */
     public Object buttonProcBody(Object button) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(button instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : button, Screen1.ButtonFullClassName, Screen1.FontSizeName, this.scaledSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.scaledSize, Screen1.NumberName);
+        return runtime.setAndCoercePropertyAndCheck$Ex(button instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : button, Screen1.ButtonFullClassName, Screen1.FontSizeName, this.scaledSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.sizeVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.scaledSize, Screen1.NumberName);
     }
 
     /**
@@ -68,23 +68,23 @@ public class Screen1$frame1 extends ModuleBody {
      * Screen1.ButtonFullClassName.
      */
     public Object labelProcBody(Object label) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, this.scaledSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.capturedVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.scaledSize, Screen1.NumberName);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, this.scaledSize instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.sizeVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.scaledSize, Screen1.NumberName);
     }
 
     /**
      * Divides the value fetched through get-property on Screen1.screen1Symbol and
-     * Screen1.widthProperty by Screen1.TwentyTwoValue, then assigns the result to the FontSize
+     * Screen1.widthProperty by Screen1.selectLabelDivisor, then assigns the result to the FontSize
      * of label. The flags and hint variants change only the divisor and the pair argument.
      */
     public static Object setSelectLabelFontSizeDeferred(Object label) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.TwentyTwoValue), Screen1.NumberPositionedPairC, "yail-divide"), Screen1.NumberName);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.selectLabelDivisor), Screen1.responsiveSelectDivideArgTypesDeferred, "yail-divide"), Screen1.NumberName);
     }
 
     public static Object setFlagsLabelFontSizeDeferred(Object label) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.ThirteenValue), Screen1.NumberPositionedPairB, "yail-divide"), Screen1.NumberName);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.flagsLabelDivisor), Screen1.responsiveFlagsDivideArgTypesDeferred, "yail-divide"), Screen1.NumberName);
     }
 
     public static Object setHintLabelFontSizeDeferred(Object label) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ItemName), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.TwentyFourValue), Screen1.NumberPositionedPairAlt, "yail-divide"), Screen1.NumberName);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.itemVariableSymbol), " is not bound in the current context"), "Unbound Variable") : label, Screen1.LabelFullClassName, Screen1.FontSizeName, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Screen1.screen1Symbol, Screen1.widthProperty), Screen1.hintLabelDivisor), Screen1.responsiveHintDivideArgTypesDeferred, "yail-divide"), Screen1.NumberName);
     }
 }

@@ -178,10 +178,6 @@ public class Screen1 extends Form implements Runnable {
   public static ModuleMethod horizontalArrangement1ReplInit = null;
   public static ModuleMethod horizontalArrangement1Init = null;
   public static ModuleMethod label1ReplInit = null;
-  /**
-   * This is the last of the handles. Any code that walks or maps them by name has to account for
-   * every field from theNullValueInit to this one, because they are separate fields and not an array.
-   */
   public static ModuleMethod label1Init = null;
   public static ModuleMethod clock1ReplInit = null;
   public static ModuleMethod clock1Init = null;
@@ -204,11 +200,6 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol addToFormEnvironmentSymbol;
   public static final SimpleSymbol androidLogFormSymbol;
   public static final SimpleSymbol getSimpleNameSymbol;
-  /**
-   * Event symbols and name symbols are paired, such as the symbol for an event and the symbol for
-   * the component that raises it. Both sides of a pair must keep the same spelling, or a lookup by
-   * one will not find the other.
-   */
   public static final SimpleSymbol AdFailedToLoadEvent;
   public static final SimpleSymbol adFailedToLoadSymbol;
   public static final SimpleSymbol AdDismissedFullScreenContentEvent;
@@ -229,7 +220,7 @@ public class Screen1 extends Form implements Runnable {
    * declared with the same role, such as any or text pairs with different suffixes. Each is its
    * own object, so do not merge them by name alone.
    */
-  public static final PairWithPosition AnyAnyEmptyPosition;
+  public static final PairWithPosition isConnectedCompareArgTypes;
   public static final SimpleSymbol IsConnectedName;
   public static final FString NetworkToolsClassName;
   public static final FString NetworkToolsClassNameAlt;
@@ -295,8 +286,8 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol btnIntentarClickSymbol;
   public static final SimpleSymbol DismissName;
   /**
-   * Numbered variants such as Third and Fourth are independent finals. Changing one does not
-   * change its siblings, even when their names suggest they hold the same thing.
+   * Each component has a Type string and a separate ReplType. Both of them hold
+   * its class name, since the REPL path and the compiled path create it.
    */
   public static final FString btnIntentarType;
   public static final IntNum btnIntentarWidth;
@@ -341,7 +332,7 @@ public class Screen1 extends Form implements Runnable {
    * A text-typed pair is declared next to the Portuguese language click event. It is one of
    * several such pairs, each bound to a different place, so reuse must keep the intended one.
    */
-  public static final PairWithPosition TextPositionedPair;
+  public static final PairWithPosition portuguesStoreValueArgTypes;
   public static final FString idiomaPortuguesType;
   public static final IntNum idiomaPortuguesWidth;
   public static final IntNum idiomaPortuguesBackgroundColor;
@@ -361,7 +352,7 @@ public class Screen1 extends Form implements Runnable {
    * This text pair goes with the Spanish language click event and is kept separate from the
    * Portuguese pair above.
    */
-  public static final PairWithPosition TextPositionedPairAlt;
+  public static final PairWithPosition espanolStoreValueArgTypes;
   public static final FString idiomaEspanolType;
   public static final IntNum idiomaEspanolWidth;
   public static final IntNum idiomaEspanolBackgroundColor;
@@ -386,10 +377,10 @@ public class Screen1 extends Form implements Runnable {
    * This text pair goes with the English language click event. Each of the three language events
    * has its own pair and its own purple color constant.
    */
-  public static final PairWithPosition TextPositionedPairB;
+  public static final PairWithPosition inglesStoreValueArgTypes;
   public static final FString idiomaInglesType;
   public static final IntNum idiomaInglesWidth;
-  public static final SimpleSymbol FullClickableName;
+  public static final SimpleSymbol fullClickableProperty;
   public static final SimpleSymbol elevationProperty;
   public static final SimpleSymbol clickableProperty;
   public static final IntNum idiomaInglesBackgroundColor;
@@ -398,8 +389,8 @@ public class Screen1 extends Form implements Runnable {
   public static final FString seleccionType;
   public static final FString seleccionReplType;
   public static final FString circularProgress1Type;
-  public static final IntNum DarkGrayColorArray;
-  public static final SimpleSymbol ColorName;
+  public static final IntNum circularProgress1Color;
+  public static final SimpleSymbol colorProperty;
   public static final SimpleSymbol circularProgress1Symbol;
   public static final FString circularProgress1ReplType;
   public static final FString nombreDeLaAppType;
@@ -412,13 +403,13 @@ public class Screen1 extends Form implements Runnable {
   public static final FString verticalArrangement6ReplType;
   public static final FString cardView1Type;
   public static final IntNum imageCardWidth;
-  public static final SimpleSymbol RadiusName;
+  public static final SimpleSymbol radiusProperty;
   public static final IntNum imageCardHeight;
-  public static final SimpleSymbol ContentPaddingTopName;
-  public static final SimpleSymbol ContentPaddingRightName;
-  public static final SimpleSymbol ContentPaddingLeftName;
-  public static final SimpleSymbol ContentPaddingBottomName;
-  public static final SimpleSymbol CompatPaddingName;
+  public static final SimpleSymbol contentPaddingTopProperty;
+  public static final SimpleSymbol contentPaddingRightProperty;
+  public static final SimpleSymbol contentPaddingLeftProperty;
+  public static final SimpleSymbol contentPaddingBottomProperty;
+  public static final SimpleSymbol compatPaddingProperty;
   public static final SimpleSymbol cardView1Symbol;
   public static final FString cardView1ReplType;
   public static final FString inicialType;
@@ -437,32 +428,28 @@ public class Screen1 extends Form implements Runnable {
    */
   public static final IntNum fillParent;
   public static final SimpleSymbol heightProperty;
-  public static final IntNum HeightValueArray;
+  public static final IntNum MinusOneValue;
   public static final SimpleSymbol AlignVerticalName;
   public static final SimpleSymbol AlignHorizontalName;
   public static final SimpleSymbol verticalArrangement1Symbol;
   public static final FString verticalArrangement1ReplType;
   public static final SimpleSymbol initializeEventSymbol;
-  /**
-   * The initialize event symbol for the screen is paired with the clock timer-enabled symbol
-   * below. Keep both when renaming, since they are declared together for the same startup path.
-   */
   public static final SimpleSymbol screen1InitializeSymbol;
   public static final SimpleSymbol TimerEnabledName;
   public static final SimpleSymbol clock1Symbol;
-  public static final PairWithPosition TextPositionedPairC;
+  public static final PairWithPosition calificaStoreCountArgTypes;
   public static final SimpleSymbol NumberName;
-  public static final PairWithPosition NumberPositionedPair;
-  public static final PairWithPosition TextPositionedPairD;
-  public static final PairWithPosition TextPositionedPairE;
-  public static final PairWithPosition AnyPositionedPairA;
-  public static final PairWithPosition TextPositionedPairF;
-  public static final PairWithPosition TextPositionedPairG;
+  public static final PairWithPosition calificaAddArgTypes;
+  public static final PairWithPosition calificaGetCountArgTypes;
+  public static final PairWithPosition calificaStoreDoneArgTypes;
+  public static final PairWithPosition calificaCompareArgTypes;
+  public static final PairWithPosition calificaGetValueArgTypes;
+  public static final PairWithPosition vistoStoreValueArgTypes;
   /**
    * A list-typed pair lies among the any-typed pairs. Its element type differs, so it is not
    * interchangeable with its neighbors.
    */
-  public static final PairWithPosition ListPositionedPair;
+  public static final PairWithPosition vistoDictArgTypes;
   public static final PairWithPosition AnyNestedPositionedPair;
   public static final PairWithPosition AnyPositionedPairB;
   public static final PairWithPosition AnyPositionedPairC;
@@ -512,11 +499,11 @@ public class Screen1 extends Form implements Runnable {
   public static final PairWithPosition AnyPositionedPairAj;
   public static final PairWithPosition AnyPositionedPairAk;
   public static final IntNum OneValue;
-  public static final PairWithPosition TextPositionedPairH;
-  public static final PairWithPosition TextPositionedPairI;
+  public static final PairWithPosition vistoIsEmptyArgTypes;
+  public static final PairWithPosition vistoGetValueArgTypes;
   public static final SimpleSymbol AdUnitIdName;
-  public static final PairWithPosition TextPositionedPairJ;
-  public static final PairWithPosition TextPositionedPairK;
+  public static final PairWithPosition clearBannerArgTypes;
+  public static final PairWithPosition clearIntersticialArgTypes;
   public static final SimpleSymbol ClearTagName;
   public static final SimpleSymbol versionNameProperty;
   public static final IntNum SixValue;
@@ -550,26 +537,22 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol visibleProperty;
   public static final SimpleSymbol inicialSymbol;
   public static final SimpleSymbol SelccionadoFullName;
-  /**
-   * The unqualified PositionedPair fields A through H are declared among the selection,
-   * screen-pass and ad-load symbols. Check where each is assigned before swapping one for another.
-   */
-  public static final PairWithPosition PositionedPairA;
-  public static final PairWithPosition PositionedPairB;
+  public static final PairWithPosition pasaScreenArgTypesDeferred;
+  public static final PairWithPosition pasaScreenArgTypes;
   public static final SimpleSymbol PasaScreenName;
-  public static final PairWithPosition PositionedPairC;
-  public static final PairWithPosition thirdHiddenTextArgTypes;
+  public static final PairWithPosition anuncioCargaArgTypesDeferred;
+  public static final PairWithPosition anuncioCargaArgTypes;
   public static final SimpleSymbol AnuncioCargaName;
-  public static final PairWithPosition PositionedPairE;
-  public static final PairWithPosition secondHiddenTextArgTypes;
-  public static final PairWithPosition PositionedPairG;
-  public static final PairWithPosition firstHiddenTextArgTypes;
-  public static final PairWithPosition AnyPositionedPairAl;
-  public static final PairWithPosition TextPositionedPairL;
-  public static final PairWithPosition AnyPositionedPairAm;
-  public static final PairWithPosition TextPositionedPairM;
-  public static final PairWithPosition AnyPositionedPairAn;
-  public static final PairWithPosition TextPositionedPairN;
+  public static final PairWithPosition bannerIdArgTypesDeferred;
+  public static final PairWithPosition bannerIdArgTypes;
+  public static final PairWithPosition intersticialIdArgTypesDeferred;
+  public static final PairWithPosition intersticialIdArgTypes;
+  public static final PairWithPosition portugueseComparePosAlt;
+  public static final PairWithPosition portugueseLookupPosAlt;
+  public static final PairWithPosition spanishComparePosAlt;
+  public static final PairWithPosition spanishLookupPosAlt;
+  public static final PairWithPosition englishComparePosAlt;
+  public static final PairWithPosition englishLookupPosAlt;
   public static final PairWithPosition AnyPositionedPairAo;
   public static final PairWithPosition TextPositionedPairO;
   public static final PairWithPosition AnyPositionedPairAp;
@@ -588,11 +571,11 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol FuenteName;
   public static final SimpleSymbol PortuguesGlobalName;
   public static final PairWithPosition AnyNestedPositionedPairAlt;
-  public static final PairWithPosition NumberPositionedPairAlt;
+  public static final PairWithPosition responsiveHintDivideArgTypesDeferred;
   public static final PairWithPosition AnyNestedPositionedPairB;
-  public static final PairWithPosition NumberPositionedPairB;
+  public static final PairWithPosition responsiveFlagsDivideArgTypesDeferred;
   public static final PairWithPosition AnyNestedPositionedPairC;
-  public static final PairWithPosition NumberPositionedPairC;
+  public static final PairWithPosition responsiveSelectDivideArgTypesDeferred;
   public static final PairWithPosition AnyPositionedPairAr;
   public static final PairWithPosition AnyPositionedPairAs;
   public static final PairWithPosition NumberPositionedPairD;
@@ -603,26 +586,26 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol label10Symbol;
   public static final SimpleSymbol label7Symbol;
   public static final SimpleSymbol label4Symbol;
-  public static final PairWithPosition NumberPositionedPairF;
-  public static final IntNum TwentyFourValue;
+  public static final PairWithPosition responsiveHintDivideArgTypes;
+  public static final IntNum hintLabelDivisor;
   public static final PairWithPosition AnyNestedPositionedPairE;
   public static final SimpleSymbol label9Symbol;
   public static final SimpleSymbol label6Symbol;
   public static final SimpleSymbol label3Symbol;
-  public static final PairWithPosition NumberPositionedPairG;
-  public static final IntNum ThirteenValue;
+  public static final PairWithPosition responsiveFlagsDivideArgTypes;
+  public static final IntNum flagsLabelDivisor;
   public static final PairWithPosition AnyNestedPositionedPairF;
   public static final SimpleSymbol label8Symbol;
   public static final SimpleSymbol label5Symbol;
   public static final SimpleSymbol label2Symbol;
-  public static final PairWithPosition NumberPositionedPairH;
-  public static final IntNum TwentyTwoValue;
+  public static final PairWithPosition responsiveSelectDivideArgTypes;
+  public static final IntNum selectLabelDivisor;
   public static final PairWithPosition AnyPositionedPairAt;
   public static final SimpleSymbol LabelFullClassName;
   public static final PairWithPosition AnyPositionedPairAu;
   public static final SimpleSymbol FontSizeName;
   public static final SimpleSymbol ButtonFullClassName;
-  public static final SimpleSymbol ItemName;
+  public static final SimpleSymbol itemVariableSymbol;
   public static final PairWithPosition NumberPositionedPairI;
   public static final IntNum TwentyValue;
   public static final PairWithPosition NumberPositionedPairJ;
@@ -638,12 +621,8 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol WrapContentName;
   public static final PairWithPosition BooleanPositionedPairAlt;
   public static final SimpleSymbol ventanaInternetSymbol;
-  /**
-   * This symbol for return and the one for show below are distinct from ShowName above, even
-   * though the names overlap. Keep both.
-   */
-  public static final SimpleSymbol ReturnSymbol;
-  public static final SimpleSymbol ShowSymbol;
+  public static final SimpleSymbol AttachName;
+  public static final SimpleSymbol AlphaDialog1Name;
   public static final SimpleSymbol btnCerrarSymbol;
   public static final SimpleSymbol btnIntentarSymbol;
   public static final SimpleSymbol label12Symbol;
@@ -657,9 +636,6 @@ public class Screen1 extends Form implements Runnable {
   public static final PairWithPosition AnyNestedPositionedPairH;
   public static final IntNum OneSixtyValue;
   public static final IntNum SeventyThreeValue;
-  /**
-   * A zero constant sits here. Any divisor or count taken from it needs a guard against zero.
-   */
   public static final IntNum ZeroValue;
   public static final PairWithPosition TextPositionedPairR;
   public static final PairWithPosition TextPositionedPairS;
@@ -689,7 +665,7 @@ public class Screen1 extends Form implements Runnable {
   public static final IntNum standardSize;
   public static final IntNum centerAlignment;
   public static final IntNum titleFontSize;
-  public static final SimpleSymbol capturedVariableSymbol;
+  public static final SimpleSymbol sizeVariableSymbol;
   /**
    * This Boolean is a wrapper object, so it starts as null, not false. Unboxing it before it has
    * been set throws a NullPointerException.
@@ -740,10 +716,6 @@ public class Screen1 extends Form implements Runnable {
   public VerticalArrangement Inicial;
   public AdmobMobileAds Mobile_Ads1;
   public NiotronAdmobAppOpen Admob_App_Open1;
-  /**
-   * This is the last component field. The class also implements Runnable, so it must provide a
-   * public run() method. Changing that signature breaks the interface contract.
-   */
   public NiotronAirtable Airtable_MasApps;
 
   static {
@@ -805,21 +777,21 @@ public class Screen1 extends Form implements Runnable {
     fontBoldProperty = SimpleSymbol.valueOf("FontBold");
     clickEventSymbol = SimpleSymbol.valueOf("Click");
     idiomaInglesClickSymbol = SimpleSymbol.valueOf("Idioma_Ingles$Click");
-    FullClickableName = SimpleSymbol.valueOf("FullClickable");
+    fullClickableProperty = SimpleSymbol.valueOf("FullClickable");
     elevationProperty = SimpleSymbol.valueOf("Elevation");
     clickableProperty = SimpleSymbol.valueOf("Clickable");
     idiomaInglesSymbol = SimpleSymbol.valueOf("Idioma_Ingles");
-    ColorName = SimpleSymbol.valueOf("Color");
+    colorProperty = SimpleSymbol.valueOf("Color");
     circularProgress1Symbol = SimpleSymbol.valueOf("Circular_Progress1");
     textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
     imageProperty = SimpleSymbol.valueOf("Image");
     verticalArrangement6Symbol = SimpleSymbol.valueOf("Vertical_Arrangement6");
-    RadiusName = SimpleSymbol.valueOf("Radius");
-    ContentPaddingTopName = SimpleSymbol.valueOf("ContentPaddingTop");
-    ContentPaddingRightName = SimpleSymbol.valueOf("ContentPaddingRight");
-    ContentPaddingLeftName = SimpleSymbol.valueOf("ContentPaddingLeft");
-    ContentPaddingBottomName = SimpleSymbol.valueOf("ContentPaddingBottom");
-    CompatPaddingName = SimpleSymbol.valueOf("CompatPadding");
+    radiusProperty = SimpleSymbol.valueOf("Radius");
+    contentPaddingTopProperty = SimpleSymbol.valueOf("ContentPaddingTop");
+    contentPaddingRightProperty = SimpleSymbol.valueOf("ContentPaddingRight");
+    contentPaddingLeftProperty = SimpleSymbol.valueOf("ContentPaddingLeft");
+    contentPaddingBottomProperty = SimpleSymbol.valueOf("ContentPaddingBottom");
+    compatPaddingProperty = SimpleSymbol.valueOf("CompatPadding");
     cardView1Symbol = SimpleSymbol.valueOf("Card_View1");
     verticalArrangement5Symbol = SimpleSymbol.valueOf("Vertical_Arrangement5");
     paddingProperty = SimpleSymbol.valueOf("HeihPadding");
@@ -881,7 +853,7 @@ public class Screen1 extends Form implements Runnable {
     LabelFullClassName = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
     FontSizeName = SimpleSymbol.valueOf("FontSize");
     ButtonFullClassName = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
-    ItemName = SimpleSymbol.valueOf("$item");
+    itemVariableSymbol = SimpleSymbol.valueOf("$item");
     widthProperty = SimpleSymbol.valueOf("Width");
     fontSizeProperty = SimpleSymbol.valueOf("FontSize");
     nombreDeLaAppSymbol = SimpleSymbol.valueOf("Nombre_de_la_App");
@@ -891,8 +863,8 @@ public class Screen1 extends Form implements Runnable {
     ShowName = SimpleSymbol.valueOf("Show");
     WrapContentName = SimpleSymbol.valueOf("WrapContent");
     ventanaInternetSymbol = SimpleSymbol.valueOf("Ventana_Internet");
-    ReturnSymbol = SimpleSymbol.valueOf("Attach");
-    ShowSymbol = SimpleSymbol.valueOf("AlphaDialog1");
+    AttachName = SimpleSymbol.valueOf("Attach");
+    AlphaDialog1Name = SimpleSymbol.valueOf("AlphaDialog1");
     btnCerrarSymbol = SimpleSymbol.valueOf("Btn_cerrar");
     btnIntentarSymbol = SimpleSymbol.valueOf("Btn_Intentar");
     label12Symbol = SimpleSymbol.valueOf("Label12");
@@ -969,11 +941,11 @@ public class Screen1 extends Form implements Runnable {
     storeValueMethod = SimpleSymbol.valueOf("StoreValue");
     storage = SimpleSymbol.valueOf("Tiny_DB1");
     referenceComponent = SimpleSymbol.valueOf("Screen1");
-    StartupProcedureOneName = SimpleSymbol.valueOf("p$NombreApp");
-    StartupProcedureTwoName = SimpleSymbol.valueOf("p$Responsive");
-    ComponentSymbol = SimpleSymbol.valueOf("LoadAd");
+    nombreAppProcName = SimpleSymbol.valueOf("p$NombreApp");
+    responsiveProcName = SimpleSymbol.valueOf("p$Responsive");
+    LoadAdSymbol = SimpleSymbol.valueOf("LoadAd");
     alphaDialog1Symbol = SimpleSymbol.valueOf("AlphaDialog1");
-    capturedVariableSymbol = SimpleSymbol.valueOf("$size");
+    sizeVariableSymbol = SimpleSymbol.valueOf("$size");
     // Component classes, created by name in $define.
     AdmobAppOpenClassName = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
     AdmobAppOpenClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
@@ -1111,14 +1083,14 @@ public class Screen1 extends Form implements Runnable {
     selectEnglishTextColor = IntNum.make(-1);
     idiomaInglesWidth = IntNum.make(-1090);
     idiomaInglesBackgroundColor = IntNum.make(new int[]{-8388480, 0});
-    DarkGrayColorArray = IntNum.make(new int[]{-12303292, 0});
+    circularProgress1Color = IntNum.make(new int[]{-12303292, 0});
     titleWidth = IntNum.make(-1070);
     imageCardWidth = IntNum.make(190);
     imageCardHeight = IntNum.make(280);
     contentBackgroundColor = IntNum.make(16777215);
     outerBackgroundColor = IntNum.make(16777215);
     fillParent = IntNum.make(-2);
-    HeightValueArray = IntNum.make(-1);
+    MinusOneValue = IntNum.make(-1);
     NineValue = IntNum.make(9);
     EightValue = IntNum.make(8);
     SevenValue = IntNum.make(7);
@@ -1133,9 +1105,9 @@ public class Screen1 extends Form implements Runnable {
     DarkBlueColorValueC = IntNum.make(new int[]{-16758368, 0});
     BlackColorValue = IntNum.make(new int[]{-16777216, 0});
     WhiteColorValueC = IntNum.make(16777215);
-    TwentyFourValue = IntNum.make(24);
-    ThirteenValue = IntNum.make(13);
-    TwentyTwoValue = IntNum.make(22);
+    hintLabelDivisor = IntNum.make(24);
+    flagsLabelDivisor = IntNum.make(13);
+    selectLabelDivisor = IntNum.make(22);
     TwentyValue = IntNum.make(20);
     SixteenValue = IntNum.make(16);
     OneSixtyValue = IntNum.make(160);
@@ -1163,18 +1135,18 @@ public class Screen1 extends Form implements Runnable {
     // The argument types each primitive or component call is checked against.
     LList list = LList.Empty;
     String yail = "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Screen1.yail";
-    AnyAnyEmptyPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPair = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairB = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairC = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    NumberPositionedPair = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
-    TextPositionedPairD = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairE = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    AnyPositionedPairA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairF = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairG = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    ListPositionedPair = PairWithPosition.make(listSymbol, list, yail, 0);
+    isConnectedCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    portuguesStoreValueArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    espanolStoreValueArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    inglesStoreValueArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    calificaStoreCountArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    calificaAddArgTypes = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    calificaGetCountArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    calificaStoreDoneArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    calificaCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    calificaGetValueArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    vistoStoreValueArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    vistoDictArgTypes = PairWithPosition.make(listSymbol, list, yail, 0);
     AnyNestedPositionedPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairC = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
@@ -1212,24 +1184,24 @@ public class Screen1 extends Form implements Runnable {
     AnyPositionedPairAi = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairAj = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairAk = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairH = PairWithPosition.make(TextName, list, yail, 0);
-    TextPositionedPairI = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairJ = PairWithPosition.make(TextName, list, yail, 0);
-    TextPositionedPairK = PairWithPosition.make(TextName, list, yail, 0);
-    PositionedPairA = PairWithPosition.make(TextName, list, yail, 0);
-    PositionedPairB = PairWithPosition.make(TextName, list, yail, 0);
-    PositionedPairC = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    thirdHiddenTextArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    PositionedPairE = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    secondHiddenTextArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    PositionedPairG = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    firstHiddenTextArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    AnyPositionedPairAl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairL = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    AnyPositionedPairAm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairM = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    AnyPositionedPairAn = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairN = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    vistoIsEmptyArgTypes = PairWithPosition.make(TextName, list, yail, 0);
+    vistoGetValueArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    clearBannerArgTypes = PairWithPosition.make(TextName, list, yail, 0);
+    clearIntersticialArgTypes = PairWithPosition.make(TextName, list, yail, 0);
+    pasaScreenArgTypesDeferred = PairWithPosition.make(TextName, list, yail, 0);
+    pasaScreenArgTypes = PairWithPosition.make(TextName, list, yail, 0);
+    anuncioCargaArgTypesDeferred = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    anuncioCargaArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    bannerIdArgTypesDeferred = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    bannerIdArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    intersticialIdArgTypesDeferred = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    intersticialIdArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    portugueseComparePosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    portugueseLookupPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    spanishComparePosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    spanishLookupPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    englishComparePosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    englishLookupPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairAo = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     TextPositionedPairO = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairAp = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
@@ -1239,21 +1211,21 @@ public class Screen1 extends Form implements Runnable {
     NestedAnyPositionedPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
     NestedAnyPositionedPairAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
     AnyNestedPositionedPairAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0);
-    NumberPositionedPairAlt = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    responsiveHintDivideArgTypesDeferred = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyNestedPositionedPairB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
-    NumberPositionedPairB = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    responsiveFlagsDivideArgTypesDeferred = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyNestedPositionedPairC = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
-    NumberPositionedPairC = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    responsiveSelectDivideArgTypesDeferred = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyPositionedPairAr = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairAs = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     NumberPositionedPairD = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     NumberPositionedPairE = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyNestedPositionedPairD = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0);
-    NumberPositionedPairF = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    responsiveHintDivideArgTypes = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyNestedPositionedPairE = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
-    NumberPositionedPairG = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    responsiveFlagsDivideArgTypes = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyNestedPositionedPairF = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
-    NumberPositionedPairH = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    responsiveSelectDivideArgTypes = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyPositionedPairAt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairAu = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     NumberPositionedPairI = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
@@ -1308,7 +1280,7 @@ public class Screen1 extends Form implements Runnable {
     storeColorPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     storeBannerPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     storeIntersticialPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    AlistPositionedPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+    vistoListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
     PositionedPairI = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     PositionedPairJ = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
   }
@@ -1431,20 +1403,20 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol appNameComponent = nombreDeLaAppSymbol;
         SimpleSymbol arrangement6Component = verticalArrangement6Symbol;
         SimpleSymbol initializeHandler = screen1InitializeSymbol;
-        SimpleSymbol secondSettingKey = SelccionadoFullName;
-        SimpleSymbol firstSettingKey = PasaScreenName;
-        SimpleSymbol thirdHiddenTextKey = AnuncioCargaName;
-        SimpleSymbol secondHiddenTextKey = BannerIdName;
-        SimpleSymbol firstHiddenTextKey = IntersticialIdName;
-        SimpleSymbol sharedDataKey = NombreAppName;
-        SimpleSymbol portugueseDataKey = FuenteName;
+        SimpleSymbol selccionadoFullKey = SelccionadoFullName;
+        SimpleSymbol pasaScreenKey = PasaScreenName;
+        SimpleSymbol anuncioCargaKey = AnuncioCargaName;
+        SimpleSymbol bannerIdKey = BannerIdName;
+        SimpleSymbol intersticialIdKey = IntersticialIdName;
+        SimpleSymbol nombreAppKey = NombreAppName;
+        SimpleSymbol fuenteKey = FuenteName;
         SimpleSymbol portugueseNameKey = PortuguesGlobalName;
-        SimpleSymbol englishDataKey = ResponsiveName;
+        SimpleSymbol responsiveKey = ResponsiveName;
         SimpleSymbol englishNameKey = InglesGlobalName;
-        SimpleSymbol spanishDataKey = SinInternetName;
+        SimpleSymbol sinInternetKey = SinInternetName;
         SimpleSymbol spanishNameKey = EspanolGlobalName;
         SimpleSymbol colorKey = ColorPrincipalName;
-        SimpleSymbol firstGlobalKey = CargaAnunciosName;
+        SimpleSymbol cargaAnunciosKey = CargaAnunciosName;
         SimpleSymbol networkToolsComponent = networkTools1Symbol;
         Consumer consumer = context.consumer;
         Runnable runnable = runtime.$instance;
@@ -1464,9 +1436,9 @@ public class Screen1 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = list;
         runnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstGlobalKey, cargaAnunciosProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cargaAnunciosKey, cargaAnunciosProc), consumer);
         } else {
-            addToGlobalVars(firstGlobalKey, cargaAnunciosProcInit);
+            addToGlobalVars(cargaAnunciosKey, cargaAnunciosProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             ModuleMethod makeColor = runtime.make$Mncolor;
@@ -1487,9 +1459,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(spanishNameKey, espanolInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spanishDataKey, sinInternetProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sinInternetKey, sinInternetProc), consumer);
         } else {
-            addToGlobalVars(spanishDataKey, sinInternetProcInit);
+            addToGlobalVars(sinInternetKey, sinInternetProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(englishNameKey, "Nombre en Ingl\u00e9s"), consumer);
@@ -1497,9 +1469,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(englishNameKey, inglesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(englishDataKey, responsiveProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(responsiveKey, responsiveProc), consumer);
         } else {
-            addToGlobalVars(englishDataKey, responsiveProcInit);
+            addToGlobalVars(responsiveKey, responsiveProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(portugueseNameKey, "Nombre en Portugu\u00e9s"), consumer);
@@ -1507,48 +1479,48 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(portugueseNameKey, portuguesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(portugueseDataKey, fuenteProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fuenteKey, fuenteProc), consumer);
         } else {
-            addToGlobalVars(portugueseDataKey, fuenteProcInit);
+            addToGlobalVars(fuenteKey, fuenteProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sharedDataKey, nombreAppProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nombreAppKey, nombreAppProc), consumer);
         } else {
-            addToGlobalVars(sharedDataKey, nombreAppProcInit);
+            addToGlobalVars(nombreAppKey, nombreAppProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenTextKey,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialIdKey,
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFUDCO]HLZG", "xnutzju"), firstHiddenTextArgTypes, "deobfuscate text")),
+                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFUDCO]HLZG", "xnutzju"), intersticialIdArgTypes, "deobfuscate text")),
                     consumer);
         } else {
-            addToGlobalVars(firstHiddenTextKey, intersticialIdInit);
+            addToGlobalVars(intersticialIdKey, intersticialIdInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenTextKey,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerIdKey,
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQDPMAK^GNU@", "xnutzju"), secondHiddenTextArgTypes, "deobfuscate text")),
+                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQDPMAK^GNU@", "xnutzju"), bannerIdArgTypes, "deobfuscate text")),
                     consumer);
         } else {
-            addToGlobalVars(secondHiddenTextKey, bannerIdInit);
+            addToGlobalVars(bannerIdKey, bannerIdInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdHiddenTextKey,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(anuncioCargaKey,
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFRMEIWEB_@", "xnutzju"), thirdHiddenTextArgTypes, "deobfuscate text")),
+                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFRMEIWEB_@", "xnutzju"), anuncioCargaArgTypes, "deobfuscate text")),
                     consumer);
         } else {
-            addToGlobalVars(thirdHiddenTextKey, anuncioCargaInit);
+            addToGlobalVars(anuncioCargaKey, anuncioCargaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstSettingKey, pasaScreenProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pasaScreenKey, pasaScreenProc), consumer);
         } else {
-            addToGlobalVars(firstSettingKey, pasaScreenProcInit);
+            addToGlobalVars(pasaScreenKey, pasaScreenProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondSettingKey, selccionadoFullProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selccionadoFullKey, selccionadoFullProc), consumer);
         } else {
-            addToGlobalVars(secondSettingKey, selccionadoFullProcInit);
+            addToGlobalVars(selccionadoFullKey, selccionadoFullProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             SimpleSymbol accentColor = accentColorProperty;
@@ -2111,7 +2083,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(followUpComponent, followUpMethod, noArgs, noArgs);
   }
 
-  public static ModuleMethod getRegisteredHandler() {
+  public static ModuleMethod getCargaAnunciosDeferredProc() {
     return cargaAnunciosDeferredProc;
   }
 
@@ -2152,7 +2124,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(errorDialog, showMethod, noArgs, noArgs);
   }
 
-  public static ModuleMethod getAlternateHandler() {
+  public static ModuleMethod getSinInternetDeferredProc() {
     return sinInternetDeferredProc;
   }
 
@@ -2329,27 +2301,27 @@ public class Screen1 extends Form implements Runnable {
   // initialization routine.
     public static final IntNum ArrangementSizeValue;
     public static final IntNum ArrangementBackgroundColorValue;
-    public static final PairWithPosition AlistPositionedPair;
+    public static final PairWithPosition vistoListArgTypes;
     public static final IntNum StatusBarColorValue;
     public static final IntNum PrimaryColorDarkValue;
     public static final IntNum PrimaryColorValue;
     public static final IntNum NavigationBarColorValue;
     public static final IntNum BackgroundColorValue;
     public static final IntNum AccentColorValue;
-    public static final SimpleSymbol StartupProcedureOneName;
-    public static final SimpleSymbol StartupProcedureTwoName;
+    public static final SimpleSymbol nombreAppProcName;
+    public static final SimpleSymbol responsiveProcName;
     public static final PairWithPosition PositionedPairI;
     public static final PairWithPosition PositionedPairJ;
-    public static final SimpleSymbol ComponentSymbol;
+    public static final SimpleSymbol LoadAdSymbol;
 
     public static Object applyLanguageAlt() throws Throwable {
         ModuleMethod yailEqualMethod = runtime.yail$Mnequal$Qu;
         Pair idiomaPair = LList.list2("Idioma", "");
-        PairWithPosition idiomaPosition = TextPositionedPairN;
+        PairWithPosition idiomaPosition = englishLookupPosAlt;
         SimpleSymbol tinyDb = tinyDb1Symbol;
         SimpleSymbol getValueName = GetValueName;
         Object englishCheck = runtime.callYailPrimitive(yailEqualMethod,
-                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, idiomaPair, idiomaPosition), "Ingles"), AnyPositionedPairAn, "=");
+                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, idiomaPair, idiomaPosition), "Ingles"), englishComparePosAlt, "=");
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol textName = TextName;
         SimpleSymbol textPropertyName = TextPropertyName;
@@ -2359,13 +2331,13 @@ public class Screen1 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(InglesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textName);
         }
         if (runtime.callYailPrimitive(yailEqualMethod,
-                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Idioma", ""), TextPositionedPairM), "Espanol"), AnyPositionedPairAm, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Idioma", ""), spanishLookupPosAlt), "Espanol"), spanishComparePosAlt, "=")
                 != falseValue) {
             runtime.setAndCoerceProperty$Ex(nombreDeLaApp, textPropertyName,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(EspanolGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textName);
         }
         if (runtime.callYailPrimitive(yailEqualMethod,
-                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Idioma", ""), TextPositionedPairL), "Portugues"), AnyPositionedPairAl, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Idioma", ""), portugueseLookupPosAlt), "Portugues"), portugueseComparePosAlt, "=")
                 != falseValue) {
             return runtime.setAndCoerceProperty$Ex(nombreDeLaApp, textPropertyName,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(PortuguesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textName);
@@ -2373,23 +2345,23 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public static Object decodeTextOne() throws Throwable {
+    public static Object decodeIntersticialId() throws Throwable {
         return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFUDCO]HLZG", "xnutzju"), PositionedPairG, "deobfuscate text");
+                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFUDCO]HLZG", "xnutzju"), intersticialIdArgTypesDeferred, "deobfuscate text");
     }
 
-    public static Object decodeTextTwo() throws Throwable {
+    public static Object decodeBannerId() throws Throwable {
         return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQDPMAK^GNU@", "xnutzju"), PositionedPairE, "deobfuscate text");
+                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQDPMAK^GNU@", "xnutzju"), bannerIdArgTypesDeferred, "deobfuscate text");
     }
 
-    public static Object decodeTextThree() throws Throwable {
+    public static Object decodeAnuncioCarga() throws Throwable {
         return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFRMEIWEB_@", "xnutzju"), PositionedPairC, "deobfuscate text");
+                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFRMEIWEB_@", "xnutzju"), anuncioCargaArgTypesDeferred, "deobfuscate text");
     }
 
     public static Object openPortuguesScreen() throws Throwable {
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Portugues"), PositionedPairB,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Portugues"), pasaScreenArgTypes,
                 "open another screen");
     }
 
@@ -2430,23 +2402,23 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         ProcedureN applyToArgs = Scheme.applyToArgs;
-        applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(StartupProcedureOneName, runtime.$Stthe$Mnnull$Mnvalue$St));
-        applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(StartupProcedureTwoName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nombreAppProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(responsiveProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
         Pair intersticialPair = LList.list1("Intersticial");
-        PairWithPosition intersticialPosition = TextPositionedPairK;
+        PairWithPosition intersticialPosition = clearIntersticialArgTypes;
         SimpleSymbol tinyDb = tinyDb1Symbol;
         SimpleSymbol clearTagName = ClearTagName;
         runtime.callComponentMethod(tinyDb, clearTagName, intersticialPair, intersticialPosition);
-        runtime.callComponentMethod(tinyDb, clearTagName, LList.list1("Banner"), TextPositionedPairJ);
+        runtime.callComponentMethod(tinyDb, clearTagName, LList.list1("Banner"), clearBannerArgTypes);
         Object anuncioCargaValue = runtime.lookupGlobalVarInCurrentFormEnvironment(AnuncioCargaName, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol textName = TextName;
         runtime.setAndCoerceProperty$Ex(admobAppOpen1Symbol, AdUnitIdName, anuncioCargaValue, textName);
         ModuleMethod stringEmptyMethod = runtime.string$Mnempty$Qu;
         Pair vistoPair = LList.list2("visto", "");
-        PairWithPosition vistoPosition = TextPositionedPairI;
+        PairWithPosition vistoPosition = vistoGetValueArgTypes;
         SimpleSymbol getValueName = GetValueName;
         Object textEmptyCheck = runtime.callYailPrimitive(stringEmptyMethod,
-                LList.list1(runtime.callComponentMethod(tinyDb, getValueName, vistoPair, vistoPosition)), TextPositionedPairH, "is text empty?");
+                LList.list1(runtime.callComponentMethod(tinyDb, getValueName, vistoPair, vistoPosition)), vistoIsEmptyArgTypes, "is text empty?");
         Boolean falseValue = Boolean.FALSE;
         IntNum oneValue = OneValue;
         SimpleSymbol storeValueName = StoreValueName;
@@ -2521,21 +2493,21 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(tinyDb, storeValueName,
                     LList.list2("visto",
                     runtime.callYailPrimitive(alistToDictMethod,
-                    LList.list1(runtime.callYailPrimitive(makeListMethod, visitedPair, AlistPositionedPair, "make a list")), ListPositionedPair,
-                    "convert an alist to a dictionary")), TextPositionedPairG);
+                    LList.list1(runtime.callYailPrimitive(makeListMethod, visitedPair, vistoListArgTypes, "make a list")), vistoDictArgTypes,
+                    "convert an alist to a dictionary")), vistoStoreValueArgTypes);
         }
         Pair calificaPair;
         PairWithPosition calificaPosition;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Califica", ""), TextPositionedPairF), "Realizado"), AnyPositionedPairA,
+                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Califica", ""), calificaGetValueArgTypes), "Realizado"), calificaCompareArgTypes,
                 "=") != falseValue) {
             calificaPair = LList.list2("Califica", "Realizado");
-            calificaPosition = TextPositionedPairE;
+            calificaPosition = calificaStoreDoneArgTypes;
         } else {
             calificaPair = LList.list2("Califica",
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Califica", ZeroValue), TextPositionedPairD), oneValue), NumberPositionedPair, "+"));
-            calificaPosition = TextPositionedPairC;
+                    LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Califica", ZeroValue), calificaGetCountArgTypes), oneValue), calificaAddArgTypes, "+"));
+            calificaPosition = calificaStoreCountArgTypes;
         }
         runtime.callComponentMethod(tinyDb, storeValueName, calificaPair, calificaPosition);
         Boolean trueValue = Boolean.TRUE;
@@ -2565,7 +2537,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, sizeValue, numberName);
     }
 
-    public static Object resetVerticalArrangement1Properties() throws Throwable {
+    public static Object setVerticalArrangement1PropertiesDeferred() throws Throwable {
         SimpleSymbol verticalArrangement1 = verticalArrangement1Symbol;
         SimpleSymbol alignHorizontalName = AlignHorizontalName;
         IntNum threeValue = ThreeValue;
@@ -2589,7 +2561,7 @@ public class Screen1 extends Form implements Runnable {
    * Property values are coerced to the given type names; -2 for height and width and the margin
    * strings are applied exactly as written.
    */
-  public static Object applyDefaultProperties() throws Throwable {
+  public static Object setVerticalArrangement5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, AlignHorizontalName, ThreeValue, NumberName);
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, AlignVerticalName, TwoValue, NumberName);
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorProperty, outerBackgroundColor, NumberName);
@@ -2603,7 +2575,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The chosen language is saved under the "Idioma" key before the title is changed, so it
     // persists even if the global procedure called afterwards fails.
-    runtime.callComponentMethod(tinyDb1Symbol, StoreValueName, LList.list2("Idioma", "Ingles"), TextPositionedPairB);
+    runtime.callComponentMethod(tinyDb1Symbol, StoreValueName, LList.list2("Idioma", "Ingles"), inglesStoreValueArgTypes);
     // A missing global yields the runtime null value, which is then written into the title text.
     Object appTitle = runtime.lookupGlobalVarInCurrentFormEnvironment(InglesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.setAndCoerceProperty$Ex(nombreDeLaAppSymbol, TextPropertyName, appTitle, TextName);
@@ -2615,7 +2587,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Idioma_Espanol$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(tinyDb1Symbol, StoreValueName, LList.list2("Idioma", "Espanol"), TextPositionedPairAlt);
+    runtime.callComponentMethod(tinyDb1Symbol, StoreValueName, LList.list2("Idioma", "Espanol"), espanolStoreValueArgTypes);
     Object appTitle = runtime.lookupGlobalVarInCurrentFormEnvironment(EspanolGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.setAndCoerceProperty$Ex(nombreDeLaAppSymbol, TextPropertyName, appTitle, TextName);
     Object selectHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(SelccionadoFullName, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2624,7 +2596,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Idioma_Portugues$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(tinyDb1Symbol, StoreValueName, LList.list2("Idioma", "Portugues"), TextPositionedPair);
+    runtime.callComponentMethod(tinyDb1Symbol, StoreValueName, LList.list2("Idioma", "Portugues"), portuguesStoreValueArgTypes);
     Object appTitle = runtime.lookupGlobalVarInCurrentFormEnvironment(PortuguesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
     runtime.setAndCoerceProperty$Ex(nombreDeLaAppSymbol, TextPropertyName, appTitle, TextName);
     Object selectHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(SelccionadoFullName, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2657,7 +2629,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // If the sanitized result is a Package it is treated as an unbound variable and a runtime
     // error is raised before the comparison.
-    Object comparison = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isConnected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IsConnectedName), " is not bound in the current context"), "Unbound Variable") : isConnected, Boolean.TRUE), AnyAnyEmptyPosition, "=");
+    Object comparison = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isConnected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IsConnectedName), " is not bound in the current context"), "Unbound Variable") : isConnected, Boolean.TRUE), isConnectedCompareArgTypes, "=");
     // The YAIL equality result counts as true for anything but Boolean.FALSE, so a connected
     // result loads ads and every other value shows the no-internet path.
     if (comparison != Boolean.FALSE) {
@@ -2940,8 +2912,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(undeclared);
     }
   }
-
-  // Anonymous procedures of the screen, named by their selector in the frame's dispatch.
 
   /** Concatenates the names of the given symbols into a new symbol. */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
