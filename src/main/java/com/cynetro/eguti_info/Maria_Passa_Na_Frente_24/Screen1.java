@@ -64,8 +64,8 @@ import gnu.mapping.WrongType;
 // constants, and its component fields.
 public class Screen1 extends Form implements Runnable {
   /**
-   * Each procedure handle starts as null and stays null until something assigns it, so any caller
-   * must be ready for a null handle. These are static, so every Screen1 instance in the same class
+   * Each handle is null until the Screen1 constructor builds it on its frame, so its selector
+   * picks the body Screen1$frame runs for it. These are static, so every Screen1 instance in the same class
    * loader shares one set of handles.
    */
   public static ModuleMethod theNullValueInit = null;
@@ -105,15 +105,15 @@ public class Screen1 extends Form implements Runnable {
   public static ModuleMethod selccionadoFullProc = null;
   public static ModuleMethod selccionadoFullDeferredProc = null;
   /**
-   * This static field sits among the handles but has no initializer, so it holds null until it is
-   * assigned. Because it is static, a later assignment replaces the value for every reader in the
-   * class loader.
+   * This static field holds the running form after $define has run, so the frame bodies can reach it
+   * directly. Otherwise it is null, since run itself sets it to null before the form is
+   * fully built.
    */
   public static Screen1 Screen1;
   /**
-   * These handles follow the same rule as the ones above: null at class load and shared across all
-   * instances. Keep them apart from the final constants below, because they are not final and can
-   * be reassigned at any time.
+   * These handles follow the same rule as the ones above: they end with form properties and every component
+   * twice. The ReplInit handle serves only the REPL path, the Init handle serves the compiled app
+   * when $define builds the components.
    */
   public static ModuleMethod selccionadoFullProcInit = null;
   public static ModuleMethod formPropertiesInit = null;
@@ -182,9 +182,9 @@ public class Screen1 extends Form implements Runnable {
   public static ModuleMethod clock1ReplInit = null;
   public static ModuleMethod clock1Init = null;
   /**
-   * The fields from here down are blank static finals. Java requires each one to be assigned
-   * exactly once in a static initializer, or the class will not compile. After that assignment
-   * none of them can change, so renaming or removing one means updating that initializer too.
+   * The constants below are what the compiled blocks name. Each one gets its value in the
+   * static block that follows the declarations, grouped by the kind of value. Symbols are interned
+   * by name in the runtime, so the same name always gives the same object here.
    */
   public static final SimpleSymbol lookupHandlerSymbol;
   public static final SimpleSymbol dispatchGenericEventSymbol;
@@ -230,8 +230,8 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol NetworkToolsComponentName;
   public static final FString ClockClassName;
   /**
-   * This IntNum is declared next to the interval and always-fires symbols. Its numeric value is
-   * set only where the final is assigned, so check that assignment before relying on it.
+   * This IntNum is the TimerInterval of Clock1 between two connection-check ticks. Each tick checks the
+   * connection after it turns the timer off, so Btn_Intentar must enable it again to retry.
    */
   public static final IntNum timerInterval;
   public static final SimpleSymbol timerIntervalProperty;
@@ -260,9 +260,9 @@ public class Screen1 extends Form implements Runnable {
   public static final FString LabelClassNameAlt;
   public static final FString HorizontalArrangementClassName;
   /**
-   * Numeric constants are IntNum, an arbitrary-precision integer type. Arithmetic on them does not
-   * overflow the way int does. Converting one to a Java int can still lose range if the value is
-   * large.
+   * Sizes here are IntNum, a non-negative pixel count. Percentages and fill parent are
+   * coded as negative numbers instead. Colours are IntNum too and each holds alpha red green and blue in one
+   * number.
    */
   public static final IntNum footerHeight;
   /**
