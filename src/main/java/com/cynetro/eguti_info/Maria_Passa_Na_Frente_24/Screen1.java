@@ -64,131 +64,127 @@ import gnu.mapping.WrongType;
 // constants, and its component fields.
 public class Screen1 extends Form implements Runnable {
   /**
-   * Each procedure handle starts as null and stays null until something assigns it, so any caller
-   * must be ready for a null handle. These are static, so every Screen1 instance in the same class
+   * Each handle is null until the Screen1 constructor builds it on its frame, so its selector
+   * picks the body Screen1$frame runs for it. These are static, so every Screen1 instance in the same class
    * loader shares one set of handles.
    */
-  public static ModuleMethod procedureOne = null;
-  public static ModuleMethod procedureTwo = null;
-  public static ModuleMethod procedureThree = null;
-  public static ModuleMethod procedureFour = null;
-  public static ModuleMethod procedureFive = null;
-  public static ModuleMethod procedureSix = null;
-  public static ModuleMethod procedureSeven = null;
-  public static ModuleMethod procedureEight = null;
-  public static ModuleMethod procedureNine = null;
-  public static ModuleMethod procedureTen = null;
-  public static ModuleMethod procedureEleven = null;
-  public static ModuleMethod procedureTwelve = null;
-  public static ModuleMethod procedureThirteen = null;
-  public static ModuleMethod procedureFourteen = null;
-  public static ModuleMethod procedureFifteen = null;
-  public static ModuleMethod procedureSixteen = null;
-  public static ModuleMethod procedureSeventeen = null;
-  public static ModuleMethod procedureEighteen = null;
-  public static ModuleMethod procedureNineteen = null;
-  public static ModuleMethod procedureTwenty = null;
-  public static ModuleMethod procedureTwentyOne = null;
-  public static ModuleMethod procedureTwentyTwo = null;
-  public static ModuleMethod procedureTwentyThree = null;
-  public static ModuleMethod procedureTwentyFour = null;
-  public static ModuleMethod procedureTwentyFive = null;
-  public static ModuleMethod procedureTwentySix = null;
-  public static ModuleMethod procedureTwentySeven = null;
-  public static ModuleMethod procedureTwentyEight = null;
-  public static ModuleMethod procedureTwentyNine = null;
-  public static ModuleMethod procedureThirty = null;
-  public static ModuleMethod procedureThirtyOne = null;
-  public static ModuleMethod procedureThirtyTwo = null;
-  public static ModuleMethod procedureThirtyThree = null;
-  public static ModuleMethod procedureThirtyFour = null;
-  public static ModuleMethod procedureThirtyFive = null;
-  public static ModuleMethod procedureThirtySix = null;
+  public static ModuleMethod theNullValueInit = null;
+  public static ModuleMethod cargaAnunciosProc = null;
+  public static ModuleMethod cargaAnunciosDeferredProc = null;
+  public static ModuleMethod cargaAnunciosProcInit = null;
+  public static ModuleMethod colorPrincipalInit = null;
+  public static ModuleMethod espanolInit = null;
+  public static ModuleMethod sinInternetProc = null;
+  public static ModuleMethod sinInternetDeferredProc = null;
+  public static ModuleMethod sinInternetProcInit = null;
+  public static ModuleMethod inglesInit = null;
+  public static ModuleMethod responsiveSelectLabelProc = null;
+  public static ModuleMethod responsiveFlagsLabelProc = null;
+  public static ModuleMethod responsiveHintLabelProc = null;
+  public static ModuleMethod responsiveProc = null;
+  public static ModuleMethod responsiveDeferredSelectLabelProc = null;
+  public static ModuleMethod responsiveDeferredFlagsLabelProc = null;
+  public static ModuleMethod responsiveDeferredHintLabelProc = null;
+  public static ModuleMethod responsiveDeferredProc = null;
+  public static ModuleMethod responsiveProcInit = null;
+  public static ModuleMethod portuguesInit = null;
+  public static ModuleMethod fuenteLabelProc = null;
+  public static ModuleMethod fuenteProc = null;
+  public static ModuleMethod fuenteDeferredLabelProc = null;
+  public static ModuleMethod fuenteDeferredProc = null;
+  public static ModuleMethod fuenteProcInit = null;
+  public static ModuleMethod nombreAppProc = null;
+  public static ModuleMethod nombreAppDeferredProc = null;
+  public static ModuleMethod nombreAppProcInit = null;
+  public static ModuleMethod intersticialIdInit = null;
+  public static ModuleMethod bannerIdInit = null;
+  public static ModuleMethod anuncioCargaInit = null;
+  public static ModuleMethod pasaScreenProc = null;
+  public static ModuleMethod pasaScreenDeferredProc = null;
+  public static ModuleMethod pasaScreenProcInit = null;
+  public static ModuleMethod selccionadoFullProc = null;
+  public static ModuleMethod selccionadoFullDeferredProc = null;
   /**
-   * This static field sits among the handles but has no initializer, so it holds null until it is
-   * assigned. Because it is static, a later assignment replaces the value for every reader in the
-   * class loader.
+   * This static field holds the running form after $define has run, so the frame bodies can reach it
+   * directly. Otherwise it is null, since run itself sets it to null before the form is
+   * fully built.
    */
   public static Screen1 Screen1;
   /**
-   * These handles follow the same rule as the ones above: null at class load and shared across all
-   * instances. Keep them apart from the final constants below, because they are not final and can
-   * be reassigned at any time.
+   * These handles follow the same rule as the ones above: they end with form properties and every component
+   * twice. The ReplInit handle serves only the REPL path, the Init handle serves the compiled app
+   * when $define builds the components.
    */
-  public static ModuleMethod procedureThirtySeven = null;
-  public static ModuleMethod procedureThirtyEight = null;
-  public static ModuleMethod procedureThirtyNine = null;
-  public static ModuleMethod procedureForty = null;
-  public static ModuleMethod procedureFortyOne = null;
-  public static ModuleMethod procedureFortyTwo = null;
-  public static ModuleMethod procedureFortyThree = null;
-  public static ModuleMethod procedureFortyFour = null;
-  public static ModuleMethod procedureFortyFive = null;
-  public static ModuleMethod procedureFortySix = null;
-  public static ModuleMethod procedureFortySeven = null;
-  public static ModuleMethod procedureFortyEight = null;
-  public static ModuleMethod procedureFortyNine = null;
-  public static ModuleMethod procedureFifty = null;
-  public static ModuleMethod procedureFiftyOne = null;
-  public static ModuleMethod procedureFiftyTwo = null;
-  public static ModuleMethod procedureFiftyThree = null;
-  public static ModuleMethod procedureFiftyFour = null;
-  public static ModuleMethod procedureFiftyFive = null;
-  public static ModuleMethod procedureFiftySix = null;
-  public static ModuleMethod procedureFiftySeven = null;
-  public static ModuleMethod procedureFiftyEight = null;
-  public static ModuleMethod procedureFiftyNine = null;
-  public static ModuleMethod procedureSixty = null;
-  public static ModuleMethod procedureSixtyOne = null;
-  public static ModuleMethod procedureSixtyTwo = null;
-  public static ModuleMethod procedureSixtyThree = null;
-  public static ModuleMethod procedureSixtyFour = null;
-  public static ModuleMethod procedureSixtyFive = null;
-  public static ModuleMethod procedureSixtySix = null;
-  public static ModuleMethod procedureSixtySeven = null;
-  public static ModuleMethod procedureSixtyEight = null;
-  public static ModuleMethod procedureSixtyNine = null;
-  public static ModuleMethod procedureSeventy = null;
-  public static ModuleMethod procedureSeventyOne = null;
-  public static ModuleMethod procedureSeventyTwo = null;
-  public static ModuleMethod procedureSeventyThree = null;
-  public static ModuleMethod procedureSeventyFour = null;
-  public static ModuleMethod procedureSeventyFive = null;
-  public static ModuleMethod procedureSeventySix = null;
-  public static ModuleMethod procedureSeventySeven = null;
-  public static ModuleMethod procedureSeventyEight = null;
-  public static ModuleMethod procedureSeventyNine = null;
-  public static ModuleMethod procedureEighty = null;
-  public static ModuleMethod procedureEightyOne = null;
-  public static ModuleMethod procedureEightyTwo = null;
-  public static ModuleMethod procedureEightyThree = null;
-  public static ModuleMethod procedureEightyFour = null;
-  public static ModuleMethod procedureEightyFive = null;
-  public static ModuleMethod procedureEightySix = null;
-  public static ModuleMethod procedureEightySeven = null;
-  public static ModuleMethod procedureEightyEight = null;
-  public static ModuleMethod procedureEightyNine = null;
-  public static ModuleMethod procedureNinety = null;
-  public static ModuleMethod procedureNinetyOne = null;
-  public static ModuleMethod procedureNinetyTwo = null;
-  public static ModuleMethod procedureNinetyThree = null;
-  public static ModuleMethod procedureNinetyFour = null;
-  public static ModuleMethod procedureNinetyFive = null;
-  public static ModuleMethod procedureNinetySix = null;
-  public static ModuleMethod procedureNinetySeven = null;
-  public static ModuleMethod procedureNinetyEight = null;
-  public static ModuleMethod procedureNinetyNine = null;
+  public static ModuleMethod selccionadoFullProcInit = null;
+  public static ModuleMethod formPropertiesInit = null;
+  public static ModuleMethod verticalArrangement1ReplInit = null;
+  public static ModuleMethod verticalArrangement1Init = null;
+  public static ModuleMethod verticalArrangement5ReplInit = null;
+  public static ModuleMethod verticalArrangement5Init = null;
+  public static ModuleMethod inicialReplInit = null;
+  public static ModuleMethod inicialInit = null;
+  public static ModuleMethod cardView1ReplInit = null;
+  public static ModuleMethod cardView1Init = null;
+  public static ModuleMethod verticalArrangement6ReplInit = null;
+  public static ModuleMethod verticalArrangement6Init = null;
+  public static ModuleMethod nombreDeLaAppReplInit = null;
+  public static ModuleMethod nombreDeLaAppInit = null;
+  public static ModuleMethod circularProgress1ReplInit = null;
+  public static ModuleMethod circularProgress1Init = null;
+  public static ModuleMethod seleccionReplInit = null;
+  public static ModuleMethod seleccionInit = null;
+  public static ModuleMethod idiomaInglesReplInit = null;
+  public static ModuleMethod idiomaInglesInit = null;
+  public static ModuleMethod label2ReplInit = null;
+  public static ModuleMethod label2Init = null;
+  public static ModuleMethod label3ReplInit = null;
+  public static ModuleMethod label3Init = null;
+  public static ModuleMethod label4ReplInit = null;
+  public static ModuleMethod label4Init = null;
+  public static ModuleMethod idiomaEspanolReplInit = null;
+  public static ModuleMethod idiomaEspanolInit = null;
+  public static ModuleMethod label5ReplInit = null;
+  public static ModuleMethod label5Init = null;
+  public static ModuleMethod label6ReplInit = null;
+  public static ModuleMethod label6Init = null;
+  public static ModuleMethod label7ReplInit = null;
+  public static ModuleMethod label7Init = null;
+  public static ModuleMethod idiomaPortuguesReplInit = null;
+  public static ModuleMethod idiomaPortuguesInit = null;
+  public static ModuleMethod label8ReplInit = null;
+  public static ModuleMethod label8Init = null;
+  public static ModuleMethod label9ReplInit = null;
+  public static ModuleMethod label9Init = null;
+  public static ModuleMethod label10ReplInit = null;
+  public static ModuleMethod label10Init = null;
+  public static ModuleMethod ventanaInternetReplInit = null;
+  public static ModuleMethod ventanaInternetInit = null;
+  public static ModuleMethod cardView2ReplInit = null;
+  public static ModuleMethod cardView2Init = null;
+  public static ModuleMethod label11ReplInit = null;
+  public static ModuleMethod label11Init = null;
+  public static ModuleMethod cardView3ReplInit = null;
+  public static ModuleMethod cardView3Init = null;
+  public static ModuleMethod image1ReplInit = null;
+  public static ModuleMethod image1Init = null;
+  public static ModuleMethod label12ReplInit = null;
+  public static ModuleMethod label12Init = null;
+  public static ModuleMethod horizontalArrangement5ReplInit = null;
+  public static ModuleMethod horizontalArrangement5Init = null;
+  public static ModuleMethod btnIntentarReplInit = null;
+  public static ModuleMethod btnIntentarInit = null;
+  public static ModuleMethod btnCerrarReplInit = null;
+  public static ModuleMethod btnCerrarInit = null;
+  public static ModuleMethod horizontalArrangement1ReplInit = null;
+  public static ModuleMethod horizontalArrangement1Init = null;
+  public static ModuleMethod label1ReplInit = null;
+  public static ModuleMethod label1Init = null;
+  public static ModuleMethod clock1ReplInit = null;
+  public static ModuleMethod clock1Init = null;
   /**
-   * This is the last of the handles. Any code that walks or maps them by name has to account for
-   * every field from procedureOne to this one, because they are separate fields and not an array.
-   */
-  public static ModuleMethod procedureOneHundred = null;
-  public static ModuleMethod procedureOneHundredOne = null;
-  public static ModuleMethod procedureOneHundredTwo = null;
-  /**
-   * The fields from here down are blank static finals. Java requires each one to be assigned
-   * exactly once in a static initializer, or the class will not compile. After that assignment
-   * none of them can change, so renaming or removing one means updating that initializer too.
+   * The constants below are what the compiled blocks name. Each one gets its value in the
+   * static block that follows the declarations, grouped by the kind of value. Symbols are interned
+   * by name in the runtime, so the same name always gives the same object here.
    */
   public static final SimpleSymbol lookupHandlerSymbol;
   public static final SimpleSymbol dispatchGenericEventSymbol;
@@ -204,11 +200,6 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol addToFormEnvironmentSymbol;
   public static final SimpleSymbol androidLogFormSymbol;
   public static final SimpleSymbol getSimpleNameSymbol;
-  /**
-   * Event symbols and name symbols are paired, such as the symbol for an event and the symbol for
-   * the component that raises it. Both sides of a pair must keep the same spelling, or a lookup by
-   * one will not find the other.
-   */
   public static final SimpleSymbol AdFailedToLoadEvent;
   public static final SimpleSymbol adFailedToLoadSymbol;
   public static final SimpleSymbol AdDismissedFullScreenContentEvent;
@@ -229,7 +220,7 @@ public class Screen1 extends Form implements Runnable {
    * declared with the same role, such as any or text pairs with different suffixes. Each is its
    * own object, so do not merge them by name alone.
    */
-  public static final PairWithPosition AnyAnyEmptyPosition;
+  public static final PairWithPosition isConnectedCompareArgTypes;
   public static final SimpleSymbol IsConnectedName;
   public static final FString NetworkToolsClassName;
   public static final FString NetworkToolsClassNameAlt;
@@ -239,8 +230,8 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol NetworkToolsComponentName;
   public static final FString ClockClassName;
   /**
-   * This IntNum is declared next to the interval and always-fires symbols. Its numeric value is
-   * set only where the final is assigned, so check that assignment before relying on it.
+   * This IntNum is the TimerInterval of Clock1 between two connection-check ticks. Each tick checks the
+   * connection after it turns the timer off, so Btn_Intentar must enable it again to retry.
    */
   public static final IntNum timerInterval;
   public static final SimpleSymbol timerIntervalProperty;
@@ -269,9 +260,9 @@ public class Screen1 extends Form implements Runnable {
   public static final FString LabelClassNameAlt;
   public static final FString HorizontalArrangementClassName;
   /**
-   * Numeric constants are IntNum, an arbitrary-precision integer type. Arithmetic on them does not
-   * overflow the way int does. Converting one to a Java int can still lose range if the value is
-   * large.
+   * Sizes here are IntNum, a non-negative pixel count. Percentages and fill parent are
+   * coded as negative numbers instead. Colours are IntNum too and each holds alpha red green and blue in one
+   * number.
    */
   public static final IntNum footerHeight;
   /**
@@ -282,7 +273,7 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol footerArrangementName;
   public static final FString HorizontalArrangementClassNameAlt;
   public static final SimpleSymbol btnCerrarClickSymbol;
-  public static final FString ButtonClassName;
+  public static final FString btnCerrarType;
   /**
    * Negative IntNum constants such as this one sit beside size and property symbols. Keep the
    * sign, because a sign flip changes meaning for any property that treats negative numbers
@@ -291,144 +282,144 @@ public class Screen1 extends Form implements Runnable {
   public static final IntNum btnCerrarWidth;
   public static final IntNum btnCerrarTextColor;
   public static final IntNum btnCerrarBackgroundColor;
-  public static final FString ButtonClassNameAlt;
+  public static final FString btnCerrarReplType;
   public static final SimpleSymbol btnIntentarClickSymbol;
   public static final SimpleSymbol DismissName;
   /**
-   * Numbered variants such as Third and Fourth are independent finals. Changing one does not
-   * change its siblings, even when their names suggest they hold the same thing.
+   * Each component has a Type string and a separate ReplType. Both of them hold
+   * its class name, since the REPL path and the compiled path create it.
    */
-  public static final FString ButtonClassNameThird;
+  public static final FString btnIntentarType;
   public static final IntNum btnIntentarWidth;
   public static final IntNum btnIntentarTextColor;
   public static final SimpleSymbol shapeProperty;
   public static final IntNum btnIntentarBackgroundColor;
-  public static final FString ButtonClassNameFourth;
-  public static final FString HorizontalArrangementClassNameThird;
-  public static final SimpleSymbol buttonRowName;
-  public static final FString HorizontalArrangementClassNameFourth;
-  public static final FString LabelClassNameThird;
-  public static final FString LabelClassNameFourth;
-  public static final FString ImageClassName;
+  public static final FString btnIntentarReplType;
+  public static final FString horizontalArrangement5Type;
+  public static final SimpleSymbol horizontalArrangement5Symbol;
+  public static final FString horizontalArrangement5ReplType;
+  public static final FString label12Type;
+  public static final FString label12ReplType;
+  public static final FString image1Type;
   public static final SimpleSymbol pictureProperty;
   public static final IntNum noConnectionImageHeight;
-  public static final SimpleSymbol noConnectionImageName;
-  public static final FString ImageClassNameAlt;
-  public static final FString CynetroCardViewClassName;
+  public static final SimpleSymbol image1Symbol;
+  public static final FString image1ReplType;
+  public static final FString cardView3Type;
   public static final IntNum noConnectionImageCardElevation;
-  public static final SimpleSymbol noConnectionImageCardName;
-  public static final FString CynetroCardViewClassNameAlt;
-  public static final FString LabelClassNameFifth;
-  public static final FString LabelClassNameSixth;
-  public static final FString CynetroCardViewClassNameThird;
+  public static final SimpleSymbol cardView3Symbol;
+  public static final FString cardView3ReplType;
+  public static final FString label11Type;
+  public static final FString label11ReplType;
+  public static final FString cardView2Type;
   public static final IntNum noConnectionCardWidth;
-  public static final SimpleSymbol noConnectionCardName;
-  public static final FString CynetroCardViewClassNameFourth;
-  public static final FString VerticalArrangementClassName;
-  public static final FString VerticalArrangementClassNameAlt;
-  public static final FString LabelClassNameSeventh;
+  public static final SimpleSymbol cardView2Symbol;
+  public static final FString cardView2ReplType;
+  public static final FString ventanaInternetType;
+  public static final FString ventanaInternetReplType;
+  public static final FString label10Type;
   public static final IntNum portugueseHintTextColor;
-  public static final FString LabelClassNameEighth;
-  public static final FString LabelClassNameNinth;
+  public static final FString label10ReplType;
+  public static final FString label9Type;
   public static final IntNum portugueseFlagsTextColor;
-  public static final FString LabelClassNameTenth;
-  public static final FString LabelClassNameEleventh;
+  public static final FString label9ReplType;
+  public static final FString label8Type;
   public static final IntNum selectPortugueseTextColor;
-  public static final FString LabelClassNameTwelfth;
+  public static final FString label8ReplType;
   public static final SimpleSymbol idiomaPortuguesClickSymbol;
   public static final SimpleSymbol TextName;
   /**
    * A text-typed pair is declared next to the Portuguese language click event. It is one of
    * several such pairs, each bound to a different place, so reuse must keep the intended one.
    */
-  public static final PairWithPosition TextPositionedPair;
-  public static final FString CynetroCardViewClassNameFifth;
+  public static final PairWithPosition portuguesStoreValueArgTypes;
+  public static final FString idiomaPortuguesType;
   public static final IntNum idiomaPortuguesWidth;
   public static final IntNum idiomaPortuguesBackgroundColor;
-  public static final SimpleSymbol idiomaPortuguesName;
-  public static final FString CynetroCardViewClassNameSixth;
-  public static final FString LabelClassNameThirteenth;
+  public static final SimpleSymbol idiomaPortuguesSymbol;
+  public static final FString idiomaPortuguesReplType;
+  public static final FString label7Type;
   public static final IntNum spanishHintTextColor;
-  public static final FString LabelClassNameFourteenth;
-  public static final FString LabelClassNameFifteenth;
+  public static final FString label7ReplType;
+  public static final FString label6Type;
   public static final IntNum spanishFlagsTextColor;
-  public static final FString LabelClassNameSixteenth;
-  public static final FString LabelClassNameSeventeenth;
+  public static final FString label6ReplType;
+  public static final FString label5Type;
   public static final IntNum selectSpanishTextColor;
-  public static final FString LabelClassNameEighteenth;
+  public static final FString label5ReplType;
   public static final SimpleSymbol idiomaEspanolClickSymbol;
   /**
    * This text pair goes with the Spanish language click event and is kept separate from the
    * Portuguese pair above.
    */
-  public static final PairWithPosition TextPositionedPairAlt;
-  public static final FString CynetroCardViewClassNameSeventh;
+  public static final PairWithPosition espanolStoreValueArgTypes;
+  public static final FString idiomaEspanolType;
   public static final IntNum idiomaEspanolWidth;
   public static final IntNum idiomaEspanolBackgroundColor;
-  public static final SimpleSymbol idiomaEspanolName;
-  public static final FString CynetroCardViewClassNameEighth;
-  public static final FString LabelClassNameNineteenth;
+  public static final SimpleSymbol idiomaEspanolSymbol;
+  public static final FString idiomaEspanolReplType;
+  public static final FString label4Type;
   public static final IntNum englishHintTextColor;
   public static final IntNum hintFontSize;
-  public static final FString LabelClassNameTwentieth;
-  public static final FString LabelClassNameTwentyFirst;
+  public static final FString label4ReplType;
+  public static final FString label3Type;
   public static final IntNum englishFlagsTextColor;
   public static final IntNum flagsFontSize;
-  public static final FString LabelClassNameTwentySecond;
-  public static final FString LabelClassNameTwentyThird;
+  public static final FString label3ReplType;
+  public static final FString label2Type;
   public static final IntNum selectEnglishTextColor;
   public static final SimpleSymbol textColorProperty;
   public static final SimpleSymbol fontBoldProperty;
-  public static final FString LabelClassNameTwentyFourth;
-  public static final SimpleSymbol ClickName;
+  public static final FString label2ReplType;
+  public static final SimpleSymbol clickEventSymbol;
   public static final SimpleSymbol idiomaInglesClickSymbol;
   /**
    * This text pair goes with the English language click event. Each of the three language events
    * has its own pair and its own purple color constant.
    */
-  public static final PairWithPosition TextPositionedPairB;
-  public static final FString CynetroCardViewClassNameNinth;
+  public static final PairWithPosition inglesStoreValueArgTypes;
+  public static final FString idiomaInglesType;
   public static final IntNum idiomaInglesWidth;
-  public static final SimpleSymbol FullClickableName;
+  public static final SimpleSymbol fullClickableProperty;
   public static final SimpleSymbol elevationProperty;
   public static final SimpleSymbol clickableProperty;
   public static final IntNum idiomaInglesBackgroundColor;
-  public static final SimpleSymbol idiomaInglesName;
-  public static final FString CynetroCardViewClassNameTenth;
-  public static final FString VerticalArrangementClassNameThird;
-  public static final FString VerticalArrangementClassNameFourth;
-  public static final FString CircularProgressClassName;
-  public static final IntNum DarkGrayColorArray;
-  public static final SimpleSymbol ColorName;
-  public static final SimpleSymbol CircularProgress1Name;
-  public static final FString CircularProgressClassNameAlt;
-  public static final FString LabelClassNameTwentyFifth;
+  public static final SimpleSymbol idiomaInglesSymbol;
+  public static final FString idiomaInglesReplType;
+  public static final FString seleccionType;
+  public static final FString seleccionReplType;
+  public static final FString circularProgress1Type;
+  public static final IntNum circularProgress1Color;
+  public static final SimpleSymbol colorProperty;
+  public static final SimpleSymbol circularProgress1Symbol;
+  public static final FString circularProgress1ReplType;
+  public static final FString nombreDeLaAppType;
   public static final IntNum titleWidth;
   public static final SimpleSymbol textAlignmentProperty;
-  public static final FString LabelClassNameTwentySixth;
-  public static final FString VerticalArrangementClassNameFifth;
+  public static final FString nombreDeLaAppReplType;
+  public static final FString verticalArrangement6Type;
   public static final SimpleSymbol imageProperty;
-  public static final SimpleSymbol imageArrangementName;
-  public static final FString VerticalArrangementClassNameSixth;
-  public static final FString CynetroCardViewClassNameEleventh;
+  public static final SimpleSymbol verticalArrangement6Symbol;
+  public static final FString verticalArrangement6ReplType;
+  public static final FString cardView1Type;
   public static final IntNum imageCardWidth;
-  public static final SimpleSymbol RadiusName;
+  public static final SimpleSymbol radiusProperty;
   public static final IntNum imageCardHeight;
-  public static final SimpleSymbol ContentPaddingTopName;
-  public static final SimpleSymbol ContentPaddingRightName;
-  public static final SimpleSymbol ContentPaddingLeftName;
-  public static final SimpleSymbol ContentPaddingBottomName;
-  public static final SimpleSymbol CompatPaddingName;
-  public static final SimpleSymbol imageCardName;
-  public static final FString CynetroCardViewClassNameTwelfth;
-  public static final FString VerticalArrangementClassNameSeventh;
+  public static final SimpleSymbol contentPaddingTopProperty;
+  public static final SimpleSymbol contentPaddingRightProperty;
+  public static final SimpleSymbol contentPaddingLeftProperty;
+  public static final SimpleSymbol contentPaddingBottomProperty;
+  public static final SimpleSymbol compatPaddingProperty;
+  public static final SimpleSymbol cardView1Symbol;
+  public static final FString cardView1ReplType;
+  public static final FString inicialType;
   public static final IntNum contentBackgroundColor;
-  public static final FString VerticalArrangementClassNameEighth;
-  public static final FString VerticalArrangementClassNameNinth;
+  public static final FString inicialReplType;
+  public static final FString verticalArrangement5Type;
   public static final IntNum outerBackgroundColor;
-  public static final SimpleSymbol VerticalArrangement5Name;
-  public static final FString VerticalArrangementClassNameTenth;
-  public static final FString VerticalArrangementClassNameEleventh;
+  public static final SimpleSymbol verticalArrangement5Symbol;
+  public static final FString verticalArrangement5ReplType;
+  public static final FString verticalArrangement1Type;
   public static final SimpleSymbol paddingProperty;
   public static final SimpleSymbol marginProperty;
   /**
@@ -437,32 +428,28 @@ public class Screen1 extends Form implements Runnable {
    */
   public static final IntNum fillParent;
   public static final SimpleSymbol heightProperty;
-  public static final IntNum HeightValueArray;
+  public static final IntNum MinusOneValue;
   public static final SimpleSymbol AlignVerticalName;
   public static final SimpleSymbol AlignHorizontalName;
-  public static final SimpleSymbol VerticalArrangement1Name;
-  public static final FString VerticalArrangementClassNameTwelfth;
-  public static final SimpleSymbol InitializeName;
-  /**
-   * The initialize event symbol for the screen is paired with the clock timer-enabled symbol
-   * below. Keep both when renaming, since they are declared together for the same startup path.
-   */
+  public static final SimpleSymbol verticalArrangement1Symbol;
+  public static final FString verticalArrangement1ReplType;
+  public static final SimpleSymbol initializeEventSymbol;
   public static final SimpleSymbol screen1InitializeSymbol;
   public static final SimpleSymbol TimerEnabledName;
-  public static final SimpleSymbol Clock1Name;
-  public static final PairWithPosition TextPositionedPairC;
+  public static final SimpleSymbol clock1Symbol;
+  public static final PairWithPosition calificaStoreCountArgTypes;
   public static final SimpleSymbol NumberName;
-  public static final PairWithPosition NumberPositionedPair;
-  public static final PairWithPosition TextPositionedPairD;
-  public static final PairWithPosition TextPositionedPairE;
-  public static final PairWithPosition AnyPositionedPairA;
-  public static final PairWithPosition TextPositionedPairF;
-  public static final PairWithPosition TextPositionedPairG;
+  public static final PairWithPosition calificaAddArgTypes;
+  public static final PairWithPosition calificaGetCountArgTypes;
+  public static final PairWithPosition calificaStoreDoneArgTypes;
+  public static final PairWithPosition calificaCompareArgTypes;
+  public static final PairWithPosition calificaGetValueArgTypes;
+  public static final PairWithPosition vistoStoreValueArgTypes;
   /**
    * A list-typed pair lies among the any-typed pairs. Its element type differs, so it is not
    * interchangeable with its neighbors.
    */
-  public static final PairWithPosition ListPositionedPair;
+  public static final PairWithPosition vistoDictArgTypes;
   public static final PairWithPosition AnyNestedPositionedPair;
   public static final PairWithPosition AnyPositionedPairB;
   public static final PairWithPosition AnyPositionedPairC;
@@ -512,64 +499,60 @@ public class Screen1 extends Form implements Runnable {
   public static final PairWithPosition AnyPositionedPairAj;
   public static final PairWithPosition AnyPositionedPairAk;
   public static final IntNum OneValue;
-  public static final PairWithPosition TextPositionedPairH;
-  public static final PairWithPosition TextPositionedPairI;
+  public static final PairWithPosition vistoIsEmptyArgTypes;
+  public static final PairWithPosition vistoGetValueArgTypes;
   public static final SimpleSymbol AdUnitIdName;
-  public static final PairWithPosition TextPositionedPairJ;
-  public static final PairWithPosition TextPositionedPairK;
+  public static final PairWithPosition clearBannerArgTypes;
+  public static final PairWithPosition clearIntersticialArgTypes;
   public static final SimpleSymbol ClearTagName;
-  public static final SimpleSymbol VersionNameName;
+  public static final SimpleSymbol versionNameProperty;
   public static final IntNum SixValue;
-  public static final SimpleSymbol VersionCodeName;
-  public static final SimpleSymbol TitleVisibleName;
-  public static final SimpleSymbol TitleName;
-  public static final SimpleSymbol ThemeName;
+  public static final SimpleSymbol versionCodeProperty;
+  public static final SimpleSymbol titleVisibleProperty;
+  public static final SimpleSymbol titleProperty;
+  public static final SimpleSymbol themeProperty;
   public static final IntNum DarkBlueColorValue;
-  public static final SimpleSymbol StatusBarColorName;
-  public static final SimpleSymbol SplashEnabledName;
-  public static final SimpleSymbol SizingName;
-  public static final SimpleSymbol ShowListsAsJsonName;
-  public static final SimpleSymbol ScreenOrientationName;
+  public static final SimpleSymbol statusBarColorProperty;
+  public static final SimpleSymbol splashEnabledProperty;
+  public static final SimpleSymbol sizingProperty;
+  public static final SimpleSymbol showListsAsJsonProperty;
+  public static final SimpleSymbol screenOrientationProperty;
   public static final IntNum DarkBlueColorValueAlt;
-  public static final SimpleSymbol PrimaryColorDarkName;
+  public static final SimpleSymbol primaryColorDarkProperty;
   public static final IntNum DarkBlueColorValueB;
-  public static final SimpleSymbol PrimaryColorName;
-  public static final SimpleSymbol PackageNameName;
+  public static final SimpleSymbol primaryColorProperty;
+  public static final SimpleSymbol packageNameProperty;
   public static final IntNum DarkBlueColorValueC;
-  public static final SimpleSymbol NavigationBarColorName;
-  public static final SimpleSymbol IconName;
-  public static final SimpleSymbol BackgroundImageName;
+  public static final SimpleSymbol navigationBarColorProperty;
+  public static final SimpleSymbol iconProperty;
+  public static final SimpleSymbol backgroundImageProperty;
   public static final IntNum BlackColorValue;
   public static final SimpleSymbol backgroundColorProperty;
-  public static final SimpleSymbol AppNameName;
-  public static final SimpleSymbol AdmobAppIdName;
-  public static final SimpleSymbol ActionBarName;
+  public static final SimpleSymbol appNameProperty;
+  public static final SimpleSymbol adMobAppIdProperty;
+  public static final SimpleSymbol actionBarProperty;
   public static final IntNum WhiteColorValueC;
-  public static final SimpleSymbol AccentColorName;
-  public static final SimpleSymbol seleccionName;
+  public static final SimpleSymbol accentColorProperty;
+  public static final SimpleSymbol seleccionSymbol;
   public static final SimpleSymbol visibleProperty;
-  public static final SimpleSymbol InicialName;
+  public static final SimpleSymbol inicialSymbol;
   public static final SimpleSymbol SelccionadoFullName;
-  /**
-   * The unqualified PositionedPair fields A through H are declared among the selection,
-   * screen-pass and ad-load symbols. Check where each is assigned before swapping one for another.
-   */
-  public static final PairWithPosition PositionedPairA;
-  public static final PairWithPosition PositionedPairB;
+  public static final PairWithPosition pasaScreenArgTypesDeferred;
+  public static final PairWithPosition pasaScreenArgTypes;
   public static final SimpleSymbol PasaScreenName;
-  public static final PairWithPosition PositionedPairC;
-  public static final PairWithPosition PositionedPairD;
+  public static final PairWithPosition anuncioCargaArgTypesDeferred;
+  public static final PairWithPosition anuncioCargaArgTypes;
   public static final SimpleSymbol AnuncioCargaName;
-  public static final PairWithPosition PositionedPairE;
-  public static final PairWithPosition PositionedPairF;
-  public static final PairWithPosition PositionedPairG;
-  public static final PairWithPosition PositionedPairH;
-  public static final PairWithPosition AnyPositionedPairAl;
-  public static final PairWithPosition TextPositionedPairL;
-  public static final PairWithPosition AnyPositionedPairAm;
-  public static final PairWithPosition TextPositionedPairM;
-  public static final PairWithPosition AnyPositionedPairAn;
-  public static final PairWithPosition TextPositionedPairN;
+  public static final PairWithPosition bannerIdArgTypesDeferred;
+  public static final PairWithPosition bannerIdArgTypes;
+  public static final PairWithPosition intersticialIdArgTypesDeferred;
+  public static final PairWithPosition intersticialIdArgTypes;
+  public static final PairWithPosition portugueseComparePosAlt;
+  public static final PairWithPosition portugueseLookupPosAlt;
+  public static final PairWithPosition spanishComparePosAlt;
+  public static final PairWithPosition spanishLookupPosAlt;
+  public static final PairWithPosition englishComparePosAlt;
+  public static final PairWithPosition englishLookupPosAlt;
   public static final PairWithPosition AnyPositionedPairAo;
   public static final PairWithPosition TextPositionedPairO;
   public static final PairWithPosition AnyPositionedPairAp;
@@ -588,48 +571,48 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol FuenteName;
   public static final SimpleSymbol PortuguesGlobalName;
   public static final PairWithPosition AnyNestedPositionedPairAlt;
-  public static final PairWithPosition NumberPositionedPairAlt;
+  public static final PairWithPosition responsiveHintDivideArgTypesDeferred;
   public static final PairWithPosition AnyNestedPositionedPairB;
-  public static final PairWithPosition NumberPositionedPairB;
+  public static final PairWithPosition responsiveFlagsDivideArgTypesDeferred;
   public static final PairWithPosition AnyNestedPositionedPairC;
-  public static final PairWithPosition NumberPositionedPairC;
+  public static final PairWithPosition responsiveSelectDivideArgTypesDeferred;
   public static final PairWithPosition AnyPositionedPairAr;
   public static final PairWithPosition AnyPositionedPairAs;
   public static final PairWithPosition NumberPositionedPairD;
   public static final PairWithPosition NumberPositionedPairE;
   public static final SimpleSymbol procSymbol;
   public static final PairWithPosition AnyNestedPositionedPairD;
-  public static final SimpleSymbol footerLabelName;
-  public static final SimpleSymbol portugueseHintLabelName;
-  public static final SimpleSymbol spanishHintLabelName;
-  public static final SimpleSymbol englishHintLabelName;
-  public static final PairWithPosition NumberPositionedPairF;
-  public static final IntNum TwentyFourValue;
+  public static final SimpleSymbol label1Symbol;
+  public static final SimpleSymbol label10Symbol;
+  public static final SimpleSymbol label7Symbol;
+  public static final SimpleSymbol label4Symbol;
+  public static final PairWithPosition responsiveHintDivideArgTypes;
+  public static final IntNum hintLabelDivisor;
   public static final PairWithPosition AnyNestedPositionedPairE;
-  public static final SimpleSymbol portugueseFlagsLabelName;
-  public static final SimpleSymbol spanishFlagsLabelName;
-  public static final SimpleSymbol englishFlagsLabelName;
-  public static final PairWithPosition NumberPositionedPairG;
-  public static final IntNum ThirteenValue;
+  public static final SimpleSymbol label9Symbol;
+  public static final SimpleSymbol label6Symbol;
+  public static final SimpleSymbol label3Symbol;
+  public static final PairWithPosition responsiveFlagsDivideArgTypes;
+  public static final IntNum flagsLabelDivisor;
   public static final PairWithPosition AnyNestedPositionedPairF;
-  public static final SimpleSymbol selectPortugueseLabelName;
-  public static final SimpleSymbol selectSpanishLabelName;
-  public static final SimpleSymbol selectEnglishLabelName;
-  public static final PairWithPosition NumberPositionedPairH;
-  public static final IntNum TwentyTwoValue;
+  public static final SimpleSymbol label8Symbol;
+  public static final SimpleSymbol label5Symbol;
+  public static final SimpleSymbol label2Symbol;
+  public static final PairWithPosition responsiveSelectDivideArgTypes;
+  public static final IntNum selectLabelDivisor;
   public static final PairWithPosition AnyPositionedPairAt;
   public static final SimpleSymbol LabelFullClassName;
   public static final PairWithPosition AnyPositionedPairAu;
   public static final SimpleSymbol FontSizeName;
   public static final SimpleSymbol ButtonFullClassName;
-  public static final SimpleSymbol ItemName;
+  public static final SimpleSymbol itemVariableSymbol;
   public static final PairWithPosition NumberPositionedPairI;
   public static final IntNum TwentyValue;
   public static final PairWithPosition NumberPositionedPairJ;
   public static final IntNum SixteenValue;
   public static final SimpleSymbol widthProperty;
   public static final SimpleSymbol fontSizeProperty;
-  public static final SimpleSymbol NombreDeLaAppName;
+  public static final SimpleSymbol nombreDeLaAppSymbol;
   public static final SimpleSymbol ResponsiveName;
   public static final SimpleSymbol InglesGlobalName;
   public static final SimpleSymbol BooleanName;
@@ -637,18 +620,14 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol ShowName;
   public static final SimpleSymbol WrapContentName;
   public static final PairWithPosition BooleanPositionedPairAlt;
-  public static final SimpleSymbol noConnectionArrangementName;
-  /**
-   * This symbol for return and the one for show below are distinct from ShowName above, even
-   * though the names overlap. Keep both.
-   */
-  public static final SimpleSymbol ReturnSymbol;
-  public static final SimpleSymbol ShowSymbol;
-  public static final SimpleSymbol btnCerrarName;
-  public static final SimpleSymbol btnIntentarName;
-  public static final SimpleSymbol checkConnectionLabelName;
+  public static final SimpleSymbol ventanaInternetSymbol;
+  public static final SimpleSymbol AttachName;
+  public static final SimpleSymbol AlphaDialog1Name;
+  public static final SimpleSymbol btnCerrarSymbol;
+  public static final SimpleSymbol btnIntentarSymbol;
+  public static final SimpleSymbol label12Symbol;
   public static final SimpleSymbol TextPropertyName;
-  public static final SimpleSymbol noConnectionLabelName;
+  public static final SimpleSymbol label11Symbol;
   public static final SimpleSymbol SinInternetName;
   public static final SimpleSymbol EspanolGlobalName;
   public static final PairWithPosition PositionedListA;
@@ -657,16 +636,13 @@ public class Screen1 extends Form implements Runnable {
   public static final PairWithPosition AnyNestedPositionedPairH;
   public static final IntNum OneSixtyValue;
   public static final IntNum SeventyThreeValue;
-  /**
-   * A zero constant sits here. Any divisor or count taken from it needs a guard against zero.
-   */
   public static final IntNum ZeroValue;
   public static final PairWithPosition TextPositionedPairR;
   public static final PairWithPosition TextPositionedPairS;
   public static final PairWithPosition TextPositionedPairT;
   public static final PairWithPosition TextPositionedPairU;
   public static final SimpleSymbol LoadAdName;
-  public static final SimpleSymbol AdmobAppOpen1Name;
+  public static final SimpleSymbol admobAppOpen1Symbol;
   public static final PairWithPosition TextPositionedPairV;
   public static final IntNum TwoValue;
   public static final PairWithPosition TextPositionedPairW;
@@ -676,7 +652,7 @@ public class Screen1 extends Form implements Runnable {
   public static final PairWithPosition TextPositionedPairY;
   public static final SimpleSymbol IntersticialIdName;
   public static final SimpleSymbol StoreValueName;
-  public static final SimpleSymbol TinyDB1Name;
+  public static final SimpleSymbol tinyDb1Symbol;
   public static final SimpleSymbol CargaAnunciosName;
   /**
    * The null-value name symbol is a symbol, not a Java null. Comparing it with == null is always
@@ -684,12 +660,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public static final SimpleSymbol NullValueName;
   public static final SimpleSymbol GetMessageName;
-  public static final SimpleSymbol Screen1NameSymbol;
+  public static final SimpleSymbol screen1Symbol;
   public static final IntNum cornerRadius;
   public static final IntNum standardSize;
   public static final IntNum centerAlignment;
   public static final IntNum titleFontSize;
-  public static final SimpleSymbol capturedVariableSymbol;
+  public static final SimpleSymbol sizeVariableSymbol;
   /**
    * This Boolean is a wrapper object, so it starts as null, not false. Unboxing it before it has
    * been set throws a NullPointerException.
@@ -740,10 +716,6 @@ public class Screen1 extends Form implements Runnable {
   public VerticalArrangement Inicial;
   public AdmobMobileAds Mobile_Ads1;
   public NiotronAdmobAppOpen Admob_App_Open1;
-  /**
-   * This is the last component field. The class also implements Runnable, so it must provide a
-   * public run() method. Changing that signature breaks the interface contract.
-   */
   public NiotronAirtable Airtable_MasApps;
 
   static {
@@ -791,74 +763,74 @@ public class Screen1 extends Form implements Runnable {
     btnIntentarClickSymbol = SimpleSymbol.valueOf("Btn_Intentar$Click");
     DismissName = SimpleSymbol.valueOf("Dismiss");
     shapeProperty = SimpleSymbol.valueOf("Shape");
-    buttonRowName = SimpleSymbol.valueOf("Horizontal_Arrangement5");
+    horizontalArrangement5Symbol = SimpleSymbol.valueOf("Horizontal_Arrangement5");
     pictureProperty = SimpleSymbol.valueOf("Picture");
-    noConnectionImageName = SimpleSymbol.valueOf("Image1");
-    noConnectionImageCardName = SimpleSymbol.valueOf("Card_View3");
-    noConnectionCardName = SimpleSymbol.valueOf("Card_View2");
+    image1Symbol = SimpleSymbol.valueOf("Image1");
+    cardView3Symbol = SimpleSymbol.valueOf("Card_View3");
+    cardView2Symbol = SimpleSymbol.valueOf("Card_View2");
     idiomaPortuguesClickSymbol = SimpleSymbol.valueOf("Idioma_Portugues$Click");
     TextName = SimpleSymbol.valueOf("text");
-    idiomaPortuguesName = SimpleSymbol.valueOf("Idioma_Portugues");
+    idiomaPortuguesSymbol = SimpleSymbol.valueOf("Idioma_Portugues");
     idiomaEspanolClickSymbol = SimpleSymbol.valueOf("Idioma_Espanol$Click");
-    idiomaEspanolName = SimpleSymbol.valueOf("Idioma_Espanol");
+    idiomaEspanolSymbol = SimpleSymbol.valueOf("Idioma_Espanol");
     textColorProperty = SimpleSymbol.valueOf("TextColor");
     fontBoldProperty = SimpleSymbol.valueOf("FontBold");
-    ClickName = SimpleSymbol.valueOf("Click");
+    clickEventSymbol = SimpleSymbol.valueOf("Click");
     idiomaInglesClickSymbol = SimpleSymbol.valueOf("Idioma_Ingles$Click");
-    FullClickableName = SimpleSymbol.valueOf("FullClickable");
+    fullClickableProperty = SimpleSymbol.valueOf("FullClickable");
     elevationProperty = SimpleSymbol.valueOf("Elevation");
     clickableProperty = SimpleSymbol.valueOf("Clickable");
-    idiomaInglesName = SimpleSymbol.valueOf("Idioma_Ingles");
-    ColorName = SimpleSymbol.valueOf("Color");
-    CircularProgress1Name = SimpleSymbol.valueOf("Circular_Progress1");
+    idiomaInglesSymbol = SimpleSymbol.valueOf("Idioma_Ingles");
+    colorProperty = SimpleSymbol.valueOf("Color");
+    circularProgress1Symbol = SimpleSymbol.valueOf("Circular_Progress1");
     textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
     imageProperty = SimpleSymbol.valueOf("Image");
-    imageArrangementName = SimpleSymbol.valueOf("Vertical_Arrangement6");
-    RadiusName = SimpleSymbol.valueOf("Radius");
-    ContentPaddingTopName = SimpleSymbol.valueOf("ContentPaddingTop");
-    ContentPaddingRightName = SimpleSymbol.valueOf("ContentPaddingRight");
-    ContentPaddingLeftName = SimpleSymbol.valueOf("ContentPaddingLeft");
-    ContentPaddingBottomName = SimpleSymbol.valueOf("ContentPaddingBottom");
-    CompatPaddingName = SimpleSymbol.valueOf("CompatPadding");
-    imageCardName = SimpleSymbol.valueOf("Card_View1");
-    VerticalArrangement5Name = SimpleSymbol.valueOf("Vertical_Arrangement5");
+    verticalArrangement6Symbol = SimpleSymbol.valueOf("Vertical_Arrangement6");
+    radiusProperty = SimpleSymbol.valueOf("Radius");
+    contentPaddingTopProperty = SimpleSymbol.valueOf("ContentPaddingTop");
+    contentPaddingRightProperty = SimpleSymbol.valueOf("ContentPaddingRight");
+    contentPaddingLeftProperty = SimpleSymbol.valueOf("ContentPaddingLeft");
+    contentPaddingBottomProperty = SimpleSymbol.valueOf("ContentPaddingBottom");
+    compatPaddingProperty = SimpleSymbol.valueOf("CompatPadding");
+    cardView1Symbol = SimpleSymbol.valueOf("Card_View1");
+    verticalArrangement5Symbol = SimpleSymbol.valueOf("Vertical_Arrangement5");
     paddingProperty = SimpleSymbol.valueOf("HeihPadding");
     marginProperty = SimpleSymbol.valueOf("HeihMargin");
     heightProperty = SimpleSymbol.valueOf("Height");
     AlignVerticalName = SimpleSymbol.valueOf("AlignVertical");
     AlignHorizontalName = SimpleSymbol.valueOf("AlignHorizontal");
-    VerticalArrangement1Name = SimpleSymbol.valueOf("Vertical_Arrangement1");
-    InitializeName = SimpleSymbol.valueOf("Initialize");
+    verticalArrangement1Symbol = SimpleSymbol.valueOf("Vertical_Arrangement1");
+    initializeEventSymbol = SimpleSymbol.valueOf("Initialize");
     screen1InitializeSymbol = SimpleSymbol.valueOf("Screen1$Initialize");
     TimerEnabledName = SimpleSymbol.valueOf("TimerEnabled");
-    Clock1Name = SimpleSymbol.valueOf("Clock1");
+    clock1Symbol = SimpleSymbol.valueOf("Clock1");
     NumberName = SimpleSymbol.valueOf("number");
     AdUnitIdName = SimpleSymbol.valueOf("AdUnitId");
     ClearTagName = SimpleSymbol.valueOf("ClearTag");
-    VersionNameName = SimpleSymbol.valueOf("VersionName");
-    VersionCodeName = SimpleSymbol.valueOf("VersionCode");
-    TitleVisibleName = SimpleSymbol.valueOf("TitleVisible");
-    TitleName = SimpleSymbol.valueOf("Title");
-    ThemeName = SimpleSymbol.valueOf("Theme");
-    StatusBarColorName = SimpleSymbol.valueOf("StatusBarColor");
-    SplashEnabledName = SimpleSymbol.valueOf("SplashEnabled");
-    SizingName = SimpleSymbol.valueOf("Sizing");
-    ShowListsAsJsonName = SimpleSymbol.valueOf("ShowListsAsJson");
-    ScreenOrientationName = SimpleSymbol.valueOf("ScreenOrientation");
-    PrimaryColorDarkName = SimpleSymbol.valueOf("PrimaryColorDark");
-    PrimaryColorName = SimpleSymbol.valueOf("PrimaryColor");
-    PackageNameName = SimpleSymbol.valueOf("PackageName");
-    NavigationBarColorName = SimpleSymbol.valueOf("NavigationBarColor");
-    IconName = SimpleSymbol.valueOf("Icon");
-    BackgroundImageName = SimpleSymbol.valueOf("BackgroundImage");
+    versionNameProperty = SimpleSymbol.valueOf("VersionName");
+    versionCodeProperty = SimpleSymbol.valueOf("VersionCode");
+    titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
+    titleProperty = SimpleSymbol.valueOf("Title");
+    themeProperty = SimpleSymbol.valueOf("Theme");
+    statusBarColorProperty = SimpleSymbol.valueOf("StatusBarColor");
+    splashEnabledProperty = SimpleSymbol.valueOf("SplashEnabled");
+    sizingProperty = SimpleSymbol.valueOf("Sizing");
+    showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson");
+    screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation");
+    primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColorDark");
+    primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor");
+    packageNameProperty = SimpleSymbol.valueOf("PackageName");
+    navigationBarColorProperty = SimpleSymbol.valueOf("NavigationBarColor");
+    iconProperty = SimpleSymbol.valueOf("Icon");
+    backgroundImageProperty = SimpleSymbol.valueOf("BackgroundImage");
     backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
-    AppNameName = SimpleSymbol.valueOf("AppName");
-    AdmobAppIdName = SimpleSymbol.valueOf("AdmobAppId");
-    ActionBarName = SimpleSymbol.valueOf("ActionBar");
-    AccentColorName = SimpleSymbol.valueOf("AccentColor");
-    seleccionName = SimpleSymbol.valueOf("Seleccion");
+    appNameProperty = SimpleSymbol.valueOf("AppName");
+    adMobAppIdProperty = SimpleSymbol.valueOf("AdmobAppId");
+    actionBarProperty = SimpleSymbol.valueOf("ActionBar");
+    accentColorProperty = SimpleSymbol.valueOf("AccentColor");
+    seleccionSymbol = SimpleSymbol.valueOf("Seleccion");
     visibleProperty = SimpleSymbol.valueOf("Visible");
-    InicialName = SimpleSymbol.valueOf("Inicial");
+    inicialSymbol = SimpleSymbol.valueOf("Inicial");
     SelccionadoFullName = SimpleSymbol.valueOf("p$SelccionadoFull");
     PasaScreenName = SimpleSymbol.valueOf("p$PasaScreen");
     AnuncioCargaName = SimpleSymbol.valueOf("g$AnuncioCarga");
@@ -868,49 +840,49 @@ public class Screen1 extends Form implements Runnable {
     FuenteName = SimpleSymbol.valueOf("p$Fuente");
     PortuguesGlobalName = SimpleSymbol.valueOf("g$Portugues");
     procSymbol = SimpleSymbol.valueOf("proc");
-    footerLabelName = SimpleSymbol.valueOf("Label1");
-    portugueseHintLabelName = SimpleSymbol.valueOf("Label10");
-    spanishHintLabelName = SimpleSymbol.valueOf("Label7");
-    englishHintLabelName = SimpleSymbol.valueOf("Label4");
-    portugueseFlagsLabelName = SimpleSymbol.valueOf("Label9");
-    spanishFlagsLabelName = SimpleSymbol.valueOf("Label6");
-    englishFlagsLabelName = SimpleSymbol.valueOf("Label3");
-    selectPortugueseLabelName = SimpleSymbol.valueOf("Label8");
-    selectSpanishLabelName = SimpleSymbol.valueOf("Label5");
-    selectEnglishLabelName = SimpleSymbol.valueOf("Label2");
+    label1Symbol = SimpleSymbol.valueOf("Label1");
+    label10Symbol = SimpleSymbol.valueOf("Label10");
+    label7Symbol = SimpleSymbol.valueOf("Label7");
+    label4Symbol = SimpleSymbol.valueOf("Label4");
+    label9Symbol = SimpleSymbol.valueOf("Label9");
+    label6Symbol = SimpleSymbol.valueOf("Label6");
+    label3Symbol = SimpleSymbol.valueOf("Label3");
+    label8Symbol = SimpleSymbol.valueOf("Label8");
+    label5Symbol = SimpleSymbol.valueOf("Label5");
+    label2Symbol = SimpleSymbol.valueOf("Label2");
     LabelFullClassName = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
     FontSizeName = SimpleSymbol.valueOf("FontSize");
     ButtonFullClassName = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
-    ItemName = SimpleSymbol.valueOf("$item");
+    itemVariableSymbol = SimpleSymbol.valueOf("$item");
     widthProperty = SimpleSymbol.valueOf("Width");
     fontSizeProperty = SimpleSymbol.valueOf("FontSize");
-    NombreDeLaAppName = SimpleSymbol.valueOf("Nombre_de_la_App");
+    nombreDeLaAppSymbol = SimpleSymbol.valueOf("Nombre_de_la_App");
     ResponsiveName = SimpleSymbol.valueOf("p$Responsive");
     InglesGlobalName = SimpleSymbol.valueOf("g$Ingles");
     BooleanName = SimpleSymbol.valueOf("boolean");
     ShowName = SimpleSymbol.valueOf("Show");
     WrapContentName = SimpleSymbol.valueOf("WrapContent");
-    noConnectionArrangementName = SimpleSymbol.valueOf("Ventana_Internet");
-    ReturnSymbol = SimpleSymbol.valueOf("Attach");
-    ShowSymbol = SimpleSymbol.valueOf("AlphaDialog1");
-    btnCerrarName = SimpleSymbol.valueOf("Btn_cerrar");
-    btnIntentarName = SimpleSymbol.valueOf("Btn_Intentar");
-    checkConnectionLabelName = SimpleSymbol.valueOf("Label12");
+    ventanaInternetSymbol = SimpleSymbol.valueOf("Ventana_Internet");
+    AttachName = SimpleSymbol.valueOf("Attach");
+    AlphaDialog1Name = SimpleSymbol.valueOf("AlphaDialog1");
+    btnCerrarSymbol = SimpleSymbol.valueOf("Btn_cerrar");
+    btnIntentarSymbol = SimpleSymbol.valueOf("Btn_Intentar");
+    label12Symbol = SimpleSymbol.valueOf("Label12");
     TextPropertyName = SimpleSymbol.valueOf("Text");
-    noConnectionLabelName = SimpleSymbol.valueOf("Label11");
+    label11Symbol = SimpleSymbol.valueOf("Label11");
     SinInternetName = SimpleSymbol.valueOf("p$SinInternet");
     EspanolGlobalName = SimpleSymbol.valueOf("g$Espanol");
     LoadAdName = SimpleSymbol.valueOf("LoadAd");
-    AdmobAppOpen1Name = SimpleSymbol.valueOf("Admob_App_Open1");
+    admobAppOpen1Symbol = SimpleSymbol.valueOf("Admob_App_Open1");
     ColorPrincipalName = SimpleSymbol.valueOf("g$ColorPrincipal");
     BannerIdName = SimpleSymbol.valueOf("g$BannerID");
     IntersticialIdName = SimpleSymbol.valueOf("g$IntersticialID");
     StoreValueName = SimpleSymbol.valueOf("StoreValue");
-    TinyDB1Name = SimpleSymbol.valueOf("Tiny_DB1");
+    tinyDb1Symbol = SimpleSymbol.valueOf("Tiny_DB1");
     CargaAnunciosName = SimpleSymbol.valueOf("p$CargaAnuncios");
     NullValueName = SimpleSymbol.valueOf("*the-null-value*");
     GetMessageName = SimpleSymbol.valueOf("getMessage");
-    Screen1NameSymbol = SimpleSymbol.valueOf("Screen1");
+    screen1Symbol = SimpleSymbol.valueOf("Screen1");
     adFailedToLoadEventSymbol = SimpleSymbol.valueOf("AdFailedToLoad");
     admobAppOpen1AdFailedToLoadSymbol = SimpleSymbol.valueOf("Admob_App_Open1$AdFailedToLoad");
     adDismissedFullScreenContentEventSymbol = SimpleSymbol.valueOf("AdDismissedFullScreenContent");
@@ -969,11 +941,11 @@ public class Screen1 extends Form implements Runnable {
     storeValueMethod = SimpleSymbol.valueOf("StoreValue");
     storage = SimpleSymbol.valueOf("Tiny_DB1");
     referenceComponent = SimpleSymbol.valueOf("Screen1");
-    StartupProcedureOneName = SimpleSymbol.valueOf("p$NombreApp");
-    StartupProcedureTwoName = SimpleSymbol.valueOf("p$Responsive");
-    ComponentSymbol = SimpleSymbol.valueOf("LoadAd");
-    AlphaDialog1Name = SimpleSymbol.valueOf("AlphaDialog1");
-    capturedVariableSymbol = SimpleSymbol.valueOf("$size");
+    nombreAppProcName = SimpleSymbol.valueOf("p$NombreApp");
+    responsiveProcName = SimpleSymbol.valueOf("p$Responsive");
+    LoadAdSymbol = SimpleSymbol.valueOf("LoadAd");
+    alphaDialog1Symbol = SimpleSymbol.valueOf("AlphaDialog1");
+    sizeVariableSymbol = SimpleSymbol.valueOf("$size");
     // Component classes, created by name in $define.
     AdmobAppOpenClassName = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
     AdmobAppOpenClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
@@ -999,64 +971,64 @@ public class Screen1 extends Form implements Runnable {
     LabelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
     HorizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     HorizontalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    ButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-    ButtonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-    ButtonClassNameThird = new FString("com.google.appinventor.components.runtime.Button");
-    ButtonClassNameFourth = new FString("com.google.appinventor.components.runtime.Button");
-    HorizontalArrangementClassNameThird = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    HorizontalArrangementClassNameFourth = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    LabelClassNameThird = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameFourth = new FString("com.google.appinventor.components.runtime.Label");
-    ImageClassName = new FString("com.google.appinventor.components.runtime.Image");
-    ImageClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
-    CynetroCardViewClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    CynetroCardViewClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    LabelClassNameFifth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameSixth = new FString("com.google.appinventor.components.runtime.Label");
-    CynetroCardViewClassNameThird = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    CynetroCardViewClassNameFourth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    VerticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    LabelClassNameSeventh = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameEighth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameNinth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameEleventh = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwelfth = new FString("com.google.appinventor.components.runtime.Label");
-    CynetroCardViewClassNameFifth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    CynetroCardViewClassNameSixth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    LabelClassNameThirteenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameFourteenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameFifteenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameSixteenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameSeventeenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameEighteenth = new FString("com.google.appinventor.components.runtime.Label");
-    CynetroCardViewClassNameSeventh = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    CynetroCardViewClassNameEighth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    LabelClassNameNineteenth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwentieth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwentyFirst = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwentySecond = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwentyThird = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwentyFourth = new FString("com.google.appinventor.components.runtime.Label");
-    CynetroCardViewClassNameNinth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    CynetroCardViewClassNameTenth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    VerticalArrangementClassNameThird = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameFourth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    CircularProgressClassName = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
-    CircularProgressClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
-    LabelClassNameTwentyFifth = new FString("com.google.appinventor.components.runtime.Label");
-    LabelClassNameTwentySixth = new FString("com.google.appinventor.components.runtime.Label");
-    VerticalArrangementClassNameFifth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameSixth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    CynetroCardViewClassNameEleventh = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    CynetroCardViewClassNameTwelfth = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    VerticalArrangementClassNameSeventh = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameEighth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameNinth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameTenth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameEleventh = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    VerticalArrangementClassNameTwelfth = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    btnCerrarType = new FString("com.google.appinventor.components.runtime.Button");
+    btnCerrarReplType = new FString("com.google.appinventor.components.runtime.Button");
+    btnIntentarType = new FString("com.google.appinventor.components.runtime.Button");
+    btnIntentarReplType = new FString("com.google.appinventor.components.runtime.Button");
+    horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    label12Type = new FString("com.google.appinventor.components.runtime.Label");
+    label12ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    image1Type = new FString("com.google.appinventor.components.runtime.Image");
+    image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+    cardView3Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    cardView3ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    label11Type = new FString("com.google.appinventor.components.runtime.Label");
+    label11ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    cardView2Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    cardView2ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    ventanaInternetType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    ventanaInternetReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    label10Type = new FString("com.google.appinventor.components.runtime.Label");
+    label10ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    label9Type = new FString("com.google.appinventor.components.runtime.Label");
+    label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    label8Type = new FString("com.google.appinventor.components.runtime.Label");
+    label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    idiomaPortuguesType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    idiomaPortuguesReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    label7Type = new FString("com.google.appinventor.components.runtime.Label");
+    label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    label6Type = new FString("com.google.appinventor.components.runtime.Label");
+    label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    label5Type = new FString("com.google.appinventor.components.runtime.Label");
+    label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    idiomaEspanolType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    idiomaEspanolReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    label4Type = new FString("com.google.appinventor.components.runtime.Label");
+    label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    label3Type = new FString("com.google.appinventor.components.runtime.Label");
+    label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    label2Type = new FString("com.google.appinventor.components.runtime.Label");
+    label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+    idiomaInglesType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    idiomaInglesReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    seleccionType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    seleccionReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    circularProgress1Type = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
+    circularProgress1ReplType = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
+    nombreDeLaAppType = new FString("com.google.appinventor.components.runtime.Label");
+    nombreDeLaAppReplType = new FString("com.google.appinventor.components.runtime.Label");
+    verticalArrangement6Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    verticalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    cardView1Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    cardView1ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    inicialType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    inicialReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    verticalArrangement5Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    verticalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     admobAppOpen1Type = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
     admobAppOpen1ReplType = new FString("com.google.appinventor.components.runtime.NiotronAdmobAppOpen");
     networkTools1Type = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
@@ -1111,14 +1083,14 @@ public class Screen1 extends Form implements Runnable {
     selectEnglishTextColor = IntNum.make(-1);
     idiomaInglesWidth = IntNum.make(-1090);
     idiomaInglesBackgroundColor = IntNum.make(new int[]{-8388480, 0});
-    DarkGrayColorArray = IntNum.make(new int[]{-12303292, 0});
+    circularProgress1Color = IntNum.make(new int[]{-12303292, 0});
     titleWidth = IntNum.make(-1070);
     imageCardWidth = IntNum.make(190);
     imageCardHeight = IntNum.make(280);
     contentBackgroundColor = IntNum.make(16777215);
     outerBackgroundColor = IntNum.make(16777215);
     fillParent = IntNum.make(-2);
-    HeightValueArray = IntNum.make(-1);
+    MinusOneValue = IntNum.make(-1);
     NineValue = IntNum.make(9);
     EightValue = IntNum.make(8);
     SevenValue = IntNum.make(7);
@@ -1133,9 +1105,9 @@ public class Screen1 extends Form implements Runnable {
     DarkBlueColorValueC = IntNum.make(new int[]{-16758368, 0});
     BlackColorValue = IntNum.make(new int[]{-16777216, 0});
     WhiteColorValueC = IntNum.make(16777215);
-    TwentyFourValue = IntNum.make(24);
-    ThirteenValue = IntNum.make(13);
-    TwentyTwoValue = IntNum.make(22);
+    hintLabelDivisor = IntNum.make(24);
+    flagsLabelDivisor = IntNum.make(13);
+    selectLabelDivisor = IntNum.make(22);
     TwentyValue = IntNum.make(20);
     SixteenValue = IntNum.make(16);
     OneSixtyValue = IntNum.make(160);
@@ -1144,9 +1116,9 @@ public class Screen1 extends Form implements Runnable {
     TwoValue = IntNum.make(2);
     frameDivisor = IntNum.make(20);
     titleDivisor = IntNum.make(16);
-    blueValue = IntNum.make(160);
-    greenValue = IntNum.make(73);
-    redValue = IntNum.make(0);
+    colorBlue = IntNum.make(160);
+    colorGreen = IntNum.make(73);
+    colorRed = IntNum.make(0);
     initialClickValue = IntNum.make(2);
     ArrangementSizeValue = IntNum.make(-2);
     ArrangementBackgroundColorValue = IntNum.make(-1);
@@ -1163,18 +1135,18 @@ public class Screen1 extends Form implements Runnable {
     // The argument types each primitive or component call is checked against.
     LList list = LList.Empty;
     String yail = "/tmp/1749671394230_0.8458351803645091-0/youngandroidproject/../src/com/cynetro/example_dev/Maria_Passa_Na_Frente_24/Screen1.yail";
-    AnyAnyEmptyPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPair = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairB = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairC = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    NumberPositionedPair = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
-    TextPositionedPairD = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairE = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    AnyPositionedPairA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairF = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairG = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    ListPositionedPair = PairWithPosition.make(listSymbol, list, yail, 0);
+    isConnectedCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    portuguesStoreValueArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    espanolStoreValueArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    inglesStoreValueArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    calificaStoreCountArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    calificaAddArgTypes = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    calificaGetCountArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    calificaStoreDoneArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    calificaCompareArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    calificaGetValueArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    vistoStoreValueArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    vistoDictArgTypes = PairWithPosition.make(listSymbol, list, yail, 0);
     AnyNestedPositionedPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairC = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
@@ -1212,24 +1184,24 @@ public class Screen1 extends Form implements Runnable {
     AnyPositionedPairAi = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairAj = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairAk = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairH = PairWithPosition.make(TextName, list, yail, 0);
-    TextPositionedPairI = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairJ = PairWithPosition.make(TextName, list, yail, 0);
-    TextPositionedPairK = PairWithPosition.make(TextName, list, yail, 0);
-    PositionedPairA = PairWithPosition.make(TextName, list, yail, 0);
-    PositionedPairB = PairWithPosition.make(TextName, list, yail, 0);
-    PositionedPairC = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    PositionedPairD = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    PositionedPairE = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    PositionedPairF = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    PositionedPairG = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    PositionedPairH = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
-    AnyPositionedPairAl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairL = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    AnyPositionedPairAm = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairM = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    AnyPositionedPairAn = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    TextPositionedPairN = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    vistoIsEmptyArgTypes = PairWithPosition.make(TextName, list, yail, 0);
+    vistoGetValueArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    clearBannerArgTypes = PairWithPosition.make(TextName, list, yail, 0);
+    clearIntersticialArgTypes = PairWithPosition.make(TextName, list, yail, 0);
+    pasaScreenArgTypesDeferred = PairWithPosition.make(TextName, list, yail, 0);
+    pasaScreenArgTypes = PairWithPosition.make(TextName, list, yail, 0);
+    anuncioCargaArgTypesDeferred = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    anuncioCargaArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    bannerIdArgTypesDeferred = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    bannerIdArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    intersticialIdArgTypesDeferred = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    intersticialIdArgTypes = PairWithPosition.make(TextName, PairWithPosition.make(TextName, list, yail, 0), yail, 0);
+    portugueseComparePosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    portugueseLookupPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    spanishComparePosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    spanishLookupPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    englishComparePosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
+    englishLookupPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairAo = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     TextPositionedPairO = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairAp = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
@@ -1239,21 +1211,21 @@ public class Screen1 extends Form implements Runnable {
     NestedAnyPositionedPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
     NestedAnyPositionedPairAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
     AnyNestedPositionedPairAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0);
-    NumberPositionedPairAlt = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    responsiveHintDivideArgTypesDeferred = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyNestedPositionedPairB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
-    NumberPositionedPairB = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    responsiveFlagsDivideArgTypesDeferred = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyNestedPositionedPairC = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
-    NumberPositionedPairC = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    responsiveSelectDivideArgTypesDeferred = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyPositionedPairAr = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairAs = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     NumberPositionedPairD = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     NumberPositionedPairE = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyNestedPositionedPairD = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0);
-    NumberPositionedPairF = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    responsiveHintDivideArgTypes = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyNestedPositionedPairE = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
-    NumberPositionedPairG = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    responsiveFlagsDivideArgTypes = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyNestedPositionedPairF = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
-    NumberPositionedPairH = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
+    responsiveSelectDivideArgTypes = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
     AnyPositionedPairAt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     AnyPositionedPairAu = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     NumberPositionedPairI = PairWithPosition.make(NumberName, PairWithPosition.make(NumberName, list, yail, 0), yail, 0);
@@ -1298,8 +1270,8 @@ public class Screen1 extends Form implements Runnable {
     attachPos = PairWithPosition.make(componentSymbol, PairWithPosition.make(BooleanName, list, yail, 0), yail, 0);
     makeColorPos = PairWithPosition.make(listSymbol, list, yail, 0);
     colorListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
-    makeColorPosAlt = PairWithPosition.make(listSymbol, list, yail, 0);
-    colorListPosAlt = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
+    makeColorArgTypes = PairWithPosition.make(listSymbol, list, yail, 0);
+    makeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0);
     storeClickPos = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     storeColorPos = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     storeBannerPos = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
@@ -1308,7 +1280,7 @@ public class Screen1 extends Form implements Runnable {
     storeColorPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     storeBannerPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     storeIntersticialPosAlt = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
-    AlistPositionedPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+    vistoListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
     PositionedPairI = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
     PositionedPairJ = PairWithPosition.make(TextName, PairWithPosition.make(anySymbol, list, yail, 0), yail, 0);
   }
@@ -1427,31 +1399,31 @@ public class Screen1 extends Form implements Runnable {
     // applied at once when running in the REPL, otherwise queued for creation.
     public final void run(CallContext context) throws Throwable {
         SimpleSymbol inglesClickHandler = idiomaInglesClickSymbol;
-        SimpleSymbol progressComponent = CircularProgress1Name;
-        SimpleSymbol appNameComponent = NombreDeLaAppName;
-        SimpleSymbol arrangement6Component = imageArrangementName;
+        SimpleSymbol progressComponent = circularProgress1Symbol;
+        SimpleSymbol appNameComponent = nombreDeLaAppSymbol;
+        SimpleSymbol arrangement6Component = verticalArrangement6Symbol;
         SimpleSymbol initializeHandler = screen1InitializeSymbol;
-        SimpleSymbol secondSettingKey = SelccionadoFullName;
-        SimpleSymbol firstSettingKey = PasaScreenName;
-        SimpleSymbol thirdHiddenTextKey = AnuncioCargaName;
-        SimpleSymbol secondHiddenTextKey = BannerIdName;
-        SimpleSymbol firstHiddenTextKey = IntersticialIdName;
-        SimpleSymbol sharedDataKey = NombreAppName;
-        SimpleSymbol portugueseDataKey = FuenteName;
+        SimpleSymbol selccionadoFullKey = SelccionadoFullName;
+        SimpleSymbol pasaScreenKey = PasaScreenName;
+        SimpleSymbol anuncioCargaKey = AnuncioCargaName;
+        SimpleSymbol bannerIdKey = BannerIdName;
+        SimpleSymbol intersticialIdKey = IntersticialIdName;
+        SimpleSymbol nombreAppKey = NombreAppName;
+        SimpleSymbol fuenteKey = FuenteName;
         SimpleSymbol portugueseNameKey = PortuguesGlobalName;
-        SimpleSymbol englishDataKey = ResponsiveName;
+        SimpleSymbol responsiveKey = ResponsiveName;
         SimpleSymbol englishNameKey = InglesGlobalName;
-        SimpleSymbol spanishDataKey = SinInternetName;
+        SimpleSymbol sinInternetKey = SinInternetName;
         SimpleSymbol spanishNameKey = EspanolGlobalName;
         SimpleSymbol colorKey = ColorPrincipalName;
-        SimpleSymbol firstGlobalKey = CargaAnunciosName;
+        SimpleSymbol cargaAnunciosKey = CargaAnunciosName;
         SimpleSymbol networkToolsComponent = networkTools1Symbol;
         Consumer consumer = context.consumer;
         Runnable runnable = runtime.$instance;
         runnable.run();
         Boolean falseValue = Boolean.FALSE;
         $Stdebug$Mnform$St = falseValue;
-        SimpleSymbol formName = Screen1NameSymbol;
+        SimpleSymbol formName = screen1Symbol;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
@@ -1464,124 +1436,124 @@ public class Screen1 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = list;
         runnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstGlobalKey, lambda24), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cargaAnunciosKey, cargaAnunciosProc), consumer);
         } else {
-            addToGlobalVars(firstGlobalKey, lambda26);
+            addToGlobalVars(cargaAnunciosKey, cargaAnunciosProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             ModuleMethod makeColor = runtime.make$Mncolor;
             ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
-            IntNum green = greenValue;
-            IntNum blue = blueValue;
+            IntNum green = colorGreen;
+            IntNum blue = colorBlue;
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(colorKey,
                     runtime.callYailPrimitive(makeColor,
-                    LList.list1(runtime.callYailPrimitive(makeYailList, LList.list3(redValue, green, blue), colorListPosAlt, "make a list")), makeColorPosAlt,
+                    LList.list1(runtime.callYailPrimitive(makeYailList, LList.list3(colorRed, green, blue), makeListArgTypes, "make a list")), makeColorArgTypes,
                     "make-color")), consumer);
         } else {
-            addToGlobalVars(colorKey, lambda27);
+            addToGlobalVars(colorKey, colorPrincipalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spanishNameKey, "Nombre en Espa\u00f1ol"),
                     consumer);
         } else {
-            addToGlobalVars(spanishNameKey, lambda28);
+            addToGlobalVars(spanishNameKey, espanolInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(spanishDataKey, lambda29), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sinInternetKey, sinInternetProc), consumer);
         } else {
-            addToGlobalVars(spanishDataKey, lambda31);
+            addToGlobalVars(sinInternetKey, sinInternetProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(englishNameKey, "Nombre en Ingl\u00e9s"), consumer);
         } else {
-            addToGlobalVars(englishNameKey, lambda32);
+            addToGlobalVars(englishNameKey, inglesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(englishDataKey, lambda36), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(responsiveKey, responsiveProc), consumer);
         } else {
-            addToGlobalVars(englishDataKey, lambda41);
+            addToGlobalVars(responsiveKey, responsiveProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(portugueseNameKey, "Nombre en Portugu\u00e9s"), consumer);
         } else {
-            addToGlobalVars(portugueseNameKey, lambda42);
+            addToGlobalVars(portugueseNameKey, portuguesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(portugueseDataKey, lambda44), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fuenteKey, fuenteProc), consumer);
         } else {
-            addToGlobalVars(portugueseDataKey, lambda47);
+            addToGlobalVars(fuenteKey, fuenteProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sharedDataKey, lambda48), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nombreAppKey, nombreAppProc), consumer);
         } else {
-            addToGlobalVars(sharedDataKey, lambda50);
+            addToGlobalVars(nombreAppKey, nombreAppProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstHiddenTextKey,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intersticialIdKey,
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFUDCO]HLZG", "xnutzju"), PositionedPairH, "deobfuscate text")),
+                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFUDCO]HLZG", "xnutzju"), intersticialIdArgTypes, "deobfuscate text")),
                     consumer);
         } else {
-            addToGlobalVars(firstHiddenTextKey, lambda51);
+            addToGlobalVars(intersticialIdKey, intersticialIdInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondHiddenTextKey,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerIdKey,
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQDPMAK^GNU@", "xnutzju"), PositionedPairF, "deobfuscate text")),
+                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQDPMAK^GNU@", "xnutzju"), bannerIdArgTypes, "deobfuscate text")),
                     consumer);
         } else {
-            addToGlobalVars(secondHiddenTextKey, lambda52);
+            addToGlobalVars(bannerIdKey, bannerIdInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdHiddenTextKey,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(anuncioCargaKey,
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFRMEIWEB_@", "xnutzju"), PositionedPairD, "deobfuscate text")),
+                    LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFRMEIWEB_@", "xnutzju"), anuncioCargaArgTypes, "deobfuscate text")),
                     consumer);
         } else {
-            addToGlobalVars(thirdHiddenTextKey, lambda53);
+            addToGlobalVars(anuncioCargaKey, anuncioCargaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstSettingKey, lambda54), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pasaScreenKey, pasaScreenProc), consumer);
         } else {
-            addToGlobalVars(firstSettingKey, lambda56);
+            addToGlobalVars(pasaScreenKey, pasaScreenProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondSettingKey, lambda57), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selccionadoFullKey, selccionadoFullProc), consumer);
         } else {
-            addToGlobalVars(secondSettingKey, lambda59);
+            addToGlobalVars(selccionadoFullKey, selccionadoFullProcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            SimpleSymbol accentColor = AccentColorName;
+            SimpleSymbol accentColor = accentColorProperty;
             IntNum accentColorNumber = AccentColorValue;
             SimpleSymbol numberTypeName = numberType;
             runtime.setAndCoerceProperty$Ex(formName, accentColor, accentColorNumber, numberTypeName);
             Boolean trueValue = Boolean.TRUE;
-            SimpleSymbol actionBar = ActionBarName;
+            SimpleSymbol actionBar = actionBarProperty;
             SimpleSymbol booleanTypeName = booleanType;
             runtime.setAndCoerceProperty$Ex(formName, actionBar, trueValue, booleanTypeName);
-            SimpleSymbol adMobAppId = AdmobAppIdName;
+            SimpleSymbol adMobAppId = adMobAppIdProperty;
             SimpleSymbol textTypeName = textType;
             runtime.setAndCoerceProperty$Ex(formName, adMobAppId, "YOUR_ADMOB_APP_ID", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, AppNameName, "Maria Passa Na Frente", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Maria Passa Na Frente", textTypeName);
             runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, BackgroundColorValue, numberTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, BackgroundImageName, "12.jpg", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, IconName, "IconiApp.png", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, NavigationBarColorName, NavigationBarColorValue, numberTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, PackageNameName, "com.oracaomariapassanafrente.mariapassanafrente", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, PrimaryColorName, PrimaryColorValue, numberTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, PrimaryColorDarkName, PrimaryColorDarkValue, numberTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, ScreenOrientationName, "portrait", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, ShowListsAsJsonName, trueValue, booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, SizingName, "Responsive", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, SplashEnabledName, "False", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, StatusBarColorName, StatusBarColorValue, numberTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, ThemeName, "Theme.MaterialComponents", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, TitleName, "Screen1", textTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, TitleVisibleName, falseValue, booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(formName, VersionCodeName, SixValue, numberTypeName);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, VersionNameName, "6.0", textTypeName), consumer);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundImageProperty, "12.jpg", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, iconProperty, "IconiApp.png", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, navigationBarColorProperty, NavigationBarColorValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.oracaomariapassanafrente.mariapassanafrente", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, PrimaryColorValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, PrimaryColorDarkValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, trueValue, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, splashEnabledProperty, "False", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, statusBarColorProperty, StatusBarColorValue, numberTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, themeProperty, "Theme.MaterialComponents", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Screen1", textTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, falseValue, booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(formName, versionCodeProperty, SixValue, numberTypeName);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "6.0", textTypeName), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda60));
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(initializeHandler, Screen1$Initialize);
@@ -1592,73 +1564,73 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
                     "Initialize");
         } else {
-            addToEvents(formName, InitializeName);
+            addToEvents(formName, initializeEventSymbol);
         }
         Vertical_Arrangement1 = null;
         Object replForArrangement1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol arrangement1Component = VerticalArrangement1Name;
+        SimpleSymbol arrangement1Component = verticalArrangement1Symbol;
         if (replForArrangement1 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, VerticalArrangementClassNameTwelfth, arrangement1Component, lambda62), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ReplType, arrangement1Component, verticalArrangement1ReplInit), consumer);
         } else {
-            addToComponents(formName, VerticalArrangementClassNameEleventh, arrangement1Component, lambda63);
+            addToComponents(formName, verticalArrangement1Type, arrangement1Component, verticalArrangement1Init);
         }
         Vertical_Arrangement5 = null;
         Object replForArrangement5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol arrangement5Component = VerticalArrangement5Name;
+        SimpleSymbol arrangement5Component = verticalArrangement5Symbol;
         if (replForArrangement5 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Component, VerticalArrangementClassNameTenth, arrangement5Component, lambda64), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Component, verticalArrangement5ReplType, arrangement5Component, verticalArrangement5ReplInit), consumer);
         } else {
-            addToComponents(arrangement1Component, VerticalArrangementClassNameNinth, arrangement5Component, lambda65);
+            addToComponents(arrangement1Component, verticalArrangement5Type, arrangement5Component, verticalArrangement5Init);
         }
         Inicial = null;
         Object replForInicial = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol inicialComponent = InicialName;
+        SimpleSymbol inicialComponent = inicialSymbol;
         if (replForInicial != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameEighth, inicialComponent, lambda66), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, inicialReplType, inicialComponent, inicialReplInit), consumer);
         } else {
-            addToComponents(arrangement5Component, VerticalArrangementClassNameSeventh, inicialComponent, lambda67);
+            addToComponents(arrangement5Component, inicialType, inicialComponent, inicialInit);
         }
         Card_View1 = null;
         Object replForCardView1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol cardView1Component = imageCardName;
+        SimpleSymbol cardView1Component = cardView1Symbol;
         if (replForCardView1 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, CynetroCardViewClassNameTwelfth, cardView1Component, lambda68), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, cardView1ReplType, cardView1Component, cardView1ReplInit), consumer);
         } else {
-            addToComponents(inicialComponent, CynetroCardViewClassNameEleventh, cardView1Component, lambda69);
+            addToComponents(inicialComponent, cardView1Type, cardView1Component, cardView1Init);
         }
         Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Component, VerticalArrangementClassNameSixth, arrangement6Component, lambda70), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Component, verticalArrangement6ReplType, arrangement6Component, verticalArrangement6ReplInit), consumer);
         } else {
-            addToComponents(cardView1Component, VerticalArrangementClassNameFifth, arrangement6Component, lambda71);
+            addToComponents(cardView1Component, verticalArrangement6Type, arrangement6Component, verticalArrangement6Init);
         }
         Nombre_de_la_App = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, LabelClassNameTwentySixth, appNameComponent, lambda72), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, nombreDeLaAppReplType, appNameComponent, nombreDeLaAppReplInit), consumer);
         } else {
-            addToComponents(inicialComponent, LabelClassNameTwentyFifth, appNameComponent, lambda73);
+            addToComponents(inicialComponent, nombreDeLaAppType, appNameComponent, nombreDeLaAppInit);
         }
         Circular_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, CircularProgressClassNameAlt, progressComponent, lambda74), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inicialComponent, circularProgress1ReplType, progressComponent, circularProgress1ReplInit), consumer);
         } else {
-            addToComponents(inicialComponent, CircularProgressClassName, progressComponent, lambda75);
+            addToComponents(inicialComponent, circularProgress1Type, progressComponent, circularProgress1Init);
         }
         Seleccion = null;
         Object replForSeleccion = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol seleccionComponent = seleccionName;
+        SimpleSymbol seleccionComponent = seleccionSymbol;
         if (replForSeleccion != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameFourth, seleccionComponent, lambda76), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, seleccionReplType, seleccionComponent, seleccionReplInit), consumer);
         } else {
-            addToComponents(arrangement5Component, VerticalArrangementClassNameThird, seleccionComponent, lambda77);
+            addToComponents(arrangement5Component, seleccionType, seleccionComponent, seleccionInit);
         }
         Idioma_Ingles = null;
         Object replForIngles = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol inglesComponent = idiomaInglesName;
+        SimpleSymbol inglesComponent = idiomaInglesSymbol;
         if (replForIngles != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameTenth, inglesComponent, lambda78), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, idiomaInglesReplType, inglesComponent, idiomaInglesReplInit), consumer);
         } else {
-            addToComponents(seleccionComponent, CynetroCardViewClassNameNinth, inglesComponent, lambda79);
+            addToComponents(seleccionComponent, idiomaInglesType, inglesComponent, idiomaInglesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(inglesClickHandler, Idioma_Ingles$Click);
@@ -1666,7 +1638,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(inglesClickHandler, Idioma_Ingles$Click);
         }
         Object replForInglesClick = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol clickEvent = ClickName;
+        SimpleSymbol clickEvent = clickEventSymbol;
         if (replForInglesClick != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Idioma_Ingles", "Click");
@@ -1675,29 +1647,29 @@ public class Screen1 extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentyFourth, selectEnglishLabelName, lambda81), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, label2ReplType, label2Symbol, label2ReplInit), consumer);
         } else {
-            addToComponents(inglesComponent, LabelClassNameTwentyThird, selectEnglishLabelName, lambda82);
+            addToComponents(inglesComponent, label2Type, label2Symbol, label2Init);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentySecond, englishFlagsLabelName, lambda83), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, label3ReplType, label3Symbol, label3ReplInit), consumer);
         } else {
-            addToComponents(inglesComponent, LabelClassNameTwentyFirst, englishFlagsLabelName, lambda84);
+            addToComponents(inglesComponent, label3Type, label3Symbol, label3Init);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, LabelClassNameTwentieth, englishHintLabelName, lambda85), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(inglesComponent, label4ReplType, label4Symbol, label4ReplInit), consumer);
         } else {
-            addToComponents(inglesComponent, LabelClassNameNineteenth, englishHintLabelName, lambda86);
+            addToComponents(inglesComponent, label4Type, label4Symbol, label4Init);
         }
         Idioma_Espanol = null;
         Object replForEspanol = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol espanolComponent = idiomaEspanolName;
+        SimpleSymbol espanolComponent = idiomaEspanolSymbol;
         if (replForEspanol != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameEighth, espanolComponent, lambda87), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, idiomaEspanolReplType, espanolComponent, idiomaEspanolReplInit), consumer);
         } else {
-            addToComponents(seleccionComponent, CynetroCardViewClassNameSeventh, espanolComponent, lambda88);
+            addToComponents(seleccionComponent, idiomaEspanolType, espanolComponent, idiomaEspanolInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(idiomaEspanolClickSymbol, Idioma_Espanol$Click);
@@ -1712,29 +1684,29 @@ public class Screen1 extends Form implements Runnable {
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameEighteenth, selectSpanishLabelName, lambda90), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, label5ReplType, label5Symbol, label5ReplInit), consumer);
         } else {
-            addToComponents(espanolComponent, LabelClassNameSeventeenth, selectSpanishLabelName, lambda91);
+            addToComponents(espanolComponent, label5Type, label5Symbol, label5Init);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameSixteenth, spanishFlagsLabelName, lambda92), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, label6ReplType, label6Symbol, label6ReplInit), consumer);
         } else {
-            addToComponents(espanolComponent, LabelClassNameFifteenth, spanishFlagsLabelName, lambda93);
+            addToComponents(espanolComponent, label6Type, label6Symbol, label6Init);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, LabelClassNameFourteenth, spanishHintLabelName, lambda94), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(espanolComponent, label7ReplType, label7Symbol, label7ReplInit), consumer);
         } else {
-            addToComponents(espanolComponent, LabelClassNameThirteenth, spanishHintLabelName, lambda95);
+            addToComponents(espanolComponent, label7Type, label7Symbol, label7Init);
         }
         Idioma_Portugues = null;
         Object replForPortugues = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol portuguesComponent = idiomaPortuguesName;
+        SimpleSymbol portuguesComponent = idiomaPortuguesSymbol;
         if (replForPortugues != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, CynetroCardViewClassNameSixth, portuguesComponent, lambda96), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(seleccionComponent, idiomaPortuguesReplType, portuguesComponent, idiomaPortuguesReplInit), consumer);
         } else {
-            addToComponents(seleccionComponent, CynetroCardViewClassNameFifth, portuguesComponent, lambda97);
+            addToComponents(seleccionComponent, idiomaPortuguesType, portuguesComponent, idiomaPortuguesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(idiomaPortuguesClickSymbol, Idioma_Portugues$Click);
@@ -1749,79 +1721,79 @@ public class Screen1 extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameTwelfth, selectPortugueseLabelName, lambda99), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, label8ReplType, label8Symbol, label8ReplInit), consumer);
         } else {
-            addToComponents(portuguesComponent, LabelClassNameEleventh, selectPortugueseLabelName, lambda100);
+            addToComponents(portuguesComponent, label8Type, label8Symbol, label8Init);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameTenth, portugueseFlagsLabelName, lambda101), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, label9ReplType, label9Symbol, label9ReplInit), consumer);
         } else {
-            addToComponents(portuguesComponent, LabelClassNameNinth, portugueseFlagsLabelName, lambda102);
+            addToComponents(portuguesComponent, label9Type, label9Symbol, label9Init);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, LabelClassNameEighth, portugueseHintLabelName, lambda103), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(portuguesComponent, label10ReplType, label10Symbol, label10ReplInit), consumer);
         } else {
-            addToComponents(portuguesComponent, LabelClassNameSeventh, portugueseHintLabelName, lambda104);
+            addToComponents(portuguesComponent, label10Type, label10Symbol, label10Init);
         }
         Ventana_Internet = null;
         Object replForVentana = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol ventanaComponent = noConnectionArrangementName;
+        SimpleSymbol ventanaComponent = ventanaInternetSymbol;
         if (replForVentana != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, VerticalArrangementClassNameAlt, ventanaComponent, lambda105), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement5Component, ventanaInternetReplType, ventanaComponent, ventanaInternetReplInit), consumer);
         } else {
-            addToComponents(arrangement5Component, VerticalArrangementClassName, ventanaComponent, lambda106);
+            addToComponents(arrangement5Component, ventanaInternetType, ventanaComponent, ventanaInternetInit);
         }
         Card_View2 = null;
         Object replForCardView2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol cardView2Component = noConnectionCardName;
+        SimpleSymbol cardView2Component = cardView2Symbol;
         if (replForCardView2 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(ventanaComponent, CynetroCardViewClassNameFourth, cardView2Component, lambda107), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(ventanaComponent, cardView2ReplType, cardView2Component, cardView2ReplInit), consumer);
         } else {
-            addToComponents(ventanaComponent, CynetroCardViewClassNameThird, cardView2Component, lambda108);
+            addToComponents(ventanaComponent, cardView2Type, cardView2Component, cardView2Init);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, LabelClassNameSixth, noConnectionLabelName, lambda109), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, label11ReplType, label11Symbol, label11ReplInit), consumer);
         } else {
-            addToComponents(cardView2Component, LabelClassNameFifth, noConnectionLabelName, lambda110);
+            addToComponents(cardView2Component, label11Type, label11Symbol, label11Init);
         }
         Card_View3 = null;
         Object replForCardView3 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol cardView3Component = noConnectionImageCardName;
+        SimpleSymbol cardView3Component = cardView3Symbol;
         if (replForCardView3 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, CynetroCardViewClassNameAlt, cardView3Component, lambda111), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, cardView3ReplType, cardView3Component, cardView3ReplInit), consumer);
         } else {
-            addToComponents(cardView2Component, CynetroCardViewClassName, cardView3Component, lambda112);
+            addToComponents(cardView2Component, cardView3Type, cardView3Component, cardView3Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView3Component, ImageClassNameAlt, noConnectionImageName, lambda113), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView3Component, image1ReplType, image1Symbol, image1ReplInit), consumer);
         } else {
-            addToComponents(cardView3Component, ImageClassName, noConnectionImageName, lambda114);
+            addToComponents(cardView3Component, image1Type, image1Symbol, image1Init);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, LabelClassNameFourth, checkConnectionLabelName, lambda115), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, label12ReplType, label12Symbol, label12ReplInit), consumer);
         } else {
-            addToComponents(cardView2Component, LabelClassNameThird, checkConnectionLabelName, lambda116);
+            addToComponents(cardView2Component, label12Type, label12Symbol, label12Init);
         }
         Horizontal_Arrangement5 = null;
         Object replForHorizontal5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol horizontal5Component = buttonRowName;
+        SimpleSymbol horizontal5Component = horizontalArrangement5Symbol;
         if (replForHorizontal5 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, HorizontalArrangementClassNameFourth, horizontal5Component, lambda117), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Component, horizontalArrangement5ReplType, horizontal5Component, horizontalArrangement5ReplInit), consumer);
         } else {
-            addToComponents(cardView2Component, HorizontalArrangementClassNameThird, horizontal5Component, lambda118);
+            addToComponents(cardView2Component, horizontalArrangement5Type, horizontal5Component, horizontalArrangement5Init);
         }
         Btn_Intentar = null;
         Object replForIntentar = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol intentarComponent = btnIntentarName;
+        SimpleSymbol intentarComponent = btnIntentarSymbol;
         if (replForIntentar != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, ButtonClassNameFourth, intentarComponent, lambda119), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, btnIntentarReplType, intentarComponent, btnIntentarReplInit), consumer);
         } else {
-            addToComponents(horizontal5Component, ButtonClassNameThird, intentarComponent, lambda120);
+            addToComponents(horizontal5Component, btnIntentarType, intentarComponent, btnIntentarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(btnIntentarClickSymbol, Btn_Intentar$Click);
@@ -1836,11 +1808,11 @@ public class Screen1 extends Form implements Runnable {
         }
         Btn_cerrar = null;
         Object replForCerrar = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol cerrarComponent = btnCerrarName;
+        SimpleSymbol cerrarComponent = btnCerrarSymbol;
         if (replForCerrar != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, ButtonClassNameAlt, cerrarComponent, lambda122), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal5Component, btnCerrarReplType, cerrarComponent, btnCerrarReplInit), consumer);
         } else {
-            addToComponents(horizontal5Component, ButtonClassName, cerrarComponent, lambda123);
+            addToComponents(horizontal5Component, btnCerrarType, cerrarComponent, btnCerrarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(btnCerrarClickSymbol, Btn_cerrar$Click);
@@ -1857,21 +1829,21 @@ public class Screen1 extends Form implements Runnable {
         Object replForHorizontal1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol horizontal1Component = horizontalArrangement1Symbol;
         if (replForHorizontal1 != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Component, horizontalArrangement1ReplType, horizontal1Component, lambda125), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Component, horizontalArrangement1ReplType, horizontal1Component, horizontalArrangement1ReplInit), consumer);
         } else {
-            addToComponents(arrangement1Component, horizontalArrangement1Type, horizontal1Component, lambda126);
+            addToComponents(arrangement1Component, horizontalArrangement1Type, horizontal1Component, horizontalArrangement1Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Component, label1ReplType, footerLabelName, lambda127), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Component, label1ReplType, label1Symbol, label1ReplInit), consumer);
         } else {
-            addToComponents(horizontal1Component, label1Type, footerLabelName, lambda128);
+            addToComponents(horizontal1Component, label1Type, label1Symbol, label1Init);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDb1ReplType, TinyDB1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDb1ReplType, tinyDb1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, tinyDb1Type, TinyDB1Name, falseValue);
+            addToComponents(formName, tinyDb1Type, tinyDb1Symbol, falseValue);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1899,9 +1871,9 @@ public class Screen1 extends Form implements Runnable {
         }
         AlphaDialog1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, alphaDialog1ReplType, AlphaDialog1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, alphaDialog1ReplType, alphaDialog1Symbol, falseValue), consumer);
         } else {
-            addToComponents(formName, alphaDialog1Type, AlphaDialog1Name, falseValue);
+            addToComponents(formName, alphaDialog1Type, alphaDialog1Symbol, falseValue);
         }
         Mobile_Ads1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1911,11 +1883,11 @@ public class Screen1 extends Form implements Runnable {
         }
         Clock1 = null;
         Object replForClock = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol clockComponent = Clock1Name;
+        SimpleSymbol clockComponent = clock1Symbol;
         if (replForClock != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplType, clockComponent, lambda129), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ReplType, clockComponent, clock1ReplInit), consumer);
         } else {
-            addToComponents(formName, clock1Type, clockComponent, lambda130);
+            addToComponents(formName, clock1Type, clockComponent, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1947,7 +1919,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Admob_App_Open1 = null;
         Object replForAdmob = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol admobComponent = AdmobAppOpen1Name;
+        SimpleSymbol admobComponent = admobAppOpen1Symbol;
         if (replForAdmob != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, admobAppOpen1ReplType, admobComponent, falseValue), consumer);
         } else {
@@ -1989,17 +1961,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-  public static ModuleMethod extraHandler = null;
-  public static ModuleMethod thirdGroupProc = null;
-  public static ModuleMethod firstGroupProcAlt = null;
-  public static ModuleMethod alternateHandler = null;
-  public static ModuleMethod secondGroupProcAlt = null;
-  public static ModuleMethod thirdGroupProcAlt = null;
-  public static ModuleMethod fontProc = null;
-  public static ModuleMethod fontProcAlt = null;
-  public static ModuleMethod firstGroupProc = null;
-  public static ModuleMethod registeredHandler = null;
-  public static ModuleMethod secondGroupProc = null;
   public static final SimpleSymbol textType;
   public static final SimpleSymbol numberType;
   public static final PairWithPosition portugueseComparePos;
@@ -2061,11 +2022,11 @@ public class Screen1 extends Form implements Runnable {
   public static final SimpleSymbol spanishTextVar;
   public static final PairWithPosition makeColorPos;
   public static final PairWithPosition colorListPos;
-  public static final PairWithPosition makeColorPosAlt;
-  public static final PairWithPosition colorListPosAlt;
-  public static final IntNum blueValue;
-  public static final IntNum greenValue;
-  public static final IntNum redValue;
+  public static final PairWithPosition makeColorArgTypes;
+  public static final PairWithPosition makeListArgTypes;
+  public static final IntNum colorBlue;
+  public static final IntNum colorGreen;
+  public static final IntNum colorRed;
   public static final PairWithPosition storeClickPos;
   public static final PairWithPosition storeColorPos;
   public static final PairWithPosition storeBannerPos;
@@ -2122,8 +2083,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(followUpComponent, followUpMethod, noArgs, noArgs);
   }
 
-  public static ModuleMethod getRegisteredHandler() {
-    return registeredHandler;
+  public static ModuleMethod getCargaAnunciosDeferredProc() {
+    return cargaAnunciosDeferredProc;
   }
 
   /**
@@ -2136,7 +2097,7 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // The three channel values become one YAIL list, because make-color takes a single list
     // argument.
-    Object colorComponents = runtime.callYailPrimitive(makeList, LList.list3(redValue, greenValue, blueValue), colorListPos, "make a list");
+    Object colorComponents = runtime.callYailPrimitive(makeList, LList.list3(colorRed, colorGreen, colorBlue), colorListPos, "make a list");
     return runtime.callYailPrimitive(makeColor, LList.list1(colorComponents), makeColorPos, "make-color");
   }
 
@@ -2163,8 +2124,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(errorDialog, showMethod, noArgs, noArgs);
   }
 
-  public static ModuleMethod getAlternateHandler() {
-    return alternateHandler;
+  public static ModuleMethod getSinInternetDeferredProc() {
+    return sinInternetDeferredProc;
   }
 
   /**
@@ -2202,22 +2163,22 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleComponent, sizeProperty, titleSize, numberType);
     // The second quotient is kept on the frame rather than applied directly, so the button and
     // label procedures of this frame can read it while they iterate.
-    frame.capturedValue = runtime.callYailPrimitive(divide, LList.list2(getProperty.apply2(referenceComponent, sourceSizeProperty), frameDivisor), frameDivisionPos, "yail-divide");
+    frame.scaledSize = runtime.callYailPrimitive(divide, LList.list2(getProperty.apply2(referenceComponent, sourceSizeProperty), frameDivisor), frameDivisionPos, "yail-divide");
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Object buttons = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(retryButton), runtime.lookupInCurrentFormEnvironment(exitButton)), buttonListPos, "make a list");
-    // The button and label procedures belong to the frame, so they see the capturedValue stored
+    // The button and label procedures belong to the frame, so they see the scaledSize stored
     // above. The group procedures are static and do not use that frame.
-    runtime.yailForEach(frame.firstProcedure, buttons);
+    runtime.yailForEach(frame.buttonProc, buttons);
     Object labels = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(errorTitleLabel), runtime.lookupInCurrentFormEnvironment(errorMessageLabel)), labelListPos, "make a list");
-    runtime.yailForEach(frame.secondProcedure, labels);
+    runtime.yailForEach(frame.labelProc, labels);
     Object firstGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(firstGroupFirst), runtime.lookupInCurrentFormEnvironment(firstGroupSecond), runtime.lookupInCurrentFormEnvironment(firstGroupThird)), firstGroupListPos, "make a list");
-    runtime.yailForEach(firstGroupProc, firstGroup);
+    runtime.yailForEach(responsiveSelectLabelProc, firstGroup);
     Object secondGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(secondGroupFirst), runtime.lookupInCurrentFormEnvironment(secondGroupSecond), runtime.lookupInCurrentFormEnvironment(secondGroupThird)), secondGroupListPos, "make a list");
-    runtime.yailForEach(secondGroupProc, secondGroup);
+    runtime.yailForEach(responsiveFlagsLabelProc, secondGroup);
     Object thirdGroup = runtime.callYailPrimitive(makeList, LList.list4(runtime.lookupInCurrentFormEnvironment(thirdGroupFirst), runtime.lookupInCurrentFormEnvironment(thirdGroupSecond), runtime.lookupInCurrentFormEnvironment(thirdGroupThird), runtime.lookupInCurrentFormEnvironment(thirdGroupFourth)), thirdGroupListPos, "make a list");
     // The third group has four members where the first two have three; the result of this last
     // for-each is the method's return value.
-    return runtime.yailForEach(thirdGroupProc, thirdGroup);
+    return runtime.yailForEach(responsiveHintLabelProc, thirdGroup);
   }
 
   /**
@@ -2233,18 +2194,18 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleComponent, sizeProperty, titleSize, numberType);
     // Same division as layoutComponents, but the result is stored on a Screen1$frame1 and reported
     // under the Alt positions.
-    frame.capturedValue = runtime.callYailPrimitive(divide, LList.list2(getProperty.apply2(referenceComponent, sourceSizeProperty), frameDivisor), frameDivisionPosAlt, "yail-divide");
+    frame.scaledSize = runtime.callYailPrimitive(divide, LList.list2(getProperty.apply2(referenceComponent, sourceSizeProperty), frameDivisor), frameDivisionPosAlt, "yail-divide");
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Object buttons = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(retryButton), runtime.lookupInCurrentFormEnvironment(exitButton)), buttonListPosAlt, "make a list");
-    runtime.yailForEach(frame.firstProcedure, buttons);
+    runtime.yailForEach(frame.buttonProc, buttons);
     Object labels = runtime.callYailPrimitive(makeList, LList.list2(runtime.lookupInCurrentFormEnvironment(errorTitleLabel), runtime.lookupInCurrentFormEnvironment(errorMessageLabel)), labelListPosAlt, "make a list");
-    runtime.yailForEach(frame.secondProcedure, labels);
+    runtime.yailForEach(frame.labelProc, labels);
     Object firstGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(firstGroupFirst), runtime.lookupInCurrentFormEnvironment(firstGroupSecond), runtime.lookupInCurrentFormEnvironment(firstGroupThird)), firstGroupListPosAlt, "make a list");
-    runtime.yailForEach(firstGroupProcAlt, firstGroup);
+    runtime.yailForEach(responsiveDeferredSelectLabelProc, firstGroup);
     Object secondGroup = runtime.callYailPrimitive(makeList, LList.list3(runtime.lookupInCurrentFormEnvironment(secondGroupFirst), runtime.lookupInCurrentFormEnvironment(secondGroupSecond), runtime.lookupInCurrentFormEnvironment(secondGroupThird)), secondGroupListPosAlt, "make a list");
-    runtime.yailForEach(secondGroupProcAlt, secondGroup);
+    runtime.yailForEach(responsiveDeferredFlagsLabelProc, secondGroup);
     Object thirdGroup = runtime.callYailPrimitive(makeList, LList.list4(runtime.lookupInCurrentFormEnvironment(thirdGroupFirst), runtime.lookupInCurrentFormEnvironment(thirdGroupSecond), runtime.lookupInCurrentFormEnvironment(thirdGroupThird), runtime.lookupInCurrentFormEnvironment(thirdGroupFourth)), thirdGroupListPosAlt, "make a list");
-    return runtime.yailForEach(thirdGroupProcAlt, thirdGroup);
+    return runtime.yailForEach(responsiveDeferredHintLabelProc, thirdGroup);
   }
 
   public static Object setSemiBoldFont(Object component) throws Throwable {
@@ -2282,12 +2243,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupInCurrentFormEnvironment(titleComponent));
     // The raw Pair is wrapped into a YAIL list, because the for-each below takes that list form.
     Object listContent = runtime.callYailPrimitive(makeList, components, fontListPos, "make a list");
-    return runtime.yailForEach(fontProc, listContent);
+    return runtime.yailForEach(fuenteLabelProc, listContent);
   }
 
   public static Object applyFontAlt() throws Throwable {
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-    // Same eleven-component order as applyFont, but fontProcAlt is applied instead of fontProc.
+    // Same eleven-component order as applyFont, but fuenteDeferredLabelProc is applied instead of fuenteLabelProc.
     Pair components = LList.list1(runtime.lookupInCurrentFormEnvironment(thirdGroupFourth));
     // the chain calls append the remaining components to the end of the list
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(components, runtime.lookupInCurrentFormEnvironment(firstGroupFirst),
@@ -2297,7 +2258,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupInCurrentFormEnvironment(secondGroupThird)), runtime.lookupInCurrentFormEnvironment(thirdGroupThird)),
         runtime.lookupInCurrentFormEnvironment(titleComponent));
     Object listContent = runtime.callYailPrimitive(makeList, components, fontListPosAlt, "make a list");
-    return runtime.yailForEach(fontProcAlt, listContent);
+    return runtime.yailForEach(fuenteDeferredLabelProc, listContent);
   }
 
   /**
@@ -2338,47 +2299,45 @@ public class Screen1 extends Form implements Runnable {
 
   // Language selection, decoding of text, the form and layout property setup and the
   // initialization routine.
-    public static ModuleMethod firstMethod = null;
-    public static ModuleMethod secondMethod = null;
     public static final IntNum ArrangementSizeValue;
     public static final IntNum ArrangementBackgroundColorValue;
-    public static final PairWithPosition AlistPositionedPair;
+    public static final PairWithPosition vistoListArgTypes;
     public static final IntNum StatusBarColorValue;
     public static final IntNum PrimaryColorDarkValue;
     public static final IntNum PrimaryColorValue;
     public static final IntNum NavigationBarColorValue;
     public static final IntNum BackgroundColorValue;
     public static final IntNum AccentColorValue;
-    public static final SimpleSymbol StartupProcedureOneName;
-    public static final SimpleSymbol StartupProcedureTwoName;
+    public static final SimpleSymbol nombreAppProcName;
+    public static final SimpleSymbol responsiveProcName;
     public static final PairWithPosition PositionedPairI;
     public static final PairWithPosition PositionedPairJ;
-    public static final SimpleSymbol ComponentSymbol;
+    public static final SimpleSymbol LoadAdSymbol;
 
     public static Object applyLanguageAlt() throws Throwable {
         ModuleMethod yailEqualMethod = runtime.yail$Mnequal$Qu;
         Pair idiomaPair = LList.list2("Idioma", "");
-        PairWithPosition idiomaPosition = TextPositionedPairN;
-        SimpleSymbol tinyDb = TinyDB1Name;
+        PairWithPosition idiomaPosition = englishLookupPosAlt;
+        SimpleSymbol tinyDb = tinyDb1Symbol;
         SimpleSymbol getValueName = GetValueName;
         Object englishCheck = runtime.callYailPrimitive(yailEqualMethod,
-                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, idiomaPair, idiomaPosition), "Ingles"), AnyPositionedPairAn, "=");
+                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, idiomaPair, idiomaPosition), "Ingles"), englishComparePosAlt, "=");
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol textName = TextName;
         SimpleSymbol textPropertyName = TextPropertyName;
-        SimpleSymbol nombreDeLaApp = NombreDeLaAppName;
+        SimpleSymbol nombreDeLaApp = nombreDeLaAppSymbol;
         if (englishCheck != falseValue) {
             runtime.setAndCoerceProperty$Ex(nombreDeLaApp, textPropertyName,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(InglesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textName);
         }
         if (runtime.callYailPrimitive(yailEqualMethod,
-                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Idioma", ""), TextPositionedPairM), "Espanol"), AnyPositionedPairAm, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Idioma", ""), spanishLookupPosAlt), "Espanol"), spanishComparePosAlt, "=")
                 != falseValue) {
             runtime.setAndCoerceProperty$Ex(nombreDeLaApp, textPropertyName,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(EspanolGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textName);
         }
         if (runtime.callYailPrimitive(yailEqualMethod,
-                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Idioma", ""), TextPositionedPairL), "Portugues"), AnyPositionedPairAl, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Idioma", ""), portugueseLookupPosAlt), "Portugues"), portugueseComparePosAlt, "=")
                 != falseValue) {
             return runtime.setAndCoerceProperty$Ex(nombreDeLaApp, textPropertyName,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(PortuguesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), textName);
@@ -2386,80 +2345,80 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public static Object decodeTextOne() throws Throwable {
+    public static Object decodeIntersticialId() throws Throwable {
         return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFUDCO]HLZG", "xnutzju"), PositionedPairG, "deobfuscate text");
+                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFUDCO]HLZG", "xnutzju"), intersticialIdArgTypesDeferred, "deobfuscate text");
     }
 
-    public static Object decodeTextTwo() throws Throwable {
+    public static Object decodeBannerId() throws Throwable {
         return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQDPMAK^GNU@", "xnutzju"), PositionedPairE, "deobfuscate text");
+                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQDPMAK^GNU@", "xnutzju"), bannerIdArgTypesDeferred, "deobfuscate text");
     }
 
-    public static Object decodeTextThree() throws Throwable {
+    public static Object decodeAnuncioCarga() throws Throwable {
         return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
-                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFRMEIWEB_@", "xnutzju"), PositionedPairC, "deobfuscate text");
+                LList.list2("=*|6(;x\u0017\u0005\nEPI]XJTQYJQ_LBLFQQFRMEIWEB_@", "xnutzju"), anuncioCargaArgTypesDeferred, "deobfuscate text");
     }
 
     public static Object openPortuguesScreen() throws Throwable {
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Portugues"), PositionedPairB,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Portugues"), pasaScreenArgTypes,
                 "open another screen");
     }
 
     public static Object setFormProperties() throws Throwable {
-        SimpleSymbol screenName = Screen1NameSymbol;
-        SimpleSymbol accentColorName = AccentColorName;
+        SimpleSymbol screenName = screen1Symbol;
+        SimpleSymbol accentColorName = accentColorProperty;
         IntNum accentColorValue = AccentColorValue;
         SimpleSymbol numberName = NumberName;
         runtime.setAndCoerceProperty$Ex(screenName, accentColorName, accentColorValue, numberName);
         Boolean trueValue = Boolean.TRUE;
-        SimpleSymbol actionBarName = ActionBarName;
+        SimpleSymbol actionBarName = actionBarProperty;
         SimpleSymbol booleanName = BooleanName;
         runtime.setAndCoerceProperty$Ex(screenName, actionBarName, trueValue, booleanName);
-        SimpleSymbol admobAppIdName = AdmobAppIdName;
+        SimpleSymbol admobAppIdName = adMobAppIdProperty;
         SimpleSymbol textName = TextName;
         runtime.setAndCoerceProperty$Ex(screenName, admobAppIdName, "ca-app-pub-0000000000000000~0000000000", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, AppNameName, "Maria Passa Na Frente", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "Maria Passa Na Frente", textName);
         runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, BackgroundColorValue, numberName);
-        runtime.setAndCoerceProperty$Ex(screenName, BackgroundImageName, "12.jpg", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, IconName, "IconiApp.png", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, NavigationBarColorName, NavigationBarColorValue, numberName);
-        runtime.setAndCoerceProperty$Ex(screenName, PackageNameName, "com.oracaomariapassanafrente.mariapassanafrente", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, PrimaryColorName, PrimaryColorValue, numberName);
-        runtime.setAndCoerceProperty$Ex(screenName, PrimaryColorDarkName, PrimaryColorDarkValue, numberName);
-        runtime.setAndCoerceProperty$Ex(screenName, ScreenOrientationName, "portrait", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, ShowListsAsJsonName, trueValue, booleanName);
-        runtime.setAndCoerceProperty$Ex(screenName, SizingName, "Responsive", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, SplashEnabledName, "False", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, StatusBarColorName, StatusBarColorValue, numberName);
-        runtime.setAndCoerceProperty$Ex(screenName, ThemeName, "Theme.MaterialComponents", textName);
-        runtime.setAndCoerceProperty$Ex(screenName, TitleName, "Screen1", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProperty, "12.jpg", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, iconProperty, "IconiApp.png", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, navigationBarColorProperty, NavigationBarColorValue, numberName);
+        runtime.setAndCoerceProperty$Ex(screenName, packageNameProperty, "com.oracaomariapassanafrente.mariapassanafrente", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, PrimaryColorValue, numberName);
+        runtime.setAndCoerceProperty$Ex(screenName, primaryColorDarkProperty, PrimaryColorDarkValue, numberName);
+        runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "portrait", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProperty, trueValue, booleanName);
+        runtime.setAndCoerceProperty$Ex(screenName, sizingProperty, "Responsive", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, splashEnabledProperty, "False", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, statusBarColorProperty, StatusBarColorValue, numberName);
+        runtime.setAndCoerceProperty$Ex(screenName, themeProperty, "Theme.MaterialComponents", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Screen1", textName);
         Boolean falseValue = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(screenName, TitleVisibleName, falseValue, booleanName);
-        runtime.setAndCoerceProperty$Ex(screenName, VersionCodeName, SixValue, numberName);
-        return runtime.setAndCoerceProperty$Ex(screenName, VersionNameName, "6.0", textName);
+        runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, falseValue, booleanName);
+        runtime.setAndCoerceProperty$Ex(screenName, versionCodeProperty, SixValue, numberName);
+        return runtime.setAndCoerceProperty$Ex(screenName, versionNameProperty, "6.0", textName);
     }
 
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         ProcedureN applyToArgs = Scheme.applyToArgs;
-        applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(StartupProcedureOneName, runtime.$Stthe$Mnnull$Mnvalue$St));
-        applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(StartupProcedureTwoName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nombreAppProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(responsiveProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
         Pair intersticialPair = LList.list1("Intersticial");
-        PairWithPosition intersticialPosition = TextPositionedPairK;
-        SimpleSymbol tinyDb = TinyDB1Name;
+        PairWithPosition intersticialPosition = clearIntersticialArgTypes;
+        SimpleSymbol tinyDb = tinyDb1Symbol;
         SimpleSymbol clearTagName = ClearTagName;
         runtime.callComponentMethod(tinyDb, clearTagName, intersticialPair, intersticialPosition);
-        runtime.callComponentMethod(tinyDb, clearTagName, LList.list1("Banner"), TextPositionedPairJ);
+        runtime.callComponentMethod(tinyDb, clearTagName, LList.list1("Banner"), clearBannerArgTypes);
         Object anuncioCargaValue = runtime.lookupGlobalVarInCurrentFormEnvironment(AnuncioCargaName, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol textName = TextName;
-        runtime.setAndCoerceProperty$Ex(AdmobAppOpen1Name, AdUnitIdName, anuncioCargaValue, textName);
+        runtime.setAndCoerceProperty$Ex(admobAppOpen1Symbol, AdUnitIdName, anuncioCargaValue, textName);
         ModuleMethod stringEmptyMethod = runtime.string$Mnempty$Qu;
         Pair vistoPair = LList.list2("visto", "");
-        PairWithPosition vistoPosition = TextPositionedPairI;
+        PairWithPosition vistoPosition = vistoGetValueArgTypes;
         SimpleSymbol getValueName = GetValueName;
         Object textEmptyCheck = runtime.callYailPrimitive(stringEmptyMethod,
-                LList.list1(runtime.callComponentMethod(tinyDb, getValueName, vistoPair, vistoPosition)), TextPositionedPairH, "is text empty?");
+                LList.list1(runtime.callComponentMethod(tinyDb, getValueName, vistoPair, vistoPosition)), vistoIsEmptyArgTypes, "is text empty?");
         Boolean falseValue = Boolean.FALSE;
         IntNum oneValue = OneValue;
         SimpleSymbol storeValueName = StoreValueName;
@@ -2534,34 +2493,34 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(tinyDb, storeValueName,
                     LList.list2("visto",
                     runtime.callYailPrimitive(alistToDictMethod,
-                    LList.list1(runtime.callYailPrimitive(makeListMethod, visitedPair, AlistPositionedPair, "make a list")), ListPositionedPair,
-                    "convert an alist to a dictionary")), TextPositionedPairG);
+                    LList.list1(runtime.callYailPrimitive(makeListMethod, visitedPair, vistoListArgTypes, "make a list")), vistoDictArgTypes,
+                    "convert an alist to a dictionary")), vistoStoreValueArgTypes);
         }
         Pair calificaPair;
         PairWithPosition calificaPosition;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Califica", ""), TextPositionedPairF), "Realizado"), AnyPositionedPairA,
+                LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Califica", ""), calificaGetValueArgTypes), "Realizado"), calificaCompareArgTypes,
                 "=") != falseValue) {
             calificaPair = LList.list2("Califica", "Realizado");
-            calificaPosition = TextPositionedPairE;
+            calificaPosition = calificaStoreDoneArgTypes;
         } else {
             calificaPair = LList.list2("Califica",
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Califica", ZeroValue), TextPositionedPairD), oneValue), NumberPositionedPair, "+"));
-            calificaPosition = TextPositionedPairC;
+                    LList.list2(runtime.callComponentMethod(tinyDb, getValueName, LList.list2("Califica", ZeroValue), calificaGetCountArgTypes), oneValue), calificaAddArgTypes, "+"));
+            calificaPosition = calificaStoreCountArgTypes;
         }
         runtime.callComponentMethod(tinyDb, storeValueName, calificaPair, calificaPosition);
         Boolean trueValue = Boolean.TRUE;
-        SimpleSymbol inicialName = InicialName;
+        SimpleSymbol inicialName = inicialSymbol;
         SimpleSymbol visibleName = visibleProperty;
         SimpleSymbol booleanName = BooleanName;
         runtime.setAndCoerceProperty$Ex(inicialName, visibleName, trueValue, booleanName);
         SimpleSymbol timerEnabledName = TimerEnabledName;
-        return runtime.setAndCoerceProperty$Ex(Clock1Name, timerEnabledName, trueValue, booleanName);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledName, trueValue, booleanName);
     }
 
     public static Object setVerticalArrangement1Properties() throws Throwable {
-        SimpleSymbol verticalArrangement1 = VerticalArrangement1Name;
+        SimpleSymbol verticalArrangement1 = verticalArrangement1Symbol;
         SimpleSymbol alignHorizontalName = AlignHorizontalName;
         IntNum threeValue = ThreeValue;
         SimpleSymbol numberName = NumberName;
@@ -2578,8 +2537,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, sizeValue, numberName);
     }
 
-    public static Object resetVerticalArrangement1Properties() throws Throwable {
-        SimpleSymbol verticalArrangement1 = VerticalArrangement1Name;
+    public static Object setVerticalArrangement1PropertiesDeferred() throws Throwable {
+        SimpleSymbol verticalArrangement1 = verticalArrangement1Symbol;
         SimpleSymbol alignHorizontalName = AlignHorizontalName;
         IntNum threeValue = ThreeValue;
         SimpleSymbol numberName = NumberName;
@@ -2596,30 +2555,30 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthProperty, sizeValue, numberName);
     }
 
-  public static final SimpleSymbol AlphaDialog1Name;
+  public static final SimpleSymbol alphaDialog1Symbol;
 
   /**
    * Property values are coerced to the given type names; -2 for height and width and the margin
    * strings are applied exactly as written.
    */
-  public static Object applyDefaultProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, AlignHorizontalName, ThreeValue, NumberName);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, AlignVerticalName, TwoValue, NumberName);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, backgroundColorProperty, outerBackgroundColor, NumberName);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, heightProperty, fillParent, NumberName);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, marginProperty, "0,0,0,0", TextName);
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, paddingProperty, "0,0,0,0", TextName);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, widthProperty, fillParent, NumberName);
+  public static Object setVerticalArrangement5Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, AlignHorizontalName, ThreeValue, NumberName);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, AlignVerticalName, TwoValue, NumberName);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorProperty, outerBackgroundColor, NumberName);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightProperty, fillParent, NumberName);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, marginProperty, "0,0,0,0", TextName);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, paddingProperty, "0,0,0,0", TextName);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthProperty, fillParent, NumberName);
   }
 
   public Object Idioma_Ingles$Click() throws Throwable {
     runtime.setThisForm();
     // The chosen language is saved under the "Idioma" key before the title is changed, so it
     // persists even if the global procedure called afterwards fails.
-    runtime.callComponentMethod(TinyDB1Name, StoreValueName, LList.list2("Idioma", "Ingles"), TextPositionedPairB);
+    runtime.callComponentMethod(tinyDb1Symbol, StoreValueName, LList.list2("Idioma", "Ingles"), inglesStoreValueArgTypes);
     // A missing global yields the runtime null value, which is then written into the title text.
     Object appTitle = runtime.lookupGlobalVarInCurrentFormEnvironment(InglesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.setAndCoerceProperty$Ex(NombreDeLaAppName, TextPropertyName, appTitle, TextName);
+    runtime.setAndCoerceProperty$Ex(nombreDeLaAppSymbol, TextPropertyName, appTitle, TextName);
     Object selectHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(SelccionadoFullName, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The global is invoked as a zero-argument procedure; the three language handlers differ only
     // in the stored value and the title global.
@@ -2628,18 +2587,18 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Idioma_Espanol$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(TinyDB1Name, StoreValueName, LList.list2("Idioma", "Espanol"), TextPositionedPairAlt);
+    runtime.callComponentMethod(tinyDb1Symbol, StoreValueName, LList.list2("Idioma", "Espanol"), espanolStoreValueArgTypes);
     Object appTitle = runtime.lookupGlobalVarInCurrentFormEnvironment(EspanolGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.setAndCoerceProperty$Ex(NombreDeLaAppName, TextPropertyName, appTitle, TextName);
+    runtime.setAndCoerceProperty$Ex(nombreDeLaAppSymbol, TextPropertyName, appTitle, TextName);
     Object selectHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(SelccionadoFullName, runtime.$Stthe$Mnnull$Mnvalue$St);
     return Scheme.applyToArgs.apply1(selectHandler);
   }
 
   public Object Idioma_Portugues$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(TinyDB1Name, StoreValueName, LList.list2("Idioma", "Portugues"), TextPositionedPair);
+    runtime.callComponentMethod(tinyDb1Symbol, StoreValueName, LList.list2("Idioma", "Portugues"), portuguesStoreValueArgTypes);
     Object appTitle = runtime.lookupGlobalVarInCurrentFormEnvironment(PortuguesGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
-    runtime.setAndCoerceProperty$Ex(NombreDeLaAppName, TextPropertyName, appTitle, TextName);
+    runtime.setAndCoerceProperty$Ex(nombreDeLaAppSymbol, TextPropertyName, appTitle, TextName);
     Object selectHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(SelccionadoFullName, runtime.$Stthe$Mnnull$Mnvalue$St);
     return Scheme.applyToArgs.apply1(selectHandler);
   }
@@ -2648,8 +2607,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Dismissing the dialog and re-enabling the timer starts another connectivity check on the
     // next tick.
-    runtime.callComponentMethod(AlphaDialog1Name, DismissName, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabledName, Boolean.TRUE, BooleanName);
+    runtime.callComponentMethod(alphaDialog1Symbol, DismissName, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, TimerEnabledName, Boolean.TRUE, BooleanName);
   }
 
   public Object Btn_cerrar$Click() throws Throwable {
@@ -2661,7 +2620,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The timer is switched off before the connectivity check so the check runs once per enabling;
     // Btn_Intentar turns it back on to retry.
-    runtime.setAndCoerceProperty$Ex(Clock1Name, TimerEnabledName, Boolean.FALSE, BooleanName);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, TimerEnabledName, Boolean.FALSE, BooleanName);
     return runtime.callComponentMethod(NetworkToolsComponentName, CheckIsConnectedToInternetName, LList.Empty, LList.Empty);
   }
 
@@ -2670,7 +2629,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // If the sanitized result is a Package it is treated as an unbound variable and a runtime
     // error is raised before the comparison.
-    Object comparison = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isConnected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IsConnectedName), " is not bound in the current context"), "Unbound Variable") : isConnected, Boolean.TRUE), AnyAnyEmptyPosition, "=");
+    Object comparison = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isConnected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(IsConnectedName), " is not bound in the current context"), "Unbound Variable") : isConnected, Boolean.TRUE), isConnectedCompareArgTypes, "=");
     // The YAIL equality result counts as true for anything but Boolean.FALSE, so a connected
     // result loads ads and every other value shows the no-internet path.
     if (comparison != Boolean.FALSE) {
@@ -2683,7 +2642,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Admob_App_Open1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     // The app-open ad is shown as soon as it reports loaded, with no further condition.
-    return runtime.callComponentMethod(AdmobAppOpen1Name, ShowAdName, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(admobAppOpen1Symbol, ShowAdName, LList.Empty, LList.Empty);
   }
 
   public Object Admob_App_Open1$AdDismissedFullScreenContent() throws Throwable {
@@ -2866,7 +2825,7 @@ public class Screen1 extends Form implements Runnable {
         // The static reference is set only after run() returns, so code executed during run()
         // cannot reach the form through it.
         Screen1 = $this;
-        this.addToFormEnvironment(Screen1NameSymbol, $this);
+        this.addToFormEnvironment(screen1Symbol, $this);
         {
           Object pendingEvents = $this.events$Mnto$Mnregister;
           // Every (component . event) pair is registered for delegation before components are
@@ -2883,7 +2842,7 @@ public class Screen1 extends Form implements Runnable {
           // Lists are built by consing onto the front, so reversing restores registration order;
           // the same ordered list is walked three times below.
           Object ordered$Mncomponent$Mndescriptions = lists.reverse($this.components$Mnto$Mncreate);
-          $this.addToGlobalVars(NullValueName, lambda22);
+          $this.addToGlobalVars(NullValueName, theNullValueInit);
           {
             // Thunks run in the order they were added, and before any component object exists, so
             // they must not depend on component fields.
@@ -2953,100 +2912,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(undeclared);
     }
   }
-
-  // Anonymous procedures of the screen, named by their selector in the frame's dispatch.
-  public static ModuleMethod lambda22 = null;
-  public static ModuleMethod lambda24 = null;
-  public static ModuleMethod lambda26 = null;
-  public static ModuleMethod lambda27 = null;
-  public static ModuleMethod lambda28 = null;
-  public static ModuleMethod lambda29 = null;
-  public static ModuleMethod lambda31 = null;
-  public static ModuleMethod lambda32 = null;
-  public static ModuleMethod lambda36 = null;
-  public static ModuleMethod lambda40 = null;
-  public static ModuleMethod lambda41 = null;
-  public static ModuleMethod lambda42 = null;
-  public static ModuleMethod lambda44 = null;
-  public static ModuleMethod lambda46 = null;
-  public static ModuleMethod lambda47 = null;
-  public static ModuleMethod lambda48 = null;
-  public static ModuleMethod lambda49 = null;
-  public static ModuleMethod lambda50 = null;
-  public static ModuleMethod lambda51 = null;
-  public static ModuleMethod lambda52 = null;
-  public static ModuleMethod lambda53 = null;
-  public static ModuleMethod lambda54 = null;
-  public static ModuleMethod lambda55 = null;
-  public static ModuleMethod lambda56 = null;
-  public static ModuleMethod lambda57 = null;
-  public static ModuleMethod lambda58 = null;
-  public static ModuleMethod lambda59 = null;
-  public static ModuleMethod lambda60 = null;
-  public static ModuleMethod lambda62 = null;
-  public static ModuleMethod lambda63 = null;
-  public static ModuleMethod lambda64 = null;
-  public static ModuleMethod lambda65 = null;
-  public static ModuleMethod lambda66 = null;
-  public static ModuleMethod lambda67 = null;
-  public static ModuleMethod lambda68 = null;
-  public static ModuleMethod lambda69 = null;
-  public static ModuleMethod lambda70 = null;
-  public static ModuleMethod lambda71 = null;
-  public static ModuleMethod lambda72 = null;
-  public static ModuleMethod lambda73 = null;
-  public static ModuleMethod lambda74 = null;
-  public static ModuleMethod lambda75 = null;
-  public static ModuleMethod lambda76 = null;
-  public static ModuleMethod lambda77 = null;
-  public static ModuleMethod lambda78 = null;
-  public static ModuleMethod lambda79 = null;
-  public static ModuleMethod lambda81 = null;
-  public static ModuleMethod lambda82 = null;
-  public static ModuleMethod lambda83 = null;
-  public static ModuleMethod lambda84 = null;
-  public static ModuleMethod lambda85 = null;
-  public static ModuleMethod lambda86 = null;
-  public static ModuleMethod lambda87 = null;
-  public static ModuleMethod lambda88 = null;
-  public static ModuleMethod lambda90 = null;
-  public static ModuleMethod lambda91 = null;
-  public static ModuleMethod lambda92 = null;
-  public static ModuleMethod lambda93 = null;
-  public static ModuleMethod lambda94 = null;
-  public static ModuleMethod lambda95 = null;
-  public static ModuleMethod lambda96 = null;
-  public static ModuleMethod lambda97 = null;
-  public static ModuleMethod lambda99 = null;
-  public static ModuleMethod lambda100 = null;
-  public static ModuleMethod lambda101 = null;
-  public static ModuleMethod lambda102 = null;
-  public static ModuleMethod lambda103 = null;
-  public static ModuleMethod lambda104 = null;
-  public static ModuleMethod lambda105 = null;
-  public static ModuleMethod lambda106 = null;
-  public static ModuleMethod lambda107 = null;
-  public static ModuleMethod lambda108 = null;
-  public static ModuleMethod lambda109 = null;
-  public static ModuleMethod lambda110 = null;
-  public static ModuleMethod lambda111 = null;
-  public static ModuleMethod lambda112 = null;
-  public static ModuleMethod lambda113 = null;
-  public static ModuleMethod lambda114 = null;
-  public static ModuleMethod lambda115 = null;
-  public static ModuleMethod lambda116 = null;
-  public static ModuleMethod lambda117 = null;
-  public static ModuleMethod lambda118 = null;
-  public static ModuleMethod lambda119 = null;
-  public static ModuleMethod lambda120 = null;
-  public static ModuleMethod lambda122 = null;
-  public static ModuleMethod lambda123 = null;
-  public static ModuleMethod lambda125 = null;
-  public static ModuleMethod lambda126 = null;
-  public static ModuleMethod lambda127 = null;
-  public static ModuleMethod lambda128 = null;
-  public static ModuleMethod lambda129 = null;
-  public static ModuleMethod lambda130 = null;
 
   /** Concatenates the names of the given symbols into a new symbol. */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
@@ -3131,120 +2996,120 @@ public class Screen1 extends Form implements Runnable {
     // identification attached to it.
     ModuleMethod method = new ModuleMethod(frame, 22, null, 0);
     method.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
-    lambda22 = method;
+    theNullValueInit = method;
     // Selector 23 sits between the lambdas, so the numbering runs without gaps and named handlers
     // take the slots in between.
     $define = new ModuleMethod(frame, 23, "$define", 0);
-    lambda24 = new ModuleMethod(frame, 24, null, 0);
-    registeredHandler = new ModuleMethod(frame, 25, null, 0);
-    lambda26 = new ModuleMethod(frame, 26, null, 0);
-    lambda27 = new ModuleMethod(frame, 27, null, 0);
-    lambda28 = new ModuleMethod(frame, 28, null, 0);
-    lambda29 = new ModuleMethod(frame, 29, null, 0);
-    alternateHandler = new ModuleMethod(frame, 30, null, 0);
-    lambda31 = new ModuleMethod(frame, 31, null, 0);
-    lambda32 = new ModuleMethod(frame, 32, null, 0);
+    cargaAnunciosProc = new ModuleMethod(frame, 24, null, 0);
+    cargaAnunciosDeferredProc = new ModuleMethod(frame, 25, null, 0);
+    cargaAnunciosProcInit = new ModuleMethod(frame, 26, null, 0);
+    colorPrincipalInit = new ModuleMethod(frame, 27, null, 0);
+    espanolInit = new ModuleMethod(frame, 28, null, 0);
+    sinInternetProc = new ModuleMethod(frame, 29, null, 0);
+    sinInternetDeferredProc = new ModuleMethod(frame, 30, null, 0);
+    sinInternetProcInit = new ModuleMethod(frame, 31, null, 0);
+    inglesInit = new ModuleMethod(frame, 32, null, 0);
     // These lambdas take exactly one argument (4097), unlike the zero-argument ones around them.
-    firstGroupProc = new ModuleMethod(frame, 33, procSymbol, 4097);
-    secondGroupProc = new ModuleMethod(frame, 34, procSymbol, 4097);
-    thirdGroupProc = new ModuleMethod(frame, 35, procSymbol, 4097);
-    lambda36 = new ModuleMethod(frame, 36, null, 0);
-    firstGroupProcAlt = new ModuleMethod(frame, 37, procSymbol, 4097);
-    secondGroupProcAlt = new ModuleMethod(frame, 38, procSymbol, 4097);
-    thirdGroupProcAlt = new ModuleMethod(frame, 39, procSymbol, 4097);
-    lambda40 = new ModuleMethod(frame, 40, null, 0);
-    lambda41 = new ModuleMethod(frame, 41, null, 0);
-    lambda42 = new ModuleMethod(frame, 42, null, 0);
-    fontProc = new ModuleMethod(frame, 43, procSymbol, 4097);
-    lambda44 = new ModuleMethod(frame, 44, null, 0);
-    fontProcAlt = new ModuleMethod(frame, 45, procSymbol, 4097);
-    lambda46 = new ModuleMethod(frame, 46, null, 0);
-    lambda47 = new ModuleMethod(frame, 47, null, 0);
-    lambda48 = new ModuleMethod(frame, 48, null, 0);
-    lambda49 = new ModuleMethod(frame, 49, null, 0);
-    lambda50 = new ModuleMethod(frame, 50, null, 0);
-    lambda51 = new ModuleMethod(frame, 51, null, 0);
-    lambda52 = new ModuleMethod(frame, 52, null, 0);
-    lambda53 = new ModuleMethod(frame, 53, null, 0);
-    lambda54 = new ModuleMethod(frame, 54, null, 0);
-    lambda55 = new ModuleMethod(frame, 55, null, 0);
-    lambda56 = new ModuleMethod(frame, 56, null, 0);
-    lambda57 = new ModuleMethod(frame, 57, null, 0);
-    lambda58 = new ModuleMethod(frame, 58, null, 0);
-    lambda59 = new ModuleMethod(frame, 59, null, 0);
-    lambda60 = new ModuleMethod(frame, 60, null, 0);
+    responsiveSelectLabelProc = new ModuleMethod(frame, 33, procSymbol, 4097);
+    responsiveFlagsLabelProc = new ModuleMethod(frame, 34, procSymbol, 4097);
+    responsiveHintLabelProc = new ModuleMethod(frame, 35, procSymbol, 4097);
+    responsiveProc = new ModuleMethod(frame, 36, null, 0);
+    responsiveDeferredSelectLabelProc = new ModuleMethod(frame, 37, procSymbol, 4097);
+    responsiveDeferredFlagsLabelProc = new ModuleMethod(frame, 38, procSymbol, 4097);
+    responsiveDeferredHintLabelProc = new ModuleMethod(frame, 39, procSymbol, 4097);
+    responsiveDeferredProc = new ModuleMethod(frame, 40, null, 0);
+    responsiveProcInit = new ModuleMethod(frame, 41, null, 0);
+    portuguesInit = new ModuleMethod(frame, 42, null, 0);
+    fuenteLabelProc = new ModuleMethod(frame, 43, procSymbol, 4097);
+    fuenteProc = new ModuleMethod(frame, 44, null, 0);
+    fuenteDeferredLabelProc = new ModuleMethod(frame, 45, procSymbol, 4097);
+    fuenteDeferredProc = new ModuleMethod(frame, 46, null, 0);
+    fuenteProcInit = new ModuleMethod(frame, 47, null, 0);
+    nombreAppProc = new ModuleMethod(frame, 48, null, 0);
+    nombreAppDeferredProc = new ModuleMethod(frame, 49, null, 0);
+    nombreAppProcInit = new ModuleMethod(frame, 50, null, 0);
+    intersticialIdInit = new ModuleMethod(frame, 51, null, 0);
+    bannerIdInit = new ModuleMethod(frame, 52, null, 0);
+    anuncioCargaInit = new ModuleMethod(frame, 53, null, 0);
+    pasaScreenProc = new ModuleMethod(frame, 54, null, 0);
+    pasaScreenDeferredProc = new ModuleMethod(frame, 55, null, 0);
+    pasaScreenProcInit = new ModuleMethod(frame, 56, null, 0);
+    selccionadoFullProc = new ModuleMethod(frame, 57, null, 0);
+    selccionadoFullDeferredProc = new ModuleMethod(frame, 58, null, 0);
+    selccionadoFullProcInit = new ModuleMethod(frame, 59, null, 0);
+    formPropertiesInit = new ModuleMethod(frame, 60, null, 0);
     // Event handlers share the same selector sequence as the lambdas; renumbering one shifts the
     // dispatch of the others.
     Screen1$Initialize = new ModuleMethod(frame, 61, screen1InitializeSymbol, 0);
-    lambda62 = new ModuleMethod(frame, 62, null, 0);
-    lambda63 = new ModuleMethod(frame, 63, null, 0);
-    lambda64 = new ModuleMethod(frame, 64, null, 0);
-    lambda65 = new ModuleMethod(frame, 65, null, 0);
-    lambda66 = new ModuleMethod(frame, 66, null, 0);
-    lambda67 = new ModuleMethod(frame, 67, null, 0);
-    lambda68 = new ModuleMethod(frame, 68, null, 0);
-    lambda69 = new ModuleMethod(frame, 69, null, 0);
-    lambda70 = new ModuleMethod(frame, 70, null, 0);
-    lambda71 = new ModuleMethod(frame, 71, null, 0);
-    lambda72 = new ModuleMethod(frame, 72, null, 0);
-    lambda73 = new ModuleMethod(frame, 73, null, 0);
-    lambda74 = new ModuleMethod(frame, 74, null, 0);
-    lambda75 = new ModuleMethod(frame, 75, null, 0);
-    lambda76 = new ModuleMethod(frame, 76, null, 0);
-    lambda77 = new ModuleMethod(frame, 77, null, 0);
-    lambda78 = new ModuleMethod(frame, 78, null, 0);
-    lambda79 = new ModuleMethod(frame, 79, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 62, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 63, null, 0);
+    verticalArrangement5ReplInit = new ModuleMethod(frame, 64, null, 0);
+    verticalArrangement5Init = new ModuleMethod(frame, 65, null, 0);
+    inicialReplInit = new ModuleMethod(frame, 66, null, 0);
+    inicialInit = new ModuleMethod(frame, 67, null, 0);
+    cardView1ReplInit = new ModuleMethod(frame, 68, null, 0);
+    cardView1Init = new ModuleMethod(frame, 69, null, 0);
+    verticalArrangement6ReplInit = new ModuleMethod(frame, 70, null, 0);
+    verticalArrangement6Init = new ModuleMethod(frame, 71, null, 0);
+    nombreDeLaAppReplInit = new ModuleMethod(frame, 72, null, 0);
+    nombreDeLaAppInit = new ModuleMethod(frame, 73, null, 0);
+    circularProgress1ReplInit = new ModuleMethod(frame, 74, null, 0);
+    circularProgress1Init = new ModuleMethod(frame, 75, null, 0);
+    seleccionReplInit = new ModuleMethod(frame, 76, null, 0);
+    seleccionInit = new ModuleMethod(frame, 77, null, 0);
+    idiomaInglesReplInit = new ModuleMethod(frame, 78, null, 0);
+    idiomaInglesInit = new ModuleMethod(frame, 79, null, 0);
     Idioma_Ingles$Click = new ModuleMethod(frame, 80, idiomaInglesClickSymbol, 0);
-    lambda81 = new ModuleMethod(frame, 81, null, 0);
-    lambda82 = new ModuleMethod(frame, 82, null, 0);
-    lambda83 = new ModuleMethod(frame, 83, null, 0);
-    lambda84 = new ModuleMethod(frame, 84, null, 0);
-    lambda85 = new ModuleMethod(frame, 85, null, 0);
-    lambda86 = new ModuleMethod(frame, 86, null, 0);
-    lambda87 = new ModuleMethod(frame, 87, null, 0);
-    lambda88 = new ModuleMethod(frame, 88, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 81, null, 0);
+    label2Init = new ModuleMethod(frame, 82, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 83, null, 0);
+    label3Init = new ModuleMethod(frame, 84, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 85, null, 0);
+    label4Init = new ModuleMethod(frame, 86, null, 0);
+    idiomaEspanolReplInit = new ModuleMethod(frame, 87, null, 0);
+    idiomaEspanolInit = new ModuleMethod(frame, 88, null, 0);
     Idioma_Espanol$Click = new ModuleMethod(frame, 89, idiomaEspanolClickSymbol, 0);
-    lambda90 = new ModuleMethod(frame, 90, null, 0);
-    lambda91 = new ModuleMethod(frame, 91, null, 0);
-    lambda92 = new ModuleMethod(frame, 92, null, 0);
-    lambda93 = new ModuleMethod(frame, 93, null, 0);
-    lambda94 = new ModuleMethod(frame, 94, null, 0);
-    lambda95 = new ModuleMethod(frame, 95, null, 0);
-    lambda96 = new ModuleMethod(frame, 96, null, 0);
-    lambda97 = new ModuleMethod(frame, 97, null, 0);
+    label5ReplInit = new ModuleMethod(frame, 90, null, 0);
+    label5Init = new ModuleMethod(frame, 91, null, 0);
+    label6ReplInit = new ModuleMethod(frame, 92, null, 0);
+    label6Init = new ModuleMethod(frame, 93, null, 0);
+    label7ReplInit = new ModuleMethod(frame, 94, null, 0);
+    label7Init = new ModuleMethod(frame, 95, null, 0);
+    idiomaPortuguesReplInit = new ModuleMethod(frame, 96, null, 0);
+    idiomaPortuguesInit = new ModuleMethod(frame, 97, null, 0);
     Idioma_Portugues$Click = new ModuleMethod(frame, 98, idiomaPortuguesClickSymbol, 0);
-    lambda99 = new ModuleMethod(frame, 99, null, 0);
-    lambda100 = new ModuleMethod(frame, 100, null, 0);
-    lambda101 = new ModuleMethod(frame, 101, null, 0);
-    lambda102 = new ModuleMethod(frame, 102, null, 0);
-    lambda103 = new ModuleMethod(frame, 103, null, 0);
-    lambda104 = new ModuleMethod(frame, 104, null, 0);
-    lambda105 = new ModuleMethod(frame, 105, null, 0);
-    lambda106 = new ModuleMethod(frame, 106, null, 0);
-    lambda107 = new ModuleMethod(frame, 107, null, 0);
-    lambda108 = new ModuleMethod(frame, 108, null, 0);
-    lambda109 = new ModuleMethod(frame, 109, null, 0);
-    lambda110 = new ModuleMethod(frame, 110, null, 0);
-    lambda111 = new ModuleMethod(frame, 111, null, 0);
-    lambda112 = new ModuleMethod(frame, 112, null, 0);
-    lambda113 = new ModuleMethod(frame, 113, null, 0);
-    lambda114 = new ModuleMethod(frame, 114, null, 0);
-    lambda115 = new ModuleMethod(frame, 115, null, 0);
-    lambda116 = new ModuleMethod(frame, 116, null, 0);
-    lambda117 = new ModuleMethod(frame, 117, null, 0);
-    lambda118 = new ModuleMethod(frame, 118, null, 0);
-    lambda119 = new ModuleMethod(frame, 119, null, 0);
-    lambda120 = new ModuleMethod(frame, 120, null, 0);
+    label8ReplInit = new ModuleMethod(frame, 99, null, 0);
+    label8Init = new ModuleMethod(frame, 100, null, 0);
+    label9ReplInit = new ModuleMethod(frame, 101, null, 0);
+    label9Init = new ModuleMethod(frame, 102, null, 0);
+    label10ReplInit = new ModuleMethod(frame, 103, null, 0);
+    label10Init = new ModuleMethod(frame, 104, null, 0);
+    ventanaInternetReplInit = new ModuleMethod(frame, 105, null, 0);
+    ventanaInternetInit = new ModuleMethod(frame, 106, null, 0);
+    cardView2ReplInit = new ModuleMethod(frame, 107, null, 0);
+    cardView2Init = new ModuleMethod(frame, 108, null, 0);
+    label11ReplInit = new ModuleMethod(frame, 109, null, 0);
+    label11Init = new ModuleMethod(frame, 110, null, 0);
+    cardView3ReplInit = new ModuleMethod(frame, 111, null, 0);
+    cardView3Init = new ModuleMethod(frame, 112, null, 0);
+    image1ReplInit = new ModuleMethod(frame, 113, null, 0);
+    image1Init = new ModuleMethod(frame, 114, null, 0);
+    label12ReplInit = new ModuleMethod(frame, 115, null, 0);
+    label12Init = new ModuleMethod(frame, 116, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 117, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 118, null, 0);
+    btnIntentarReplInit = new ModuleMethod(frame, 119, null, 0);
+    btnIntentarInit = new ModuleMethod(frame, 120, null, 0);
     Btn_Intentar$Click = new ModuleMethod(frame, 121, btnIntentarClickSymbol, 0);
-    lambda122 = new ModuleMethod(frame, 122, null, 0);
-    lambda123 = new ModuleMethod(frame, 123, null, 0);
+    btnCerrarReplInit = new ModuleMethod(frame, 122, null, 0);
+    btnCerrarInit = new ModuleMethod(frame, 123, null, 0);
     Btn_cerrar$Click = new ModuleMethod(frame, 124, btnCerrarClickSymbol, 0);
-    lambda125 = new ModuleMethod(frame, 125, null, 0);
-    lambda126 = new ModuleMethod(frame, 126, null, 0);
-    lambda127 = new ModuleMethod(frame, 127, null, 0);
-    lambda128 = new ModuleMethod(frame, 128, null, 0);
-    lambda129 = new ModuleMethod(frame, 129, null, 0);
-    lambda130 = new ModuleMethod(frame, 130, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 125, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 126, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 127, null, 0);
+    label1Init = new ModuleMethod(frame, 128, null, 0);
+    clock1ReplInit = new ModuleMethod(frame, 129, null, 0);
+    clock1Init = new ModuleMethod(frame, 130, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 131, clock1TimerSymbol, 0);
     // This event handler receives one argument, while AdLoaded and AdDismissedFullScreenContent
     // take none.
